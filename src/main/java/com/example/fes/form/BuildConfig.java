@@ -1,0 +1,12 @@
+package com.example.fes.form;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.example.fes.form";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 12;
+  public static final String VERSION_NAME = "3.8";
+}
