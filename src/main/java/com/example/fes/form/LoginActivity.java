@@ -766,6 +766,7 @@ public class LoginActivity extends AppCompatActivity {
 
                                     String tablename = "beat_master";
                                     SQLITEDATABASE.insert(tablename, null, contentValues);
+                                    SQLITEDATABASE.insert("block_master", null, contentValues);
 
                                 }
                             } catch (Exception e) {

@@ -62,6 +62,7 @@ import com.example.fes.form.plot_e.PlotEnumration;
 import com.example.fes.form.rare_species.R_S_1;
 import com.example.fes.form.tof_in_non_private_land.AppDatabase;
 import com.example.fes.form.tof_in_non_private_land.Tof_in_non_private_land;
+import com.example.fes.form.utils.ServerUrl;
 import com.example.fes.form.utils.SharedPref;
 import com.example.fes.form.village_Level_info.VillageLevelInfo1;
 import com.google.android.material.navigation.NavigationView;
@@ -920,7 +921,7 @@ public class MainActivity extends AppCompatActivity
             requestQueue = Volley.newRequestQueue(getApplicationContext());
             // Checks the server's version against the installed versionName. The download in
             // updateApp starts only when the server's number is strictly greater.
-            JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.GET, "https://updates.example/api//User/appVersionCheck", null, new Response.Listener<JSONObject>() {
+            JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.GET, ServerUrl.of("https://updates.example/api//User/appVersionCheck"), null, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
@@ -936,11 +937,9 @@ public class MainActivity extends AppCompatActivity
                         } catch (PackageManager.NameNotFoundException e) {
                             e.printStackTrace();
                         }
-                        // Both versions are read as floats from version names, not as version
-                        // codes. For example, a server "1.10" parses to 1.1 and is not greater
-                        // than an installed "1.9", so no update starts. A server "2.0" against
-                        // "1.9" does start one.
-                        if (Float.valueOf(versionCode) > Float.valueOf(apkVersion)) {
+                        // Both version names are compared part by part as numbers, so a server
+                        // "1.10" is newer than an installed "1.9".
+                        if (isNewerVersion(versionCode, apkVersion)) {
                             Log.d("DEBUG: ", "UPDATING from " + apkVersion + " to " + versionCode);
                             Log.d("DEBUG: ", "URL: " + updateURL);
                             updateApp();
@@ -966,6 +965,17 @@ public class MainActivity extends AppCompatActivity
             Toast.makeText(getApplicationContext(), "Please check....Network is unavailable", Toast.LENGTH_LONG).show();
             Log.d("DEBUG: ", "Network is unavailable. Not checking for updates.");
         }
+    }
+
+    private static boolean isNewerVersion(String server, String installed) {
+        String[] a = server.trim().split("\\."), b = installed.trim().split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i]) : 0, y = i < b.length ? Integer.parseInt(b[i]) : 0;
+            if (x != y) {
+                return x > y;
+            }
+        }
+        return false;
     }
 
     /*Update*/

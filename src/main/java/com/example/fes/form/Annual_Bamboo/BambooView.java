@@ -158,7 +158,7 @@ public class BambooView extends AppCompatActivity {
                     || updatedKey.equals(getString(R.string.f5_size_class_other_62)) || updatedKey.equals(getString(R.string.f5_size_class_4_63)) || updatedKey.equals(getString(R.string.f5_size_class_4_64))
                     || updatedKey.equals(getString(R.string.f5_size_class_4_67)) || updatedKey.equals(getString(R.string.f5_size_class_8_68)) || updatedKey.equals(getString(R.string.f5_size_class_plough_69))
                     || updatedKey.equals(getString(R.string.f5_size_class_leveler_70)) || updatedKey.equals(getString(R.string.f5_size_class_harrow_71)) || updatedKey.equals(getString(R.string.f5_size_class_others_72))
-                    || updatedKey.equals(getString(R.string.f5_size_class_not_73))|| updatedKey.equals(getString(R.string.f5_size_class_2_4_58))
+                    || updatedKey.equals(getString(R.string.f5_size_class_4_66_1))|| updatedKey.equals(getString(R.string.f5_size_class_2_4_58))
 
             ) {
                 // An empty value is rejected rather than stored, so a count cannot be cleared. It
@@ -469,7 +469,7 @@ public class BambooView extends AppCompatActivity {
                             || pair.getKey().equals(getString(R.string.f5_size_class_1_1_61)) || pair.getKey().equals(getString(R.string.f5_size_class_other_62)) || pair.getKey().equals(getString(R.string.f5_size_class_4_63))
                             || pair.getKey().equals(getString(R.string.f5_size_class_4_64)) || pair.getKey().equals(getString(R.string.f5_size_class_4_67)) || pair.getKey().equals(getString(R.string.f5_size_class_8_68))
                             || pair.getKey().equals(getString(R.string.f5_size_class_plough_69)) || pair.getKey().equals(getString(R.string.f5_size_class_leveler_70)) || pair.getKey().equals(getString(R.string.f5_size_class_harrow_71))
-                            || pair.getKey().equals(getString(R.string.f5_size_class_others_72)) || pair.getKey().equals(getString(R.string.f5_size_class_not_73))
+                            || pair.getKey().equals(getString(R.string.f5_size_class_others_72)) || pair.getKey().equals(getString(R.string.f5_size_class_4_66_1))
 
                     ) {
                         if (isSentFormsClicked) {

@@ -171,7 +171,7 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
         choose_block=(Spinner)findViewById(R.id.choose_block);
         choose_beat=(Spinner)findViewById(R.id.choose_beat);
         ll_block=(LinearLayout)findViewById(R.id.blo);
-        pref = getSharedPreferences("annual_small_timber", Context.MODE_PRIVATE);
+        pref = getSharedPreferences("annual_bamboo_form", Context.MODE_PRIVATE);
 
 
         Name_P= handleNullOrEmpty(pref.getString("collector", ""));
@@ -705,6 +705,10 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
         }
         boolean hasBlock = block();
         if (hasBlock) {
+            // Block mode: the block spinner and ids stand in for the beat ones that validation and
+            // SubmitData read.
+            choose_beat = choose_block;
+            beat_id = block_id;
             setblock();
         } else {
             setbeat();
@@ -791,6 +795,7 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
                     AdapterView<?> parent, View view, int position, long id) {
                 try {
                     String ab = String.valueOf(beat_id.get(position - 1));
+                    blockIdOrBeatId = ab;
                     System.out.println("parent id " + ab);
                     try {
                         String choose_beatData = choose_block.getSelectedItem().toString();

@@ -769,7 +769,12 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
         }
         boolean a=block();
         if(a==true)
-        {setblock();}
+        {
+            // Block mode: the block spinner and ids stand in for the beat ones that validation
+            // and SubmitData read.
+            choose_beat = choose_block;
+            beat_id = block_id;
+            setblock();}
         else {setbeat();
         }
     }
@@ -868,7 +873,7 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
 
                     try {
                         String ac=choose_block.getSelectedItem().toString();
-                        blockIdOrBeatId = (String)block_id.get(0);
+                        blockIdOrBeatId = (String)block_id.get(position - 1);
                         Log.d("LOGG",blockIdOrBeatId);
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -237,8 +237,6 @@ public class annual_food_conception_4 extends AppCompatActivity {
             editor.putString("QDATA","2");
             editor.commit();
         }else{
-            // With count at 0, a later save click on this screen only shows the notice dialog.
-            count = 0;
             AppDatabase databaseInstance = AppDatabase.getInstance(getApplicationContext());
             LayoutInflater li = LayoutInflater.from(annual_food_conception_4.this);
             View promptsView = li.inflate(R.layout.delete_quarter, null);
@@ -259,7 +257,9 @@ public class annual_food_conception_4 extends AppCompatActivity {
                     .setNegativeButton(R.string.yes,
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
-
+                                    // With count at 0, a later save click on this screen only
+                                    // shows the notice dialog.
+                                    count = 0;
                                     // The delete runs on a worker thread, and the quarter screen
                                     // is started without waiting for it.
                                     ExecutorService executor = Executors.newSingleThreadExecutor();

@@ -269,13 +269,14 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
         }
     });
     // setbeat already ran inside setcircle and attached its own listener. When this branch runs,
-    // this listener replaces it, so choosing a beat updates Block_P but not blockIdOrBeatId.
+    // this listener replaces it, so it also keeps the chosen block or beat id.
     choose_beat.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             Object selectedItem = choose_beat.getSelectedItem();
             if (selectedItem != null) {
                 Block_P = selectedItem.toString();
+                blockIdOrBeatId = beat_id.get(position - 1);
             } else {
                 Log.e("TAG", "Selected item is null");
             }
@@ -791,6 +792,10 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
         boolean hasBlock = block();
         if (hasBlock) {
             // Block exists
+            // Block mode: the block spinner and ids stand in for the beat ones that validation and
+            // SubmitData read.
+            choose_beat = choose_block;
+            beat_id = block_id;
             setblock();
         } else {
             // Block does not exist: use beats
@@ -875,6 +880,7 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 try{
                     String ab=String.valueOf(beat_id.get(position-1));
+                    blockIdOrBeatId = ab;
                     System.out.println("parent id "+ab);
                     try{
                         choose_block.getSelectedItem().toString();

@@ -308,6 +308,9 @@ public class annual_fuel_view extends AppCompatActivity {
                         keyValueList.add(new UpdatedKeyValuePair(QId, getString(R.string.f5_cooking_7), handleNullOrEmpty(tree.getCook_7())));
 
                     }
+                    if (tree.getCook_8() != null && !tree.getCook_8().isEmpty()) {
+                        keyValueList.add(new UpdatedKeyValuePair(QId, getString(R.string.f5_cooking_8), handleNullOrEmpty(tree.getCook_8())));
+                    }
                     // The cooking source row depends on the first cooking slot alone. With cook_1
                     // empty and cook_2 filled, no source row appears.
                     if (tree.getCook_1() != null && !tree.getCook_1().isEmpty()) {

@@ -884,6 +884,10 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
         // adapter.
         boolean check = block();
         if (check == true) {
+            // Block mode: the block spinner and ids stand in for the beat ones that validation and
+            // SubmitData read.
+            choose_beat = choose_block;
+            beat_id = block_id;
             setblock();
         }else {
             setbeat();
@@ -995,6 +999,7 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 try {
                     String ab = String.valueOf(beat_id.get(position - 1));
+                    blockIdOrBeatId = ab;
                     System.out.println("parent id " + ab);
 
                     try {

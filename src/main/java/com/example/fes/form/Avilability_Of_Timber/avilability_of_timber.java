@@ -729,6 +729,10 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
 
         if(hasBlock){
 
+            // Block mode: the block spinner and ids stand in for the beat ones that validation and
+            // SubmitData read.
+            choose_beat = choose_block;
+            beat_id = block_id;
             setblock();
         }else{
 
@@ -829,6 +833,9 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
 
 
                     String ab = String.valueOf(beat_id.get(position-1));
+
+
+                    blockIdOrBeatId = ab;
                     System.out.println("parent id " + ab);
                     try {
                         choose_block.getSelectedItem()

@@ -202,9 +202,6 @@ public class avilability_of_timber_4 extends AppCompatActivity {
 
 
     public void dialogDelete() {
-        // count is reset before the prompt is shown, so even after answering no, the save button
-        // stops submitting.
-        count = 0;
         AppDatabase db = AppDatabase.getInstance(getApplicationContext());
         //Creating a LayoutInflater object for the dialog box
         LayoutInflater li = LayoutInflater.from(this);
@@ -219,9 +216,8 @@ public class avilability_of_timber_4 extends AppCompatActivity {
         alert.setCancelable(false)
                 .setNegativeButton(R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-
-
-
+                        // Discarding stops this screen from saving if it is reached again by Back.
+                        count = 0;
                         ExecutorService executor = Executors.newSingleThreadExecutor();
                         executor.execute(() -> {
                             db.getSpeciesList().deleteRecords();

@@ -37,7 +37,7 @@ public interface CropDamageDao {
     @Query("UPDATE crop_damage_data SET formId = :valueId WHERE formId = 0")
     void updateCropDamage(long valueId);
 
-    @Query("DELETE FROM crop_damage_data WHERE id = (SELECT MAX(id) FROM crop_damage_data)")
+    @Query("DELETE FROM crop_damage_data WHERE id = (SELECT MAX(id) FROM crop_damage_data WHERE formId = 0)")
     void deleteLastInsertedRecord();
 
     @Query("DELETE FROM crop_damage_data")

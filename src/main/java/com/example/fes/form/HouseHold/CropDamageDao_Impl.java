@@ -225,9 +225,9 @@ public final class CropDamageDao_Impl implements CropDamageDao {
     this.__preparedStmtOfDeleteLastInsertedRecord = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // On an empty table MAX(id) is NULL and nothing is deleted. Otherwise the row with the
-        // highest id goes, whoever wrote it.
-        String _query = "DELETE FROM crop_damage_data WHERE id = (SELECT MAX(id) FROM crop_damage_data)";
+        // Only rows of the form being filled in (formId 0) are candidates. With none, MAX(id)
+        // is NULL and nothing is deleted.
+        String _query = "DELETE FROM crop_damage_data WHERE id = (SELECT MAX(id) FROM crop_damage_data WHERE formId = 0)";
         return _query;
       }
     };

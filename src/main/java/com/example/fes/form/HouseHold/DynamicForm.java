@@ -46,6 +46,7 @@ import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.example.fes.form.utils.ServerUrl;
 
 public class DynamicForm extends AppCompatActivity  {
     final Context context = this;
@@ -399,7 +400,7 @@ public class DynamicForm extends AppCompatActivity  {
         nameValuePairs.add(new BasicNameValuePair("password","YOUR_PASSWORD"));
         try {
             HttpClient httpclient = new DefaultHttpClient();
-            HttpPost httppost = new HttpPost(url);
+            HttpPost httppost = new HttpPost(ServerUrl.of(url));
             httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
             HttpResponse response = httpclient.execute(httppost);
 

@@ -193,9 +193,9 @@ public final class ForestLandDao_Impl implements ForestLandDao {
     this.preparedStmtOfDeleteLastInsertedRecord = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Removes the row with the highest id. That is the newest row only while ids keep
+        // Removes the formId-0 row with the highest id. That is the newest row only while ids keep
         // increasing. On an empty table the subquery is NULL and nothing is deleted.
-        final String _query = "DELETE FROM forest_land WHERE id = (SELECT MAX(id) FROM forest_land)";
+        final String _query = "DELETE FROM forest_land WHERE id = (SELECT MAX(id) FROM forest_land WHERE formId = 0)";
         return _query;
       }
     };

@@ -36,7 +36,7 @@ public interface Hum_conflictDao {
      */
     @Query("UPDATE human_conflict SET formId = :id WHERE formId = 0")
     void updateHumanConflict(long id);
-    @Query("DELETE FROM human_conflict WHERE id = (SELECT MAX(id) FROM human_conflict)")
+    @Query("DELETE FROM human_conflict WHERE id = (SELECT MAX(id) FROM human_conflict WHERE formId = 0)")
     void deleteLastInsertedRecord();
     @Query("DELETE FROM human_conflict")
     void deleteAll();

@@ -210,9 +210,9 @@ public final class Hum_conflictDao_Impl implements Hum_conflictDao {
     this.__preparedStmtOfDeleteLastInsertedRecord = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Removes the row with the greatest id. On an empty table the subquery gives NULL, so no
+        // Removes the formId-0 row with the greatest id. On an empty table the subquery gives NULL, so no
         // row is deleted.
-        final String _query = "DELETE FROM human_conflict_data WHERE id = (SELECT MAX(id) FROM human_conflict_data)";
+        final String _query = "DELETE FROM human_conflict_data WHERE id = (SELECT MAX(id) FROM human_conflict_data WHERE formId = 0)";
         return _query;
       }
     };

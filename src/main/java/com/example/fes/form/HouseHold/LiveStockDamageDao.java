@@ -37,7 +37,7 @@ public interface LiveStockDamageDao {
     @Query("UPDATE live_stock_damage SET formId = :FormId WHERE formId = 0")
     void updateLiveStockDamage(long FormId);
 
-    @Query("DELETE FROM live_stock_damage WHERE id = (SELECT MAX(id) FROM live_stock_damage)")
+    @Query("DELETE FROM live_stock_damage WHERE id = (SELECT MAX(id) FROM live_stock_damage WHERE formId = 0)")
     void deleteLastInsertedRecord();
 
     @Query("DELETE FROM live_stock_damage")

@@ -234,9 +234,9 @@ public final class LiveStockDamageDao_Impl implements LiveStockDamageDao {
       @Override
       @NonNull
       public String createQuery() {
-        // Removes the row with the highest id across the whole table, whatever its formId. On an
-        // empty table MAX gives NULL and nothing is deleted.
-        final String _query = "DELETE FROM live_stock_damage_data WHERE id = (SELECT MAX(id) FROM live_stock_damage_data)";
+        // Removes the newest row of the form being filled in (formId 0). With none, MAX gives
+        // NULL and nothing is deleted.
+        final String _query = "DELETE FROM live_stock_damage_data WHERE id = (SELECT MAX(id) FROM live_stock_damage_data WHERE formId = 0)";
         return _query;
       }
     };

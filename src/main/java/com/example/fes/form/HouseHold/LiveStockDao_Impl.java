@@ -210,9 +210,9 @@ public final class LiveStockDao_Impl implements LiveStockDao {
     this.__preparedStmtOfDeleteLastInsertedRecord = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Deletes the single row with the highest id. On an empty table MAX is NULL, so nothing is
+        // Deletes the formId-0 row with the highest id. On an empty table MAX is NULL, so nothing is
         // deleted.
-        final String _query = "DELETE FROM live_stock_data WHERE id = (SELECT MAX(id) FROM live_stock_data)";
+        final String _query = "DELETE FROM live_stock_data WHERE id = (SELECT MAX(id) FROM live_stock_data WHERE formId = 0)";
         return _query;
       }
     };

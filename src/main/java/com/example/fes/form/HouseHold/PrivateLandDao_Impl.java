@@ -163,9 +163,9 @@ public final class PrivateLandDao_Impl implements PrivateLandDao {
     this.__preparedStmtOfDeleteLastInsertedRecord = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // This removes the row with the highest id, whoever inserted it. On an empty table MAX is
+        // This removes the newest row of the form being filled in (formId 0). With none, MAX is
         // NULL, the comparison matches nothing and no row is deleted.
-        final String _query = "DELETE FROM private_land_data WHERE id = (SELECT MAX(id) FROM private_land_data)";
+        final String _query = "DELETE FROM private_land_data WHERE id = (SELECT MAX(id) FROM private_land_data WHERE formId = 0)";
         return _query;
       }
     };

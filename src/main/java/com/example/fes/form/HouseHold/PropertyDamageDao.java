@@ -30,7 +30,7 @@ public interface PropertyDamageDao {
     @Query("UPDATE property_damage_data SET formId = :valueId WHERE formId = 0")
     void updatePropertyDamage(long valueId);
 
-    @Query("DELETE FROM property_damage_data WHERE id = (SELECT MAX(id) FROM property_damage_data)")
+    @Query("DELETE FROM property_damage_data WHERE id = (SELECT MAX(id) FROM property_damage_data WHERE formId = 0)")
     void deleteLastInsertedRecord();
 
     @Query("DELETE FROM property_damage_data")

@@ -230,9 +230,9 @@ public final class PropertyDamageDao_Impl implements PropertyDamageDao {
     this.__preparedStmtOfDeleteLastInsertedRecord = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Targets the highest id, which is the last insert only while ids come from nullif. On an
+        // Targets the highest formId-0 id, which is the last insert only while ids come from nullif. On an
         // empty table MAX gives NULL, id = NULL matches nothing, and nothing is deleted.
-        final String _query = "DELETE FROM property_damage_data WHERE id = (SELECT MAX(id) FROM property_damage_data)";
+        final String _query = "DELETE FROM property_damage_data WHERE id = (SELECT MAX(id) FROM property_damage_data WHERE formId = 0)";
         return _query;
       }
     };

@@ -68,6 +68,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.example.fes.form.utils.ServerUrl;
 
 /**
  * Builds a questionnaire at runtime from the rows of the local dynamic_ui table, one block of
@@ -1093,7 +1094,7 @@ public class dynamic_form extends AppCompatActivity implements
         try
         {
             HttpClient httpclient=new DefaultHttpClient();
-            HttpPost httppost = new HttpPost(url);
+            HttpPost httppost = new HttpPost(ServerUrl.of(url));
             httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
             HttpResponse response = httpclient.execute(httppost);
             HttpEntity entity = response.getEntity();

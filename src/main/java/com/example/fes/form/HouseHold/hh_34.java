@@ -531,8 +531,8 @@ public class hh_34 extends AppCompatActivity {
             newRecord.setType_id(type_id);
             newRecord.setType(type);
             newRecord.setType_animal(typeofwildanimals_livestockdamage);
-            newRecord.setNumber_animal(numberoflivestock_livestockdamage);
-            newRecord.setNumber_livestock(numberofWildAnimalsInvolved_livestockdamage);
+            newRecord.setNumber_animal(numberofWildAnimalsInvolved_livestockdamage);
+            newRecord.setNumber_livestock(numberoflivestock_livestockdamage);
             newRecord.setTime(time_of_livestock);
             newRecord.setMonths(monthsofDamage_livestock);
             newRecord.setYear(year_livestockdamage);

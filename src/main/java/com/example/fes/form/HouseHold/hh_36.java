@@ -490,8 +490,8 @@ public class hh_36 extends AppCompatActivity
             newRecord.setType(spinner.getSelectedItem().toString());
             newRecord.setType_animal(typeofwildanimals_livestockdamage);
 
-            newRecord.setNumber_livestock(numberoflivestock_livestockdamage);
-            newRecord.setDamage_amount(numberofWildAnimalsInvolved_livestockdamage);
+            newRecord.setNumber_livestock(numberofWildAnimalsInvolved_livestockdamage);
+            newRecord.setDamage_amount(numberoflivestock_livestockdamage);
             newRecord.setTime(time_of_livestock);
             newRecord.setMonths(monthsofDamage_livestock);
             newRecord.setYear(year_livestockdamage);

@@ -140,6 +140,9 @@ public class houseHold_3 extends AppCompatActivity {
 		// This runs setdivision, setrange and setbeat in turn, so all lists and the beat spinner
 		// are filled before the reads below.
 		setcircle();
+		if (block()) {
+			setblock(String.valueOf(range_id.get(0)));
+		}
 		// At least one row must exist in circle_master, division_master and range_master, or
 		// get(0) throws here and onCreate fails. Only the first row of each table is shown.
 		String circletxt = String.valueOf(circle_arr.get(0));

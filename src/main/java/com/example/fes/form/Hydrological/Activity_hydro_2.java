@@ -456,13 +456,12 @@ public void DBCreate() {
         } catch (Exception e) {
 
         }
-        // With a block level the chain ends at setblock; without it, at setbeat.
+        // With a block level the blocks are listed too; the beats are listed either way.
         boolean a = block();
         if (a) {
             setblock();
-        } else {
-            setbeat();
         }
+        setbeat();
 
     }
     /**
@@ -474,7 +473,7 @@ public void DBCreate() {
         cursor = dbb.rawQuery("SELECT * FROM block_master", null);
         try {
             block_id.clear();
-            beat_arr.clear();
+            block_arr.clear();
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 do {

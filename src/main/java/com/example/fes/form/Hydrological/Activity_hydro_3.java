@@ -269,13 +269,16 @@ public class Activity_hydro_3 extends AppCompatActivity {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // test stays empty if there is no selection or the call throws. An empty value
-                // matches neither "Well/Borewell" nor "Stream", so it falls through to the
-                // waterbody checks.
+                // test stays empty if there is no selection or the call throws; the type is
+                // required, since submitdata() branches on it.
                 String test = "";
                 try {
                     test = spinner_hydro_type.getSelectedItem().toString();
                 } catch (Exception e) {
+                }
+                if (test.isEmpty()) {
+                    Toast.makeText(getApplicationContext(), getString(R.string.f5_mandatory), Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
                 // allFieldValidation shows its own errors, so a failure here just returns.
@@ -356,8 +359,8 @@ public class Activity_hydro_3 extends AppCompatActivity {
                 } else {
                     boolean v = true;
                 // Same optional pH rule for the waterbody: an empty field passes, and anything
-                // above 14 is rejected. This value goes through Integer.parseInt.
-                if (!edt_waterbody_ph.getText().toString().isEmpty() && Integer.parseInt(edt_waterbody_ph.getText().toString().trim()) > 14) {
+                // above 14 is rejected. Parsed as a float, like the stream pH.
+                if (!edt_waterbody_ph.getText().toString().isEmpty() && Float.parseFloat(edt_waterbody_ph.getText().toString().trim()) > 14) {
                     edt_waterbody_ph.setError(getString(R.string.f5_ph_mandatory));
                     edt_waterbody_ph.requestFocus();
                     v = false;
@@ -1015,7 +1018,7 @@ public class Activity_hydro_3 extends AppCompatActivity {
 
     /**
      * Saves the chosen section to the "Hydrological3" preferences. It reads spn_hydro_type with
-     * equals, so a hydro type must be selected before this runs; a null value throws.
+     * equals; Next runs it only once a hydro type is selected.
      */
     public void submitdata() {
         String stream_name = edt_stream_name.getText().toString();
@@ -1465,10 +1468,10 @@ public class Activity_hydro_3 extends AppCompatActivity {
                 Validation.isunder500(edt_well_jan,true) &&
                 Validation.isunder500(edt_well_may,true) &&
                 Validation.isunder500(edt_well_sept,true) &&
-                (edt_well_ph.getText().toString().isEmpty() || Integer.parseInt(edt_well_ph.getText().toString().trim()) <= 14) )
+                (edt_well_ph.getText().toString().isEmpty() || Float.parseFloat(edt_well_ph.getText().toString().trim()) <= 14) )
             return true;
 
-        else if (!edt_well_ph.getText().toString().isEmpty() && Integer.parseInt(edt_well_ph.getText().toString().trim()) > 14) {
+        else if (!edt_well_ph.getText().toString().isEmpty() && Float.parseFloat(edt_well_ph.getText().toString().trim()) > 14) {
             edt_well_ph.setError(getString(R.string.f5_ph_mandatory));
             edt_well_ph.requestFocus();
             return false;

@@ -487,19 +487,15 @@ if(block()) {
         catch (Exception e)
         {
         }
-        // Exactly one of block or beat gets its spinner adapter, depending on whether the
-        // hierarchy defines a Block level.
+        // The block spinner gets its adapter when the hierarchy defines a Block level; the beat
+        // spinner always does.
         boolean booleas=block();
         if(booleas==true)
         {
             setblock();
 
         }
-        else
-        {
-            setbeat();
-
-        }
+        setbeat();
 
     }
 
@@ -512,7 +508,7 @@ if(block()) {
         try
         {
             block_id.clear();
-            beat_arr.clear();
+            block_arr.clear();
 
             if (cur1.getCount() > 0) {
                 cur1.moveToFirst();

@@ -668,9 +668,11 @@ public class Activity_provision_3 extends AppCompatActivity {
         editor.putString("pro_migration", pro_migration);
         editor.putString("pro_camps", pro_camps);
         editor.putString("pro_approx", pro_approx);
-        // Only the plain labels of the demand, excess and grazer spinners are saved. The "delimit"
-        // forms and the type, unit and other spinners are not written here. A spinner never chosen
-        // leaves its field null, and putString with null removes that key.
+        // Only the plain labels of the type, demand, excess and grazer spinners are saved (the type
+        // names the form). The "delimit" forms and the unit and other spinners are not written
+        // here. A spinner never chosen leaves its field null, and putString with null removes that
+        // key.
+        editor.putString("spn_pro_type", spn_pro_type);
         editor.putString("spn_pro_demand", spn_pro_demand);
         editor.putString("spn_pro_excess", spn_pro_excess);
         editor.putString("spn_pro_grazer", spn_pro_grazer);

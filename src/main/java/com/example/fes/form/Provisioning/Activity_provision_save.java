@@ -223,7 +223,7 @@ SQLITEDATABASE=openOrCreateDatabase("ProvisioningServicesForm_new", Context.MODE
         try {
             JSONObject jsonObject = new JSONObject();
             GetValueFromDatabase g =new GetValueFromDatabase();
-            JSONObject nameValuePairs= g.getValues(getApplicationContext(),String.valueOf(rowId),formname,"ProvisioningServicesForm");
+            JSONObject nameValuePairs= g.getValues(getApplicationContext(),String.valueOf(rowId),formname,"ProvisioningServicesForm_new");
             generateNoteOnSD(getApplicationContext(),formname,nameValuePairs.toString());
         } catch (Exception e) {
             e.printStackTrace();

@@ -169,6 +169,6 @@ public abstract class ActivityTofInNonPrivateLand2Binding extends ViewDataBindin
   @Deprecated
   public static ActivityTofInNonPrivateLand2Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return bind(component, view, R.layout.activity_tof_in_non_private_land2);
+    return (ActivityTofInNonPrivateLand2Binding)bind(component, view, R.layout.activity_tof_in_non_private_land2);
   }
 }

@@ -163,6 +163,6 @@ public abstract class ActivityTofInNonPrivateLand3Binding extends ViewDataBindin
   @Deprecated
   public static ActivityTofInNonPrivateLand3Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return bind(component, view, R.layout.activity_tof_in_non_private_land3);
+    return (ActivityTofInNonPrivateLand3Binding)bind(component, view, R.layout.activity_tof_in_non_private_land3);
   }
 }

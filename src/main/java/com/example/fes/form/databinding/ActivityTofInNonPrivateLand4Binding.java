@@ -136,6 +136,6 @@ public abstract class ActivityTofInNonPrivateLand4Binding extends ViewDataBindin
   @Deprecated
   public static ActivityTofInNonPrivateLand4Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return bind(component, view, R.layout.activity_tof_in_non_private_land4);
+    return (ActivityTofInNonPrivateLand4Binding)bind(component, view, R.layout.activity_tof_in_non_private_land4);
   }
 }

@@ -227,8 +227,7 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
                 radioMale.setChecked(false);
                 gender="Female";
             }
-            // When no Block level exists, setcircle() below ends in setbeat(), which replaces this
-            // listener on choose_beat.
+            // setcircle() below ends in setbeat(), which replaces this listener on choose_beat.
             choose_beat.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -301,7 +300,7 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
 
 
         // True when the hierarchy table has a Block level; setrange() uses the same test to decide
-        // between filling choose_block and choose_beat.
+        // whether to fill choose_block as well as choose_beat.
         final boolean checkBoxFirst = block();
 
         if (!checkBoxFirst) {
@@ -310,7 +309,7 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
             choose_block.setVisibility(View.VISIBLE);
         }
 
-        // Fills the circle, division and range lists, then block or beat, in one chain. Each list
+        // Fills the circle, division and range lists, then block (if any) and beat, in one chain. Each list
         // read below needs at least one row.
         setcircle();
         String circletxt = String.valueOf(circle_arr.get(0));
@@ -864,9 +863,8 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
         final boolean checkBoxFirst = block();
         if (checkBoxFirst) {
             setblock();
-        } else {
-            setbeat();
         }
+        setbeat();
     }
 
     public void setbeat() {
@@ -927,7 +925,7 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
         Cursor c = db.rawQuery("SELECT * FROM block_master", null);
         try {
             block_id.clear();
-            beat_arr.clear();
+            block_arr.clear();
             if (c.getCount() > 0) {
                 c.moveToFirst();
                 do {

@@ -419,7 +419,8 @@ public class ntfp_collection3 extends AppCompatActivity {
             utilized.setError(getString(R.string.f5_mandatory_p));
         }
 
-        if (!Validation.isnumber(sale, true)) {
+        // sale is filled in as 100 - utilized with two decimals ("40.00"), so it is a decimal.
+        if (!Validation.isdecimal(sale, true)) {
             ret = false;
         }
 

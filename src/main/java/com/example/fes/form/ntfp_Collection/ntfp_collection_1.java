@@ -232,7 +232,7 @@ public class ntfp_collection_1 extends AppCompatActivity {
     }
 
     /**
-     * Saves fuelUsage as typed, in click order with a trailing ", ", to the "annual_fuel" file and
+     * Saves fuelUsage as typed, in click order with a trailing ", ", to the "ntfp_collection" file and
      * sets QDATA to "3" there. The field pref now points to that file. commit() finishes before
      * the next page starts.
      */
@@ -242,7 +242,7 @@ public class ntfp_collection_1 extends AppCompatActivity {
         AppDatabase.getInstance(getApplicationContext());
 
         String Quarter = fuelUsage.toString();
-        pref = getSharedPreferences("annual_fuel", Context.MODE_PRIVATE);
+        pref = getSharedPreferences("ntfp_collection", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("Quarter", Quarter);
         editor.putString("QDATA", "3");

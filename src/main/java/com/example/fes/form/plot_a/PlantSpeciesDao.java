@@ -28,13 +28,13 @@ public interface PlantSpeciesDao {
     @Update(onConflict = OnConflictStrategy.ABORT)
     void update(PlantSpecies plantSpecies);
 
-    @Query("SELECT * FROM plant_species WHERE species_name = :speciesName AND id = 0")
+    @Query("SELECT * FROM plant_species WHERE species_name = :speciesName AND plotApproachId = 0")
     PlantSpecies getPlantSpeciesBySpeciesName(String speciesName);
 
     @Query("SELECT * FROM plant_species WHERE plotApproachId = :id")
     List<PlantSpecies> getAllPlantSpecies(int id);
 
-    @Query("DELETE FROM plant_species WHERE id = 0")
+    @Query("DELETE FROM plant_species WHERE plotApproachId = 0")
     void deleteRecords();
 
     /**
@@ -42,7 +42,7 @@ public interface PlantSpeciesDao {
      */
     @Query("DELETE FROM plant_species WHERE id IN (SELECT id FROM plant_species ORDER BY id DESC LIMIT 2)")
     void deleteLastTwoRecords();
-    @Query("DELETE FROM plant_species WHERE id = (SELECT id FROM plant_species ORDER BY id DESC LIMIT 1)")
+    @Query("DELETE FROM plant_species WHERE id = (SELECT id FROM plant_species WHERE plotApproachId = 0 ORDER BY id DESC LIMIT 1)")
     void deleteLastRecord();
 
     /**

@@ -246,7 +246,7 @@ public final class PlantSpeciesDao_Impl implements PlantSpeciesDao {
     this.__preparedStmtOfDeleteRecords = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM plant_species WHERE id = 0";
+        final String _query = "DELETE FROM plant_species WHERE plotApproachId = 0";
         return _query;
       }
     };
@@ -261,8 +261,8 @@ public final class PlantSpeciesDao_Impl implements PlantSpeciesDao {
     this.__preparedStmtOfDeleteLastRecord = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // On an empty table the subquery yields NULL, and id = NULL matches no row.
-        final String _query = "DELETE FROM plant_species WHERE id = (SELECT id FROM plant_species ORDER BY id DESC LIMIT 1)";
+        // Only a row still pending (plotApproachId 0) is removed; with none, nothing is deleted.
+        final String _query = "DELETE FROM plant_species WHERE id = (SELECT id FROM plant_species WHERE plotApproachId = 0 ORDER BY id DESC LIMIT 1)";
         return _query;
       }
     };
@@ -405,7 +405,7 @@ public final class PlantSpeciesDao_Impl implements PlantSpeciesDao {
 
   @Override
   public PlantSpecies getPlantSpeciesBySpeciesName(final String speciesName) {
-    final String _sql = "SELECT * FROM plant_species WHERE species_name = ? AND id = 0";
+    final String _sql = "SELECT * FROM plant_species WHERE species_name = ? AND plotApproachId = 0";
     // The second argument is the number of placeholders; the query object comes from a pool and
     // goes back in finally.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

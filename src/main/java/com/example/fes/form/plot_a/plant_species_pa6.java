@@ -357,7 +357,7 @@ public class plant_species_pa6 extends AppCompatActivity {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(() -> {
             // Check if a record already exists with the given treeSpeciesName
-            boolean isRecordExist = checkSpeciesRecord(treeSpeciesName);
+            boolean isRecordExist = checkSpeciesRecord(speciesName);
             Log.e("TAG", "treeSpeciesName isRecordExist: " + isRecordExist);
 
 

@@ -415,14 +415,13 @@ public class plot_approach_2 extends AppCompatActivity {
 
         }
 
-        // block() decides which spinner is filled: block_master when the hierarchy has a Block
-        // level, beat_master otherwise.
+        // With a Block level the block spinner is filled from block_master as well; the beat
+        // spinner is always filled, since validation and the stored "block" value need a beat.
         boolean ChecBox1StateFromSharedPreferences = block();
         if (ChecBox1StateFromSharedPreferences) {
             setblock();
-        } else {
-            setbeat();
         }
+        setbeat();
     }
 
     public void setblock() {
@@ -431,7 +430,7 @@ public class plot_approach_2 extends AppCompatActivity {
         Cursor c = db.rawQuery("SELECT * FROM block_master", null);
         try {
             block_id.clear();
-            beat_arr.clear();
+            block_arr.clear();
             if (c.getCount() > 0) {
                 c.moveToFirst();
                 do {
@@ -459,7 +458,7 @@ public class plot_approach_2 extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 try {
-                    String ab = String.valueOf(beat_id.get(position - 1));
+                    String ab = String.valueOf(block_id.get(position - 1));
                     System.out.println("parent id " + ab);
                     String getcircle = null;
                     try {

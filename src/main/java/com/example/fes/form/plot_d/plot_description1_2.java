@@ -443,21 +443,20 @@ public class plot_description1_2 extends AppCompatActivity {
             cursor.close();
         } catch (Exception se) {
         }
-        // The hierarchy decides which spinner drives the compartment list.
+        // With a Block level the block spinner is filled as well; the beat spinner is always
+        // filled, since validation and the stored "block" value need a beat.
         boolean checkBoxFirst = block();
         if(checkBoxFirst){
             setblock();
         }
-        else{
-           setbeat();
-        }
+        setbeat();
     }
     public void setblock() {
         SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
         Cursor cursor = SQLITEDATABASE.rawQuery("SELECT * FROM block_master", null);
         try {
             block_id.clear();
-            beat_arr.clear();
+            block_arr.clear();
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 do {
@@ -478,7 +477,7 @@ public class plot_description1_2 extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 try{
-                    String ab = String.valueOf(beat_id.get(position-1));
+                    String ab = String.valueOf(block_id.get(position-1));
                     System.out.println("parent id "+ab);
                     String getcircle=null;
                     try{

@@ -459,7 +459,7 @@ public class NonClumpingBambooData extends AppCompatActivity {
         NonClumpBamboo nonClumpBamboo = new NonClumpBamboo(0, nonClumpNumber.getText().toString(), nonClumpDirection.getText().toString(), nonClumpingBambooDataAns, other.getText().toString(), noOfBambooCulms.getText().toString(), girth.getText().toString(), height.getText().toString(), remarks.getText().toString());
         // A record is inserted only if none exists yet for this number and direction, so saving
         // the same entry twice does not duplicate it. The follow-up dialog is shown either way.
-        if (plotEnumerationDao.dupCheckTree(nonClumpNumber.getText().toString(), nonClumpDirection.getText().toString()) < 1)
+        if (plotEnumerationDao.dupCheckNonClump(nonClumpNumber.getText().toString(), nonClumpDirection.getText().toString()) < 1)
             plotEnumerationDao.insert(nonClumpBamboo);
         this.dialogNonClump();
     }

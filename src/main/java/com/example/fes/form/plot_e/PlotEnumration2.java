@@ -566,17 +566,14 @@ public class PlotEnumration2 extends AppCompatActivity {
         } catch (Exception e) {
         }
 
+        // With a Block level the block spinner is filled as well; the beat spinner is always
+        // filled, since validation and the stored "block" value need a beat.
         boolean bblockcheck = block();
 
-        if (bblockcheck == false) {
-
-            setbeat();
-        }
-        else{
-
+        if (bblockcheck) {
             setblock();
-
         }
+        setbeat();
     }
 
     /**
@@ -587,7 +584,7 @@ public class PlotEnumration2 extends AppCompatActivity {
         Cursor cursor = SQLITEDATABASE.rawQuery("SELECT * FROM block_master", null);
         try {
             block_id.clear();
-            beat_arr.clear();
+            block_arr.clear();
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 do {
@@ -607,7 +604,7 @@ public class PlotEnumration2 extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, final int i, long l) {
                 try {
-                    final String ab = String.valueOf(beat_id.get(i - 1));
+                    final String ab = String.valueOf(block_id.get(i - 1));
                     System.out.println("parent id " + ab);
                     String getcircle = null;
                     try {

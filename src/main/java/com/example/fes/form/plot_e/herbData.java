@@ -617,7 +617,7 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
         // their names. A parse failure makes the method return null.
         if (STBUL == null || STBUL.toString().isEmpty()) {
             String jsonStr = "";
-            if (iterator > 0) {
+            if (herbList != null) {
                 jsonStr = herbList.get(iterator).getApprox();
             }
             try {
@@ -705,7 +705,9 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
             }
 
             default: {
+                // Parts not picked again in this session keep the stored ids and names.
                 if(ntfp_id_txt.equals("")){
+                    selectedNTFP = ntfp;
                 }else{
                     String name = ntfp_id_txt;
 
@@ -726,7 +728,7 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
             et.setText("");
         }
         Herb herb = new Herb(id  ,Integer.valueOf(formId), HerbName, direction,
-                selectedHerb, avgherbs, height1, ntfp, approxNtfp,
+                selectedHerb, avgherbs, height1, selectedNTFP, approxNtfp,
                 presenceofunderGrowth, remark, et.getText().toString());
         plotEnumerationDao.update(herb);
 

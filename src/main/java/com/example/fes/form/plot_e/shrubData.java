@@ -798,7 +798,7 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
         // key names are then rebuilt from the stored approx JSON, joined with commas in key order.
         if (STBUL == null || STBUL.toString().isEmpty()) {
             String jsonStr = "";
-            if (iterator > 0) {
+            if (shrubList != null) {
                 jsonStr = shrubList.get(iterator).getApprox();
             }
             if (jsonStr != null && !jsonStr.trim().isEmpty()) {

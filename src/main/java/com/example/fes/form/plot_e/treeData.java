@@ -748,7 +748,7 @@ public class treeData extends AppCompatActivity {
         // match.
         if (STBUL == null || STBUL.toString().isEmpty()) {
             String jsonStr = "";
-            if (iterator > 0) {
+            if (treeList != null) {
                 jsonStr = treeList.get(iterator).getApprox();
             }
             JSONObject jsonData;

@@ -116,6 +116,7 @@ public class R_S_2 extends AppCompatActivity {
             choose_block.setVisibility(View.GONE);
         } else {
             choose_block.setVisibility(View.VISIBLE);
+            choose_beat.setVisibility(View.GONE);
         }
 
 
@@ -222,18 +223,14 @@ public class R_S_2 extends AppCompatActivity {
      */
     public boolean allspinnerValidation() {
 
-        // Block mode also requires the block and compartment spinners to have a selection.
+        // Block mode requires a block in place of the beat.
         if (block() == true) {
             if (choose_circle != null && choose_circle.getText().toString() != null) {
                 if (choose_division != null && choose_division.getText().toString() != null) {
                     if (choose_range != null && choose_range.getText().toString() != null) {
                         if (choose_block != null && choose_block.getSelectedItem() != null) {
                             if (forest_type != null && forest_type.getSelectedItem() != null) {
-                                if (choose_beat != null && choose_beat.getSelectedItem() != null) {
-                                    if (compartment != null && compartment.getSelectedItem() != null) {
-                                        return true;
-                                    }
-                                }
+                                return true;
                             }
                         }
                     }
@@ -300,11 +297,14 @@ public class R_S_2 extends AppCompatActivity {
 
         String s7=forest_type.getSelectedItem().toString();
 
-        String s77=choose_beat.getSelectedItem().toString();
-        int pos=choose_beat.getSelectedItemPosition();
-        // Adapter positions are one ahead of the list indices because of the placeholder, so
-        // position 3 maps to beat_id.get(2).
-        String s8= String.valueOf(beat_id.get(pos-1) + "delimit" + beat_arr.get(pos-1));
+        // In block mode the chosen block is the location; otherwise the beat is.
+        String s8 = s6;
+        if (!block()) {
+            int pos=choose_beat.getSelectedItemPosition();
+            // Adapter positions are one ahead of the list indices because of the placeholder, so
+            // position 3 maps to beat_id.get(2).
+            s8= String.valueOf(beat_id.get(pos-1) + "delimit" + beat_arr.get(pos-1));
+        }
 
         pref = getSharedPreferences("RareSpecies", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();

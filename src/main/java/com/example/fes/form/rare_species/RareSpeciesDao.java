@@ -31,7 +31,7 @@ public interface RareSpeciesDao {
     /**
      * SQL EXISTS yields 0 or 1, which Room maps to false or true.
      */
-    @Query("SELECT EXISTS(SELECT 1 FROM rare_species WHERE name = :formName)")
+    @Query("SELECT EXISTS(SELECT 1 FROM rare_species WHERE formName = :formName)")
     boolean isFormNamePresent(String formName);
 
     @Query("DELETE FROM rare_species")
@@ -50,8 +50,8 @@ public interface RareSpeciesDao {
     RareSpecies getRareSpeciesForm(int formId);
 
     /**
-     * Sets the form back to unsent.
+     * Marks the form as sent.
      */
-    @Query("UPDATE rare_species SET IsSent = 0 WHERE ID = :formId")
+    @Query("UPDATE rare_species SET IsSent = '1' WHERE ID = :formId")
     void updateSentFlag(int formId);
 }

@@ -8,67 +8,81 @@ import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
 import com.example.fes.form.Annual_Bamboo.Annual_Bamboo_Dao;
-import com.example.fes.form.Annual_Bamboo.Annual_Bamboo_Main;
 import com.example.fes.form.Annual_Bamboo.Annual_Bamboo_Main_Dao;
-import com.example.fes.form.Annual_Bamboo.bamboo_list;
-import com.example.fes.form.Annual_Fodder_Consumption.Annual_main_fodder;
+import com.example.fes.form.Annual_Bamboo.bamboo_data;
+import com.example.fes.form.Annual_Bamboo.bamboo_data_main;
 import com.example.fes.form.Annual_Fodder_Consumption.FoodQuarterDao;
 import com.example.fes.form.Annual_Fodder_Consumption.annualDao;
-import com.example.fes.form.Annual_Fodder_Consumption.food_quaterly_data;
-import com.example.fes.form.Annual_Fuel_Conception.Annual_Fuel_Main;
+import com.example.fes.form.Annual_Fodder_Consumption.annual_food_conception_data;
+import com.example.fes.form.Annual_Fodder_Consumption.food_quarter_data;
 import com.example.fes.form.Annual_Fuel_Conception.FuelQuarterDao;
 import com.example.fes.form.Annual_Fuel_Conception.annualFuelDao;
-import com.example.fes.form.Annual_Fuel_Conception.fuel_congestion_for_quarter;
+import com.example.fes.form.Annual_Fuel_Conception.annual_fuel_data;
+import com.example.fes.form.Annual_Fuel_Conception.fuel_quarter;
 import com.example.fes.form.Annual_Small_Timber.AnnualSmallTimberMainDao;
 import com.example.fes.form.Annual_Small_Timber.Annual_Small_Timber_Dao;
-import com.example.fes.form.Annual_Small_Timber.Annual_Small_Timber_Main;
-import com.example.fes.form.Annual_Small_Timber.small_timber_list;
+import com.example.fes.form.Annual_Small_Timber.small_timber_data;
+import com.example.fes.form.Annual_Small_Timber.small_timber_main;
 import com.example.fes.form.Avilability_Of_Timber.SpeciesTimberDao;
-import com.example.fes.form.Avilability_Of_Timber.Species_timber_List;
+import com.example.fes.form.Avilability_Of_Timber.SpeciesTimberList;
 import com.example.fes.form.Avilability_Of_Timber.available_timberDao;
-import com.example.fes.form.Avilability_Of_Timber.available_timber_form;
-import com.example.fes.form.Ecosystem.cultural.Cultural_Enviorment;
+import com.example.fes.form.Avilability_Of_Timber.avilability_timber_data;
 import com.example.fes.form.Ecosystem.cultural.cultural_Dao;
-import com.example.fes.form.HouseHold.Animal_husbandary;
+import com.example.fes.form.Ecosystem.cultural.cultural_data;
 import com.example.fes.form.HouseHold.CropDamageDao;
 import com.example.fes.form.HouseHold.ForestLandDao;
 import com.example.fes.form.HouseHold.House_hold_mainDao;
 import com.example.fes.form.HouseHold.Hum_conflictDao;
-import com.example.fes.form.HouseHold.List_of_households_main;
 import com.example.fes.form.HouseHold.LiveStockDamageDao;
 import com.example.fes.form.HouseHold.LiveStockDao;
 import com.example.fes.form.HouseHold.PrivateLandDao;
 import com.example.fes.form.HouseHold.PropertyDamageDao;
-import com.example.fes.form.HouseHold.forest_based_timber;
-import com.example.fes.form.HouseHold.hum_wild_conflict;
-import com.example.fes.form.HouseHold.incident_1;
-import com.example.fes.form.HouseHold.incident_2;
-import com.example.fes.form.HouseHold.incident_3;
-import com.example.fes.form.HouseHold.non_timber;
-import com.example.fes.form.HouseHold.survey_date_time;
+import com.example.fes.form.HouseHold.crop_damage_data;
+import com.example.fes.form.HouseHold.forest_land_data;
+import com.example.fes.form.HouseHold.house_hold_data;
+import com.example.fes.form.HouseHold.human_conflict_data;
+import com.example.fes.form.HouseHold.live_stock_damage;
+import com.example.fes.form.HouseHold.live_stock_data;
+import com.example.fes.form.HouseHold.private_land_data;
+import com.example.fes.form.HouseHold.property_damage_data;
 import com.example.fes.form.HouseHold_2024.House_hold_main_2_Dao;
+import com.example.fes.form.HouseHold_2024.house_hold_2_data;
 import com.example.fes.form.Hydrological.hydrological_Dao;
-import com.example.fes.form.Hydrological.hydrological_env_assessment;
+import com.example.fes.form.Hydrological.hydrological_data;
 import com.example.fes.form.ntfp_Collection.ntfpSpeciesDao;
 import com.example.fes.form.ntfp_Collection.ntfp_collectionDao;
-import com.example.fes.form.ntfp_Collection.ntfp_collection_form;
-import com.example.fes.form.ntfp_Collection.ntfp_collection_list;
+import com.example.fes.form.ntfp_Collection.ntfp_collection_data;
+import com.example.fes.form.ntfp_Collection.ntfp_species_data;
 import com.example.fes.form.plot_a.PlantSpecies;
 import com.example.fes.form.plot_a.PlantSpeciesDao;
 import com.example.fes.form.plot_a.PlotApproach;
 import com.example.fes.form.plot_a.PlotApproachDao;
-import com.example.fes.form.plot_d.Plantation;
 import com.example.fes.form.plot_d.PlantationDao;
-import com.example.fes.form.plot_d.Plot_Description;
 import com.example.fes.form.plot_d.Plot_DescriptionDao;
+import com.example.fes.form.plot_d.plantation_data_d;
+import com.example.fes.form.plot_d.plot_description_data;
 import com.example.fes.form.plot_e.db.dao.PlotEnumerationDao;
+import com.example.fes.form.plot_e.db.entity.Bamboo;
+import com.example.fes.form.plot_e.db.entity.Climbers;
+import com.example.fes.form.plot_e.db.entity.DeadWood;
+import com.example.fes.form.plot_e.db.entity.Grasses;
+import com.example.fes.form.plot_e.db.entity.Herb;
+import com.example.fes.form.plot_e.db.entity.LeafLitter;
+import com.example.fes.form.plot_e.db.entity.NonClumpBamboo;
+import com.example.fes.form.plot_e.db.entity.PlotEnumerationDatum;
+import com.example.fes.form.plot_e.db.entity.Sapling;
+import com.example.fes.form.plot_e.db.entity.Seedling;
+import com.example.fes.form.plot_e.db.entity.Shrub;
+import com.example.fes.form.plot_e.db.entity.SoilSample;
+import com.example.fes.form.plot_e.db.entity.Stump;
+import com.example.fes.form.plot_e.db.entity.Tree;
+import com.example.fes.form.plot_e.db.entity.WoodyLitter;
 import com.example.fes.form.rare_species.RareSpecies;
 import com.example.fes.form.rare_species.RareSpeciesDao;
 import com.example.fes.form.rare_species.RareSpeciesTree;
 import com.example.fes.form.rare_species.RareSpeciesTreeDao;
 import com.example.fes.form.village_Level_info.VillageInformation;
 import com.example.fes.form.village_Level_info.VillageInformationDao;
-import com.example.fes.form.village_Level_info.village_info;
 
 /**
  * The app keeps one Room database for every form. When any entity here changes, the version must
@@ -78,40 +92,42 @@ import com.example.fes.form.village_Level_info.village_info;
  */
 @Database(
         entities = {
-                Annual_Bamboo_Main.class,
-                bamboo_list.class,
-                village_info.class,
-                Annual_Small_Timber_Main.class,
-                small_timber_list.class,
-                Annual_Fuel_Main.class,
-                fuel_congestion_for_quarter.class,
-                Annual_main_fodder.class,
-                food_quaterly_data.class,
-                ntfp_collection_form.class,
-                ntfp_collection_list.class,
-                available_timber_form.class,
-                Species_timber_List.class,
-                Cultural_Enviorment.class,
-                hydrological_env_assessment.class,
+                bamboo_data_main.class,
+                bamboo_data.class,
+                small_timber_main.class,
+                small_timber_data.class,
+                annual_fuel_data.class,
+                fuel_quarter.class,
+                annual_food_conception_data.class,
+                food_quarter_data.class,
+                ntfp_collection_data.class,
+                ntfp_species_data.class,
+                avilability_timber_data.class,
+                SpeciesTimberList.class,
+                cultural_data.class,
+                hydrological_data.class,
                 VillageInformation.class,
                 PlotApproach.class,
                 PlantSpecies.class,
                 RareSpecies.class,
                 RareSpeciesTree.class,
-                survey_date_time.class,
-                List_of_households_main.class,
-                forest_based_timber.class,
-                non_timber.class,
-                Animal_husbandary.class,
-                hum_wild_conflict.class,
-                incident_1.class,
-                incident_2.class,
-                incident_3.class,
+                house_hold_data.class,
+                house_hold_2_data.class,
+                forest_land_data.class,
+                private_land_data.class,
+                live_stock_data.class,
+                human_conflict_data.class,
+                crop_damage_data.class,
+                live_stock_damage.class,
+                property_damage_data.class,
                 TOFNonPrivateLand.class,
                 TOFTree.class,
                 // plot_d
-                Plot_Description.class, Plantation.class
-
+                plot_description_data.class, plantation_data_d.class,
+                // plot_e
+                PlotEnumerationDatum.class, Tree.class, Bamboo.class, Shrub.class, Herb.class, Sapling.class,
+                Seedling.class, Climbers.class, Grasses.class, LeafLitter.class, WoodyLitter.class,
+                SoilSample.class, DeadWood.class, NonClumpBamboo.class, Stump.class
         },
         version = 4, exportSchema = false
 )

@@ -140,6 +140,7 @@ public class VillageLevelInfo2 extends AppCompatActivity {
         else
         {
             choose_block.setVisibility(View.VISIBLE);
+            choose_beat.setVisibility(View.GONE);
         }
         // setcircle chains into division, then range, then either the block or the beat list, so
         // all lists are filled before the texts below read them.
@@ -303,9 +304,9 @@ public class VillageLevelInfo2 extends AppCompatActivity {
         {
             if (choose_circle!=null && choose_circle.getText().toString()!=null && choose_division!=null && choose_division.getText().toString()!=null && choose_range!=null && choose_range.getText().toString()!=null && choose_block!=null && choose_block.getSelectedItem()!=null)
             {
-                // A beat must be selected and checked1 must be true; block mode additionally
-                // requires a selected block.
-                if (choose_beat!=null && choose_beat.getSelectedItem() !=null && checked1) {return true;}
+                // Block mode requires a selected block in place of the beat, and checked1 must be
+                // true.
+                if (checked1) {return true;}
                 else {Toast.makeText(getApplicationContext(), getString(R.string.f5_mandatory), Toast.LENGTH_SHORT).show();return false;}
 
             }
@@ -331,11 +332,12 @@ public class VillageLevelInfo2 extends AppCompatActivity {
         String circle = String.valueOf(circle_id.get(0) + "delimit" + circle_arr.get(0));
         String division = String.valueOf(division_id.get(0) + "delimit" + division_arr.get(0));
         String range1 = String.valueOf(range_id.get(0) + "delimit" + range_arr.get(0));
+        String block1 = null;
         try
         {
         // When no 'Block' hierarchy row exists, setblock never runs and choose_block has no
         // adapter, so this lookup throws and is caught here instead of stopping the submit.
-        String block1 = choose_block.getSelectedItem().toString();
+        block1 = choose_block.getSelectedItem().toString();
         int pos = choose_block.getSelectedItemPosition();
         // Ids are looked up one position lower than the spinner row, because adapter row 0 has no
         // entry in block_id. For example, row 3 reads block_id.get(2).
@@ -345,11 +347,15 @@ public class VillageLevelInfo2 extends AppCompatActivity {
         {
             e.printStackTrace();
         }
-        String beat1 = choose_beat.getSelectedItem().toString();
+        // In block mode the chosen block is the location; otherwise the beat is.
+        String beat1 = block1;
+        if (!block()) {
+        beat1 = choose_beat.getSelectedItem().toString();
         int pos = choose_beat.getSelectedItemPosition();
         // Same one-row offset as for blocks: beat row 1 maps to beat_id index 0. The saved value
         // has the form id + "delimit" + name, so id 7 and name Kanha give "7delimitKanha".
         beat1 = String.valueOf(beat_id.get(pos - 1) + "delimit" + beat1);
+        }
 
         String village1 = village.getText().toString();
         String panchayat1 = panchayat.getText().toString();

@@ -335,7 +335,7 @@ public class Activity_cul_2 extends AppCompatActivity {
         editor.putString("division_t",division_t);
 
         editor.putString("range_t",range_t);
-        editor.putString("block",beat1);
+        editor.putString("beat",beat1);
         editor.putString("beat_t",beat_t);
         editor.putString("village",village1);
         editor.putString("grid",grid1);
@@ -541,10 +541,9 @@ public class Activity_cul_2 extends AppCompatActivity {
 
             setblock();
 
-        } else {
-            //if block is not available load the beats directly
-            setbeat();
         }
+        // the beats are chosen with or without a block level
+        setbeat();
     }
 
 
@@ -560,7 +559,7 @@ public class Activity_cul_2 extends AppCompatActivity {
         try {
 
             block_id.clear();
-            beat_arr.clear();
+            block_arr.clear();
 
             String a, b;
 

@@ -1,0 +1,5 @@
+package com.example.fes.form;
+
+/** Request body of RequestInterface.operation (no field is read anywhere). */
+public class ServerRequest {
+}
