@@ -991,6 +991,8 @@ public class ListItemActivity extends AppCompatActivity {
                             }
                         }
                     }
+                    // Same reset as after sending, so no row of the reloaded list stays ticked.
+                    checked.clear();
                 } else {
                     // Shown when listview_checked reports no selection. Nothing is deleted in that
                     // case.
@@ -5044,8 +5046,6 @@ if (c>0){
                             // passed to the constructor.
                             updateFuel(String.valueOf(id), Name);
                             // delete all entries from Array list and repopulate from SQLite DB
-                            ID_ArrayList.clear();
-                            name_ArrayList.clear();
                             ShowSQLiteDBdata(type_form);
 
                             hidePB();
@@ -5230,10 +5230,7 @@ if (c>0){
                     if (json_data.getString("status").equals("OK")) {
 
                         updateTimber(String.valueOf(id),Name);
-                        // The ID and name lists are emptied before ShowSQLiteDBdata runs again for
-                        // the same form type.
-                        ID_ArrayList.clear();
-                        name_ArrayList.clear();
+                        // ShowSQLiteDBdata empties the ID and name lists and reloads them.
                         ShowSQLiteDBdata(type_form);
 
                         // onPostExecute shows this string as a toast.
@@ -5412,8 +5409,6 @@ if (c>0){
 
                         // The record's int id is passed as text, for example 7 becomes "7".
                         updateHydro(String.valueOf(id),Name);
-                        ID_ArrayList.clear();
-                        name_ArrayList.clear();
                         ShowSQLiteDBdata(type_form);
                         hidePB();
                         return getString(R.string.form_submitted_successfully);
@@ -5591,10 +5586,6 @@ if (c>0){
                         // The local record is updated before the lists are emptied and reloaded,
                         // so the reload reads the record in its new state.
                         updateCultural(String.valueOf(id), Name);
-                        // Both lists are emptied together so that ids and names stay aligned by
-                        // index for the reload.
-                        ID_ArrayList.clear();
-                        name_ArrayList.clear();
                         ShowSQLiteDBdata(type_form);
                         hidePB();
                         // Only this string and the retry message reach the user; every other path
@@ -5812,9 +5803,6 @@ if (c>0){
                                 // The local record is updated only after the server confirms with
                                 // status OK.
                                 updateNtfpMdps(String.valueOf(id), Name);
-                                // Clear all Elements from ArrayList
-                                ID_ArrayList.clear();
-                                name_ArrayList.clear();
                                 ShowSQLiteDBdata(type_form);
                                 hidePB();
                                 // if submits success
@@ -6049,11 +6037,8 @@ if (c>0){
                     // returns null.
                     if (json_data.getString("status").equals("OK")) {
 
-                        // The lists are emptied before ShowSQLiteDBdata, so the reload starts from
-                        // empty lists.
+                        // ShowSQLiteDBdata reloads the lists from empty.
                         updatePD(String.valueOf(id), Name);
-                        ID_ArrayList.clear();
-                        name_ArrayList.clear();
                         ShowSQLiteDBdata(type_form);
                         hidePB();
                         // This string is built on the worker thread and handed to onPostExecute,
@@ -6294,11 +6279,9 @@ if (c>0){
                     //check required fields in the json_data to handle user experience error
                     if (json_data.getString("status").equals("OK")) {
 
-                        // Only an "OK" reply updates the local record. The ID and name lists are
-                        // then emptied before the list for type_form is reloaded.
+                        // Only an "OK" reply updates the local record; then the list for
+                        // type_form is reloaded.
                         updateSmallTimber(String.valueOf(id),Name);
-                        ID_ArrayList.clear();
-                        name_ArrayList.clear();
                         ShowSQLiteDBdata(type_form);
                         hidePB();
 
@@ -6532,8 +6515,6 @@ if (c>0){
                     if (json_data.getString("status").equals("OK")) {
 
                         updateBamboo(String.valueOf(id),Name);
-                        ID_ArrayList.clear();
-                        name_ArrayList.clear();
                         ShowSQLiteDBdata(type_form);
                         hidePB();
                         // This string becomes the toast text in onPostExecute.
@@ -6840,9 +6821,6 @@ if (c>0){
                     // ShowSQLiteDBdata(type_form).
                     if (json_data.getString("status").equals("OK")) {
                         updateHH(String.valueOf(id), Name);
-                        // Both lists are emptied before ShowSQLiteDBdata runs.
-                        ID_ArrayList.clear();
-                        name_ArrayList.clear();
                         ShowSQLiteDBdata(type_form);
                         hidePB();
                         // The returned text is what onPostExecute shows as a toast. A null return
@@ -7054,10 +7032,6 @@ if (c>0){
                         // The local record is updated only after the server accepts it. The int id
                         // is passed as text.
                         updateFooder(String.valueOf(id),Name);
-                        // Both lists are emptied before ShowSQLiteDBdata reloads the listing for
-                        // the current form type.
-                        ID_ArrayList.clear();
-                        name_ArrayList.clear();
                         ShowSQLiteDBdata(type_form);
 
                         hidePB();
@@ -7290,10 +7264,6 @@ if (c>0){
                     // in place to be sent again.
                     if (json_data.getString("status").equals("OK")) {
                         updatePA(String.valueOf(id), Name);
-                        // The lists are emptied before the reload so the shown entries are rebuilt
-                        // from the database, not appended to.
-                        ID_ArrayList.clear();
-                        name_ArrayList.clear();
                         ShowSQLiteDBdata(type_form);
                         hidePB();
                         // The returned string becomes the toast in onPostExecute.
@@ -7473,10 +7443,6 @@ if (c>0){
                     // status "OK" still marks the record.
                     if (json_data.getString("status").equals("OK")) {
                         updateRS(String.valueOf(id), Name);
-                        // Emptied before the reload so the list is rebuilt from the database, not
-                        // appended to.
-                        ID_ArrayList.clear();
-                        name_ArrayList.clear();
                         ShowSQLiteDBdata(type_form);
                         hidePB();
                         return getString(R.string.form_submitted_successfully);
@@ -7732,11 +7698,8 @@ if (c>0){
                     // A reply without a "status" key throws here and is handled as a failure. Any
                     // status other than "OK" counts as a failed upload.
                     if (json_data.getString("status").equals("OK")) {
-                        // The local record is marked first, and only then are both lists cleared
-                        // before reloading, so the reload does not append to stale entries.
+                        // The local record is marked first, and only then is the list reloaded.
                         updateVI(String.valueOf(id), Name);
-                        ID_ArrayList.clear();
-                        name_ArrayList.clear();
                         ShowSQLiteDBdata(type_form);
                         hidePB();
                         // This string becomes the toast text in onPostExecute.
@@ -8108,8 +8071,6 @@ if (c>0){
                     // through to return null, so no toast is shown.
                     if (json_data.getString("status").equals("OK")) {
                             updateTOF(String.valueOf(id), Name);
-                            ID_ArrayList.clear();
-                            name_ArrayList.clear();
                             ShowSQLiteDBdata(type_form);
                             hidePB();
                             return getString(R.string.form_submitted_successfully);

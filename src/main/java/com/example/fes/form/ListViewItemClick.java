@@ -24,6 +24,7 @@ public class ListViewItemClick extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listviewdelete);
+        listView = (ListView) findViewById(R.id.list);
 
         SQLITEHELPER = new SqLiteHelper(this);
 

@@ -33,6 +33,8 @@ public class delete_selected_id extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listviewdelete);
+        list = (ListView) findViewById(R.id.list);
+        ListAdapter = new SQLiteListAdapter(this, ID_ArrayList);
         SQLITEHELPER = new SqLiteHelper(this);
 
         ShowSQLiteDBdata();
@@ -53,7 +55,6 @@ public class delete_selected_id extends AppCompatActivity {
                 ID_ArrayList.add(cursor.getString(cursor.getColumnIndex("id")));
             } while (cursor.moveToNext());
         }
-        // list and ListAdapter must be assigned before this runs.
         list.setAdapter(ListAdapter);
     }
 }

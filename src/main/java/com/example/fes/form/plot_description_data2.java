@@ -1,6 +1,7 @@
 package com.example.fes.form;
 
 import android.content.Context;
+import com.example.fes.form.utils.ServerUrl;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -281,7 +282,7 @@ public class plot_description_data2 extends AppCompatActivity {
         //http post
         try{
             HttpClient httpclient=new DefaultHttpClient();
-            HttpPost httppost=new HttpPost("http://192.168.11.11/plotdescription2.php");
+            HttpPost httppost=new HttpPost(ServerUrl.of("http://192.168.11.11/plotdescription2.php"));
             httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
             HttpResponse response=httpclient.execute(httppost);
             HttpEntity entity =response.getEntity();

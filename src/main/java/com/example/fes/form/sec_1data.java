@@ -1,6 +1,7 @@
 package com.example.fes.form;
 
 import android.annotation.SuppressLint;
+import com.example.fes.form.utils.ServerUrl;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -234,7 +235,7 @@ public class sec_1data extends AppCompatActivity {
         result = null;
         try {
             HttpClient httpclient = new DefaultHttpClient();
-            HttpPost httppost = new HttpPost("http://192.168.11.11/form4.php");
+            HttpPost httppost = new HttpPost(ServerUrl.of("http://192.168.11.11/form4.php"));
             httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
             HttpResponse response = httpclient.execute(httppost);
             HttpEntity entity = response.getEntity();

@@ -707,6 +707,7 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
         if (hasBlock) {
             // Block mode: the block spinner and ids stand in for the beat ones that validation and
             // SubmitData read.
+            choose_beat.setVisibility(View.GONE);
             choose_beat = choose_block;
             beat_id = block_id;
             setblock();

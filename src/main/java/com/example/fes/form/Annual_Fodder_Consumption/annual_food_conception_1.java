@@ -772,6 +772,7 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
         {
             // Block mode: the block spinner and ids stand in for the beat ones that validation
             // and SubmitData read.
+            choose_beat.setVisibility(View.GONE);
             choose_beat = choose_block;
             beat_id = block_id;
             setblock();}

@@ -794,6 +794,7 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
             // Block exists
             // Block mode: the block spinner and ids stand in for the beat ones that validation and
             // SubmitData read.
+            choose_beat.setVisibility(View.GONE);
             choose_beat = choose_block;
             beat_id = block_id;
             setblock();

@@ -886,6 +886,7 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
         if (check == true) {
             // Block mode: the block spinner and ids stand in for the beat ones that validation and
             // SubmitData read.
+            choose_beat.setVisibility(View.GONE);
             choose_beat = choose_block;
             beat_id = block_id;
             setblock();

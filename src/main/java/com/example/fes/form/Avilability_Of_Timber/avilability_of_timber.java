@@ -731,6 +731,7 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
 
             // Block mode: the block spinner and ids stand in for the beat ones that validation and
             // SubmitData read.
+            choose_beat.setVisibility(View.GONE);
             choose_beat = choose_block;
             beat_id = block_id;
             setblock();

@@ -112,96 +112,48 @@ public class avilability_timber_data {
         return Name;
     }
 
-    public void setName(String Name) {
-        this.Name = Name;
-    }
-
     public String getPhone() {
         return Phone;
-    }
-
-    public void setPhone(String Phone) {
-        this.Phone = Phone;
     }
 
     public String getDesignation() {
         return Designation;
     }
 
-    public void setDesignation(String Designation) {
-        this.Designation = Designation;
-    }
-
     public String getState() {
         return State;
-    }
-
-    public void setState(String State) {
-        this.State = State;
     }
 
     public String getRange() {
         return Range;
     }
 
-    public void setRange(String Range) {
-        this.Range = Range;
-    }
-
     public String getBlock() {
         return Block;
-    }
-
-    public void setBlock(String Block) {
-        this.Block = Block;
     }
 
     public String getDivision() {
         return Division;
     }
 
-    public void setDivision(String Division) {
-        this.Division = Division;
-    }
-
     public String getState_t() {
         return State_t;
-    }
-
-    public void setState_t(String State_t) {
-        this.State_t = State_t;
     }
 
     public String getRange_t() {
         return Range_t;
     }
 
-    public void setRange_t(String Range_t) {
-        this.Range_t = Range_t;
-    }
-
     public String getBlock_t() {
         return Block_t;
-    }
-
-    public void setBlock_t(String Block_t) {
-        this.Block_t = Block_t;
     }
 
     public String getDivision_t() {
         return Division_t;
     }
 
-    public void setDivision_t(String Division_t) {
-        this.Division_t = Division_t;
-    }
-
     public String getGender() {
         return Gender;
-    }
-
-    public void setGender(String Gender) {
-        this.Gender = Gender;
     }
 
     public String getPunch() {
@@ -214,10 +166,6 @@ public class avilability_timber_data {
 
     public String getDate() {
         return Date;
-    }
-
-    public void setDate(String Date) {
-        this.Date = Date;
     }
 
     public String getNameofTown() {
@@ -248,32 +196,16 @@ public class avilability_timber_data {
         return Latitude;
     }
 
-    public void setLatitude(String Latitude) {
-        this.Latitude = Latitude;
-    }
-
     public String getLongitude() {
         return Longitude;
-    }
-
-    public void setLongitude(String Longitude) {
-        this.Longitude = Longitude;
     }
 
     public String getAltitude() {
         return Altitude;
     }
 
-    public void setAltitude(String Altitude) {
-        this.Altitude = Altitude;
-    }
-
     public String getAccuracy() {
         return Accuracy;
-    }
-
-    public void setAccuracy(String Accuracy) {
-        this.Accuracy = Accuracy;
     }
 
     public String getPurpose_of_cutting() {
@@ -310,18 +242,6 @@ public class avilability_timber_data {
 
     public String getForm_name() {
         return form_name;
-    }
-
-    public void setForm_name(String form_name) {
-        this.form_name = form_name;
-    }
-
-    public String getSent_flag() {
-        return sent_flag;
-    }
-
-    public void setSent_flag(String sent_flag) {
-        this.sent_flag = sent_flag;
     }
 
     public List<Species> getSpeciesList() {

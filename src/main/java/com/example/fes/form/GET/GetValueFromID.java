@@ -116,7 +116,7 @@ public class GetValueFromID {
         do {
             System.out.println("cursor value for selected range" + cur.getString(cur.getColumnIndex(field_name)));
             return_id = cur.getString(cur.getColumnIndex(field_name));
-            String formname = cur.getString(cur.getColumnIndex("formname"));
+            String formname = cur.getString(cur.getColumnIndex("form_name"));
 
 
         } while (cur.moveToNext());

@@ -86,10 +86,6 @@ public class forest_land_data {
         this.Distance = Distance;
     }
 
-    public int getFormId() {
-        return FormId;
-    }
-
     public void setFormId(int FormId) {
         this.FormId = FormId;
     }

@@ -133,6 +133,9 @@ public class hh_3 extends AppCompatActivity {
         // returns; it must run after choose_beat is found, because setbeat sets that spinner's
         // adapter.
         setcircle();
+        if (block()) {
+            setblock(String.valueOf(range_id.get(0)));
+        }
         // Only row 0 of each master is shown; each master table needs at least one row, since
         // get(0) on an empty list throws.
         String circletxt = String.valueOf(circle_arr.get(0));

@@ -94,9 +94,9 @@ public class hh_5 extends AppCompatActivity {
         lock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                r1.setEnabled(false);
-                r2.setEnabled(false);
-                r3.setEnabled(false);
+                r7.setEnabled(false);
+                r8.setEnabled(false);
+                typeOfLivestockView.setEnabled(false);
                 next.setEnabled(false);
 
                 lock.setVisibility(View.GONE);
@@ -111,9 +111,9 @@ public class hh_5 extends AppCompatActivity {
         unlock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                r1.setEnabled(true);
-                r2.setEnabled(true);
-                r3.setEnabled(true);
+                r7.setEnabled(true);
+                r8.setEnabled(true);
+                typeOfLivestockView.setEnabled(true);
                 next.setEnabled(true);
 
                 lock.setVisibility(View.VISIBLE);

@@ -65,10 +65,6 @@ public class private_land_data {
         this.Months = Months;
     }
 
-    public int getFormId() {
-        return FormId;
-    }
-
     public void setFormId(int FormId) {
         this.FormId = FormId;
     }

@@ -163,7 +163,7 @@ public class range_adapter extends RecyclerView.Adapter<range_adapter.ViewHolder
 
 
     /**
-     * Loads the name column of table ab. It refills the shared names list and returns that list. A
+     * Loads the name column of table ab. It refills the names list and returns a copy, one per row. A
      * table with no rows gives an empty list.
      */
     private ArrayList setarray(String ab){
@@ -187,7 +187,7 @@ public class range_adapter extends RecyclerView.Adapter<range_adapter.ViewHolder
         }catch(Exception l){
         }
 
-        return names;
+        return new ArrayList(names);
 
     }
 }

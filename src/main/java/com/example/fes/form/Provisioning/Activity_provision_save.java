@@ -241,7 +241,8 @@ SQLITEDATABASE=openOrCreateDatabase("ProvisioningServicesForm_new", Context.MODE
             if (!root.exists()) {
                 root.mkdirs();
             }
-            File gpxfile = new File(root, sFileName);
+            // The form name holds the date (dd/MM/yyyy), whose slashes cannot be in a file name.
+            File gpxfile = new File(root, sFileName.replace("/", "-"));
             FileWriter writer = new FileWriter(gpxfile);
             writer.append(sBody);
             writer.flush();

@@ -1,6 +1,7 @@
 package com.example.fes.form.editModule;
 
 import android.Manifest;
+import com.example.fes.form.utils.ServerUrl;
 import android.app.AlertDialog;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -787,7 +788,7 @@ case "edittext":
 
         try {
             HttpClient httpclient = new DefaultHttpClient();
-            HttpPost httppost = new HttpPost(url);
+            HttpPost httppost = new HttpPost(ServerUrl.of(url));
             httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
             HttpResponse response = httpclient.execute(httppost);
             HttpEntity entity = response.getEntity();

@@ -101,7 +101,9 @@ public class hh_3_update extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.village_level_info_2);
+        // Its own page: circle and division are Spinners here, while the shared
+        // village_level_info_2 shows them as text for the other screens.
+        setContentView(R.layout.hh_3_update);
         ActionBar actionBar = getSupportActionBar();
         // True means the user may leave the screen. Lock sets it to false, unlock sets it back to
         // true, and onBackPressed reads it.
@@ -138,7 +140,7 @@ public class hh_3_update extends AppCompatActivity {
                         // Any exception in this handler is swallowed, and the division list keeps
                         // its old contents.
                         try{
-                            String ab = String.valueOf(circle_id.get(position - 1));
+                            String ab = String.valueOf(circle_id.get(position));
 
                             System.out.println("parent id " + ab);
                             String getcircle = null;
@@ -238,7 +240,7 @@ public class hh_3_update extends AppCompatActivity {
         do {
             System.out.println("cursor value for selected range" + cursor1.getString(cursor1.getColumnIndex(field_name)));
             return_id = cursor1.getString(cursor1.getColumnIndex(field_name));
-            form_name = cursor1.getString(cursor1.getColumnIndex("formname"));
+            form_name = cursor1.getString(cursor1.getColumnIndex("form_name"));
         } while (cursor1.moveToNext());
 
         cursor1.close();
@@ -480,8 +482,8 @@ public class hh_3_update extends AppCompatActivity {
 
     }
     /**
-     * Loads the ranges whose parent_id is the given division id, the same way divisions are
-     * loaded.
+     * Loads the ranges whose parent_id is the given division id, shows the stored range and
+     * fills the beats (and, with a Block level, the blocks) under it.
      */
     private void setrange(String ab) {
         String compareValue="";
@@ -517,6 +519,9 @@ public class hh_3_update extends AppCompatActivity {
             int spinnerPosition = adapter3.getPosition(compareValue);
             System.out.println("spinner postion is "+ spinnerPosition);
         }
+        choose_range.setText(compareValue);
+        setbeat(return_id);
+        if (block()) setblock(return_id);
 
     }
 

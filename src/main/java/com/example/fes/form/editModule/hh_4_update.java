@@ -1,5 +1,6 @@
 package com.example.fes.form.editModule;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -31,7 +32,7 @@ import java.util.ArrayList;
 
 /**
  * Screen that collects the household head details and housing, ration card and NREGS answers,
- * stores them in the "hh_info" preferences and opens hh_5.
+ * writes them to the household row "formid" and the "hh_info" preferences and opens hh_5.
  */
 @SuppressWarnings({"unchecked", "ALL"})
 public class hh_4_update extends AppCompatActivity {
@@ -49,6 +50,7 @@ public class hh_4_update extends AppCompatActivity {
     ArrayList type_card_id=new ArrayList();
     Button next,update;
     SharedPreferences pref;
+    String form_id;
     String answer1,answer2,answer3,answer4;
     // disableEvent is true while the form is unlocked. Back and Up navigation are honoured only
     // while it is true.
@@ -68,6 +70,7 @@ public class hh_4_update extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hh_4);
+        form_id = getIntent().getStringExtra("formid");
         ActionBar actionBar = getSupportActionBar();
         // Starts unlocked, so Back works until lock is pressed.
         disableEvent=true;
@@ -328,7 +331,7 @@ public class hh_4_update extends AppCompatActivity {
 
         }
     }
-    // Writes to SharedPreferences, not SQLite. Spinner answers are saved as row ids, not labels.
+    // Spinner answers are saved as row ids, not labels.
     public void SubmitData2SQLiteDB() {
         try {
             String relationtohead = relation_head.getSelectedItem().toString();
@@ -358,6 +361,16 @@ public class hh_4_update extends AppCompatActivity {
             editor.putString("nregs", nregs);
             // commit() writes synchronously, so hh_5 can read these values as soon as it starts.
             editor.commit();
+            ContentValues cv = new ContentValues();
+            cv.put("relation_to_head", relationtohead);
+            cv.put("name_of_head", nameofhead);
+            cv.put("family_members", familymembers);
+            cv.put("type_of_housing", typeofhousing);
+            cv.put("ration_card", rationcard);
+            cv.put("type_of_card", typeof_card);
+            cv.put("nregs", nregs);
+            openOrCreateDatabase("Household_new", Context.MODE_PRIVATE, null)
+                    .update("household", cv, "id=?", new String[]{String.valueOf(form_id)});
 
 
             Intent i1 = new Intent(hh_4_update.this, hh_5.class);

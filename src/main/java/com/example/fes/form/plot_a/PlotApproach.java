@@ -127,16 +127,8 @@ public class PlotApproach {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getGender() {
         return gender;
-    }
-
-    public void setGender(String gender) {
-        this.gender = gender;
     }
 
     public String getPhoneNumber() {
@@ -147,88 +139,44 @@ public class PlotApproach {
         return designation;
     }
 
-    public void setDesignation(String designation) {
-        this.designation = designation;
-    }
-
     public String getDistrict() {
         return district;
-    }
-
-    public void setDistrict(String district) {
-        this.district = district;
     }
 
     public String getState() {
         return state;
     }
 
-    public void setState(String state) {
-        this.state = state;
-    }
-
     public String getLatitude() {
         return latitude;
-    }
-
-    public void setLatitude(String latitude) {
-        this.latitude = latitude;
     }
 
     public String getLongitude() {
         return longitude;
     }
 
-    public void setLongitude(String longitude) {
-        this.longitude = longitude;
-    }
-
     public String getAltitude() {
         return altitude;
-    }
-
-    public void setAltitude(String altitude) {
-        this.altitude = altitude;
     }
 
     public String getAccuracy() {
         return accuracy;
     }
 
-    public void setAccuracy(String accuracy) {
-        this.accuracy = accuracy;
-    }
-
     public String getCircle() {
         return circle;
-    }
-
-    public void setCircle(String circle) {
-        this.circle = circle;
     }
 
     public String getDivision() {
         return division;
     }
 
-    public void setDivision(String division) {
-        this.division = division;
-    }
-
     public String getRange() {
         return range;
     }
 
-    public void setRange(String range) {
-        this.range = range;
-    }
-
     public String getBlock() {
         return block;
-    }
-
-    public void setBlock(String block) {
-        this.block = block;
     }
 
     public String getVillage() {
@@ -243,16 +191,8 @@ public class PlotApproach {
         return compartment;
     }
 
-    public void setCompartment(String compartment) {
-        this.compartment = compartment;
-    }
-
     public String getGrid() {
         return grid;
-    }
-
-    public void setGrid(String grid) {
-        this.grid = grid;
     }
 
     public String getTypeOfDegradation() {
@@ -271,32 +211,16 @@ public class PlotApproach {
         return mammals;
     }
 
-    public void setMammals(String mammals) {
-        this.mammals = mammals;
-    }
-
     public String getBirds() {
         return birds;
-    }
-
-    public void setBirds(String birds) {
-        this.birds = birds;
     }
 
     public String getReptiles() {
         return reptiles;
     }
 
-    public void setReptiles(String reptiles) {
-        this.reptiles = reptiles;
-    }
-
     public String getAmphibians() {
         return amphibians;
-    }
-
-    public void setAmphibians(String amphibians) {
-        this.amphibians = amphibians;
     }
 
     public String getMammalsComments() {
@@ -383,27 +307,11 @@ public class PlotApproach {
         return formName;
     }
 
-    public void setFormName(String formName) {
-        this.formName = formName;
-    }
-
     public String getDateCreated() {
         return dateCreated;
     }
 
     public String getDeviceId() {
         return deviceId;
-    }
-
-    public void setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
-    }
-
-    public String getSent_flag() {
-        return sent_flag;
-    }
-
-    public void setSent_flag(String sent_flag) {
-        this.sent_flag = sent_flag;
     }
 }

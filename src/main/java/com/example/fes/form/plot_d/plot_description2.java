@@ -505,7 +505,7 @@ public class plot_description2 extends AppCompatActivity implements onItemsSelec
         }
         // Event 2 routes the weed picker's result into value_return_weed; any event other than 1
         // ends up there.
-        Utils.SearchableMultiSelectionList(this, addAnother, weed_arr, weed_arr_id, nameofweed, otherLay, null, this, 2);
+        Utils.SearchableMultiSelectionList(this, addAnother, weed_arr, weed_arr_id, nameofweed, otherLay, otherLay, this, 2);
     }
 
     /**

@@ -427,10 +427,10 @@ public class PlotEnumration extends AppCompatActivity implements View.OnClickLis
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // The checked button may be null while the group is being cleared, so the guard
-                // keeps the previous gender.
+                // keeps the previous gender. The English word is stored in either UI language.
                 RadioButton radioButton = findViewById(checkedId);
                 if (radioButton != null) {
-                    selectedGender = radioButton.getText().toString();
+                    selectedGender = checkedId == R.id.rb_male ? "Male" : "Female";
                 }
             }
         });

@@ -599,6 +599,13 @@ public class PlotEnumration2 extends AppCompatActivity {
         ArrayAdapter arrayAdapter = new ArrayAdapter(getApplicationContext(), R.layout.dropdown, block_arr);
         arrayAdapter.setDropDownViewResource(R.layout.dropdown);
         choose_block.setAdapter(new NothingSelectedSpinnerAdapter(arrayAdapter, R.layout.nothing_selected, this));
+        if (getIntent().hasExtra("FROM") && getIntent().getStringExtra("FROM").equals("EDIT")) {
+            // block_master holds the same rows as beat_master, so the saved beat names the block.
+            String[] saved = plotEnumerationDatum.getBlock().split("delimit");
+            if (saved.length > 1 && arrayAdapter.getPosition(saved[1]) != -1) {
+                choose_block.setSelection(arrayAdapter.getPosition(saved[1]) + 1);
+            }
+        }
 
         choose_block.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

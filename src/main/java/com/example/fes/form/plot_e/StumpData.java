@@ -243,9 +243,9 @@ public class StumpData extends AppCompatActivity {
             }
             startActivity(i);
         } else {
-            // Any TYPE value ends the edit flow at MainActivity. Without TYPE, the flow continues
-            // to soil samples if the form has any, otherwise to saveEnumeration.
-            if (getIntent().hasExtra("TYPE")) {
+            // A sent form's view ends at MainActivity when no soil sample follows. Otherwise the
+            // flow continues to soil samples if the form has any, else to saveEnumeration.
+            if (getIntent().hasExtra("TYPE") && plotEnumerationDao.getSoilSampleData(Integer.parseInt(formId)).size() < 1) {
                 Intent i = new Intent(this, MainActivity.class);
                 startActivity(i);
                 finish();

@@ -235,7 +235,8 @@ public class activity_dead_wood_collection extends AppCompatActivity {
             }
             startActivity(i);
         } else if (getIntent().hasExtra("TYPE")
-                && plotEnumerationDao.getSoilSampleData(Integer.parseInt(formId)).size() < 1) {
+                && plotEnumerationDao.getSoilSampleData(Integer.parseInt(formId)).size() < 1
+                && plotEnumerationDao.getStumpData(Integer.parseInt(formId)).size() < 1) {
             Intent in = new Intent(this, MainActivity.class);
             startActivity(in);
             finish();

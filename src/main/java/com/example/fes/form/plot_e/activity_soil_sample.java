@@ -310,7 +310,7 @@ public class activity_soil_sample extends AppCompatActivity
                 i.putExtra("TYPE", getIntent().getStringExtra("TYPE"));
             }
             startActivity(i);
-        } else if (getIntent().hasExtra("TYPE") && plotEnumerationDao.getStumpData(Integer.parseInt(formId)).size() < 1) {
+        } else if (getIntent().hasExtra("TYPE")) {
             i = new Intent(this, MainActivity.class);
             startActivity(i);
             finish();

@@ -1078,8 +1078,7 @@ public class bambooData extends AppCompatActivity {
     }
 
     /**
-     * Climber step of the chain. No goes on to saplings. Yes passes this screen's count rather
-     * than 0.
+     * Climber step of the chain. No goes on to saplings. Yes starts the climbers at 0.
      */
     private void dialogClimber() {
         LayoutInflater lI = LayoutInflater.from(context);
@@ -1093,7 +1092,7 @@ public class bambooData extends AppCompatActivity {
                 .setNegativeButton(R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         Intent i = new Intent(bambooData.this, climbers.class);
-                        i.putExtra("coun", count);
+                        i.putExtra("coun", 0);
                         i.putExtra("direction", direction.getText().toString());
                         dialog.dismiss();
                         startActivity(i);

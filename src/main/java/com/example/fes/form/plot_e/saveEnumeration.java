@@ -145,7 +145,8 @@ public class saveEnumeration extends AppCompatActivity {
         // If FROM is present with any value other than "EDIT", nothing is inserted or updated, but
         // the screen still navigates away below.
         if (getIntent().hasExtra("FROM")) {
-            if (getIntent().getStringExtra("FROM").equals("EDIT")) {
+            // A sent form (TYPE) is only viewed: it is not written back.
+            if (getIntent().getStringExtra("FROM").equals("EDIT") && !getIntent().hasExtra("TYPE")) {
                 formId = getIntent().getStringExtra("form_id");
                 // form_id must parse as an int. A NumberFormatException propagates to the click
                 // handler's catch, so neither the save nor the preference clear happens.

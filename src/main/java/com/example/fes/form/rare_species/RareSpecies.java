@@ -69,16 +69,8 @@ public class RareSpecies {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getGender() {
         return gender;
-    }
-
-    public void setGender(String gender) {
-        this.gender = gender;
     }
 
     public String getPhoneNumber() {
@@ -89,48 +81,24 @@ public class RareSpecies {
         return designation;
     }
 
-    public void setDesignation(String designation) {
-        this.designation = designation;
-    }
-
     public String getState() {
         return state;
-    }
-
-    public void setState(String state) {
-        this.state = state;
     }
 
     public String getCircle() {
         return circle;
     }
 
-    public void setCircle(String circle) {
-        this.circle = circle;
-    }
-
     public String getDivision() {
         return division;
-    }
-
-    public void setDivision(String division) {
-        this.division = division;
     }
 
     public String getRange() {
         return range;
     }
 
-    public void setRange(String range) {
-        this.range = range;
-    }
-
     public String getBlock() {
         return block;
-    }
-
-    public void setBlock(String block) {
-        this.block = block;
     }
 
     public String getCollectorLocation() {
@@ -139,10 +107,6 @@ public class RareSpecies {
 
     public String getForestType() {
         return forestType;
-    }
-
-    public void setForestType(String forestType) {
-        this.forestType = forestType;
     }
 
     public String getTreeSpeciesCategory() {
@@ -157,10 +121,6 @@ public class RareSpecies {
         return area;
     }
 
-    public void setArea(String area) {
-        this.area = area;
-    }
-
     public String getTreesPerHa() {
         return treesPerHa;
     }
@@ -169,19 +129,11 @@ public class RareSpecies {
         return formName;
     }
 
-    public void setFormName(String formName) {
-        this.formName = formName;
-    }
-
     public String getDateCreated() {
         return dateCreated;
     }
 
     public String getDeviceId() {
         return deviceId;
-    }
-
-    public void setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
     }
 }

@@ -94,32 +94,12 @@ public class TOFNonPrivateLand {
         return form_name;
     }
 
-    public void setForm_name(String form_name) {
-        this.form_name = form_name;
-    }
-
     public String getDate_created() {
         return date_created;
     }
 
-    public void setDate_created(String date_created) {
-        this.date_created = date_created;
-    }
-
     public String getDevice_id() {
         return device_id;
-    }
-
-    public void setDevice_id(String device_id) {
-        this.device_id = device_id;
-    }
-
-    public String getSent_flag() {
-        return sent_flag;
-    }
-
-    public void setSent_flag(String sent_flag) {
-        this.sent_flag = sent_flag;
     }
 
     public int getId() {
@@ -134,16 +114,8 @@ public class TOFNonPrivateLand {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getGender() {
         return gender;
-    }
-
-    public void setGender(String gender) {
-        this.gender = gender;
     }
 
     public String getPhoneNumber() {
@@ -154,40 +126,20 @@ public class TOFNonPrivateLand {
         return designation;
     }
 
-    public void setDesignation(String designation) {
-        this.designation = designation;
-    }
-
     public String getLatitude() {
         return latitude;
-    }
-
-    public void setLatitude(String latitude) {
-        this.latitude = latitude;
     }
 
     public String getLongitude() {
         return longitude;
     }
 
-    public void setLongitude(String longitude) {
-        this.longitude = longitude;
-    }
-
     public String getAltitude() {
         return altitude;
     }
 
-    public void setAltitude(String altitude) {
-        this.altitude = altitude;
-    }
-
     public String getAccuracy() {
         return accuracy;
-    }
-
-    public void setAccuracy(String accuracy) {
-        this.accuracy = accuracy;
     }
 
     public String getStateName() {

@@ -260,16 +260,8 @@ public class VillageInformation {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getGender() {
         return gender;
-    }
-
-    public void setGender(String gender) {
-        this.gender = gender;
     }
 
     public String getPhoneNumber() {
@@ -280,88 +272,44 @@ public class VillageInformation {
         return designation;
     }
 
-    public void setDesignation(String designation) {
-        this.designation = designation;
-    }
-
     public String getDistrict() {
         return district;
-    }
-
-    public void setDistrict(String district) {
-        this.district = district;
     }
 
     public String getState() {
         return state;
     }
 
-    public void setState(String state) {
-        this.state = state;
-    }
-
     public String getLatitude() {
         return latitude;
-    }
-
-    public void setLatitude(String latitude) {
-        this.latitude = latitude;
     }
 
     public String getLongitude() {
         return longitude;
     }
 
-    public void setLongitude(String longitude) {
-        this.longitude = longitude;
-    }
-
     public String getAltitude() {
         return altitude;
-    }
-
-    public void setAltitude(String altitude) {
-        this.altitude = altitude;
     }
 
     public String getAccuracy() {
         return accuracy;
     }
 
-    public void setAccuracy(String accuracy) {
-        this.accuracy = accuracy;
-    }
-
     public String getCircle() {
         return circle;
-    }
-
-    public void setCircle(String circle) {
-        this.circle = circle;
     }
 
     public String getDivision() {
         return division;
     }
 
-    public void setDivision(String division) {
-        this.division = division;
-    }
-
     public String getRange() {
         return range;
     }
 
-    public void setRange(String range) {
-        this.range = range;
-    }
-
     public String getBlock() {
         return block;
-    }
-
-    public void setBlock(String block) {
-        this.block = block;
     }
 
     public String getVillage() {
@@ -1096,19 +1044,11 @@ public class VillageInformation {
         return formName;
     }
 
-    public void setFormName(String formName) {
-        this.formName = formName;
-    }
-
     public String getDateCreated() {
         return dateCreated;
     }
 
     public String getDeviceId() {
         return deviceId;
-    }
-
-    public void setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
     }
 }

@@ -1,0 +1,133 @@
+package com.example.fes.form;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+
+import standin.ServerStandIn;
+
+/**
+ * The root-package screens nothing starts, started as the host would, on the DemoForm tables an
+ * older version of the app filled.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyScreensTest {
+    private ServerStandIn server;
+    private SQLiteDatabase demo;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ServerStandIn.start();
+        demo = RuntimeEnvironment.getApplication().openOrCreateDatabase("DemoForm", Context.MODE_PRIVATE, null);
+        demo.execSQL("CREATE TABLE IF NOT EXISTS final_7(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, name VARCHAR, phonenumber VARCHAR,destination VARCHAR,range VARCHAR,block VARCHAR,beat VARCHAR,compartment VARCHAR,village VARCHAR,grid VARCHAR,legal VARCHAR,landuse VARCHAR,general VARCHAR,rocks VARCHAR,soiltexture VARCHAR,soildepth VARCHAR,soilpermeabiity VARCHAR,soilerosion VARCHAR,latitude VARCHAR,longitude VARCHAR,altitude VARCHAR,accuracy VARCHAR,image VARCHAR,date_created VARCHAR,formName VARCHAR);");
+        demo.execSQL("CREATE TABLE IF NOT EXISTS final_plot2(id integer primary key autoincrement not null,crop varchar,regeneration varchar,grazing varchar,bambooDensity varchar,bambooQuality varchar,bambooRegeneration varchar,presenceOfGrass varchar,presenceOfWeeds varchar,area varchar,year varchar,plantation varchar,spacement varchar,acd varchar,nature varchar,typeOfDegradation varchar,faunal varchar,traces varchar,formname varchar,date varchar);");
+        demo.execSQL("CREATE TABLE IF NOT EXISTS demoTable(id INTEGER PRIMARY KEY, name VARCHAR)");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static int count(SQLiteDatabase db, String table) {
+        try (Cursor c = db.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
+    @Test
+    public void sec1dataListsItsRowsAndUploadsThem() {
+        demo.execSQL("INSERT INTO final_7(name, phonenumber, range, village, latitude, formName, date_created)"
+                + " VALUES ('Asha', '9876543210', 'Range 1', 'Kherwara', '24.5', 'PD_form_1', '2024-01-05')");
+        sec_1data screen = Robolectric.buildActivity(sec_1data.class).setup().get();
+        String shown = ((TextView) screen.findViewById(R.id.append)).getText().toString();
+        assertTrue(shown, shown.contains("Name:Asha") && shown.contains("Village:Kherwara"));
+
+        screen.findViewById(R.id.button4).performClick();
+        assertEquals(1, server.received("/form4.php").size());
+        String body = server.received("/form4.php").get(0);
+        assertTrue(body, body.contains("name=Asha") && body.contains("formName=PD_form_1"));
+        assertEquals(0, count(demo, "final_7"));
+    }
+
+    @Test
+    public void plotDescriptionData2ListsItsRowsAndUploadsThem() {
+        demo.execSQL("INSERT INTO final_plot2(crop, area, year, formname, date)"
+                + " VALUES ('Teak', '2.5', '2019', 'PD2_form_1', '2024-01-05')");
+        plot_description_data2 screen = Robolectric.buildActivity(plot_description_data2.class).setup().get();
+        String shown = ((TextView) screen.findViewById(R.id.append1)).getText().toString();
+        assertTrue(shown, shown.contains("Crop:Teak") && shown.contains("Area:2.5"));
+
+        screen.findViewById(R.id.button41).performClick();
+        assertEquals(1, server.received("/plotdescription2.php").size());
+        String body = server.received("/plotdescription2.php").get(0);
+        assertTrue(body, body.contains("crop=Teak") && body.contains("formname=PD2_form_1"));
+        assertEquals(0, count(demo, "final_plot2"));
+    }
+
+    @Test
+    public void viewWebShowsItsPage() throws Exception {
+        ViewWeb screen = Robolectric.buildActivity(ViewWeb.class).setup().get();
+        WebView web = screen.findViewById(R.id.web);
+        assertEquals("file:///android_asset/Plant Species Photo Gallery.html", shadowOf(web).getLastLoadedUrl());
+        try (java.io.InputStream page = screen.getAssets().open("Plant Species Photo Gallery.html")) {
+            assertTrue(new String(page.readAllBytes()).contains("<html"));
+        }
+    }
+
+    @Test
+    public void deleteSelectedIdAndListViewItemClickListTheirRows() {
+        demo.execSQL("INSERT INTO demoTable(id, name) VALUES (1, 'a'), (2, 'b')");
+        delete_selected_id first = Robolectric.buildActivity(delete_selected_id.class).setup().get();
+        ListView list = first.findViewById(R.id.list);
+        assertEquals(2, list.getAdapter().getCount());
+
+        ListViewItemClick second = Robolectric.buildActivity(ListViewItemClick.class).setup().get();
+        ListView list2 = second.findViewById(R.id.list);
+        assertEquals(2, list2.getAdapter().getCount());
+        assertEquals("2", list2.getAdapter().getItem(1));
+    }
+
+    @Test
+    public void imageListShowsTheImageOfTheRowAsked() throws Exception {
+        StringBuilder columns = new StringBuilder("id INTEGER PRIMARY KEY");
+        for (int i = 1; i < 22; i++) columns.append(", c").append(i).append(" VARCHAR");
+        demo.execSQL("CREATE TABLE IF NOT EXISTS final_12345(" + columns + ", image BLOB)");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        ContentValues row = new ContentValues();
+        row.put("id", 7);
+        row.put("image", png.toByteArray());
+        demo.insert("final_12345", null, row);
+
+        imageList screen = Robolectric.buildActivity(imageList.class).setup().get();
+        ((EditText) screen.findViewById(R.id.edit)).setText("7");
+        screen.findViewById(R.id.send_id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(((ImageView) screen.findViewById(R.id.imageView2)).getDrawable());
+    }
+}

@@ -1,0 +1,87 @@
+package com.example.fes.form;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Looper;
+import android.widget.EditText;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Test helper: logs in through the real LoginActivity (types the user and password, clicks the
+ * login button, waits for its request to the server stand-in). Start the stand-in first
+ * (standin.ServerStandIn.start()).
+ */
+public final class TestLogin {
+    public static final String USER = "ranger1";
+    public static final String PASSWORD = "forest@123";
+
+    private TestLogin() {
+    }
+
+    /** Logs in as the stand-in's first user and returns the login screen it went through. */
+    public static LoginActivity login() {
+        return login(USER, PASSWORD);
+    }
+
+    /** Grants what the start screens ask for, as the user would when asked. */
+    public static void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    /** Drives the login; returns when the login screen has handed on or shown its message. */
+    public static LoginActivity login(String user, String password) {
+        grantPermissions();
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity activity = controller.get();
+        ShadowToast.reset();
+        ((EditText) activity.findViewById(R.id.userName_id_login)).setText(user);
+        ((EditText) activity.findViewById(R.id.password_id_login)).setText(password);
+        activity.findViewById(R.id.login_btn_id).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null
+                || (ShadowToast.getLatestToast() != null && !loggedIn()));
+        // The login screen also shows an update prompt (the stand-in's Firebase data announces a
+        // newer version); waiting for it keeps it from popping up later in the caller's test.
+        waitFor(() -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d instanceof AlertDialog && !(d instanceof ProgressDialog)));
+        return activity;
+    }
+
+    public static boolean loggedIn() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("myloginapp", Context.MODE_PRIVATE)
+                .getBoolean("loggedin", false);
+    }
+
+    /** Runs the main looper until the condition holds (work on other threads included), at most 20 s. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        fail("timed out waiting");
+    }
+}

@@ -1,0 +1,131 @@
+package com.example.fes.form.editModule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.example.fes.form.HouseHold.hh_5;
+import com.example.fes.form.R;
+import com.example.fes.form.TestLogin;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.ServerStandIn;
+
+/**
+ * The household edit screens, started as the host would, on a household row of the older
+ * app's "Household_new" database (columns as MainActivity creates them).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditModuleTest {
+    private ServerStandIn server;
+    private SQLiteDatabase household;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ServerStandIn.start();
+        household = RuntimeEnvironment.getApplication().openOrCreateDatabase("Household_new", Context.MODE_PRIVATE, null);
+        household.execSQL("CREATE TABLE IF NOT EXISTS household(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,"
+                + "surveyor VARCHAR, circle VARCHAR, division VARCHAR, range VARCHAR, block VARCHAR, beat VARCHAR,"
+                + "relation_to_head VARCHAR, name_of_head VARCHAR, family_members VARCHAR, type_of_housing VARCHAR,"
+                + "ration_card VARCHAR, type_of_card VARCHAR, nregs VARCHAR, form_name VARCHAR)");
+        // ranger1's masters: North Circle 1 > North Division 2 > North Range 4 > North Block 8 / 9
+        household.execSQL("INSERT INTO household(id, surveyor, circle, division, range, block, beat, form_name)"
+                + " VALUES (2, 'Meena', '10001', '10002', '10004', '10008', '10008', 'HH_form_2')");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private String column(String name) {
+        try (Cursor c = household.rawQuery("SELECT " + name + " FROM household WHERE id = 2", null)) {
+            c.moveToFirst();
+            return c.getString(0);
+        }
+    }
+
+    private static Intent withForm(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("formid", "2");
+    }
+
+    @Test
+    public void householdEditMainShowsTheHousehold() {
+        household_edit_main screen = Robolectric.buildActivity(household_edit_main.class).setup().get();
+        assertEquals("Meena", ((TextView) screen.findViewById(R.id.surveyorname)).getText().toString());
+    }
+
+    @Test
+    public void editHouseholdLoadsItsQuestionsAndOpensASection() {
+        edit_household screen = Robolectric.buildActivity(edit_household.class).setup().get();
+        assertEquals(1, server.received("/sample_form1.php").size());
+        LinearLayout form = screen.findViewById(R.id.seachll);
+        assertEquals(5, form.getChildCount());
+        TextView section = (TextView) ((LinearLayout) form.getChildAt(1)).getChildAt(0);
+        assertEquals("Forest administration", section.getText().toString());
+        assertTrue(((LinearLayout) form.getChildAt(4)).getChildAt(1) instanceof EditText);
+
+        section.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(hh_3_update.class.getName(), next.getComponent().getClassName());
+        assertEquals("2", next.getStringExtra("formid"));
+    }
+
+    @Test
+    public void hh3UpdateSavesTheChosenBeat() {
+        TestLogin.login();
+        TestLogin.waitFor(TestLogin::loggedIn);
+        hh_3_update screen = Robolectric.buildActivity(hh_3_update.class, withForm(hh_3_update.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("North Range 4", ((TextView) screen.findViewById(R.id.choose_range)).getText().toString());
+        Spinner beat = screen.findViewById(R.id.choose_beat);
+        assertEquals("North Block 8", beat.getSelectedItem().toString());
+        beat.setSelection(1);
+
+        screen.findViewById(R.id.update1).performClick();
+        assertEquals("10009", column("beat"));
+        assertEquals("10001", column("circle"));
+        assertEquals(edit_household.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void hh4UpdateSavesTheFamilyDetails() {
+        TestLogin.login();
+        TestLogin.waitFor(TestLogin::loggedIn);
+        hh_4_update screen = Robolectric.buildActivity(hh_4_update.class, withForm(hh_4_update.class)).setup().get();
+        ((Spinner) screen.findViewById(R.id.spinner_relation)).setSelection(2);
+        ((Spinner) screen.findViewById(R.id.spinner_typeofcard)).setSelection(1);
+        ((EditText) screen.findViewById(R.id.et_headofthefamily)).setText("Ramesh");
+        ((EditText) screen.findViewById(R.id.et_totalfamilymembers)).setText("5");
+        for (int id : new int[]{R.id.pucca, R.id.yes, R.id.no1}) {
+            ((RadioButton) screen.findViewById(id)).performClick();
+        }
+
+        screen.findViewById(R.id.next1).performClick();
+        assertEquals("Ramesh", column("name_of_head"));
+        assertEquals("5", column("family_members"));
+        assertEquals("1071", column("relation_to_head"));
+        assertEquals("1058", column("type_of_card"));
+        assertEquals("Pucca", column("type_of_housing"));
+        assertEquals(hh_5.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,294 @@
+package com.example.fes.form.plot_e;
+
+import static com.example.fes.form.plot_a.PlotPages.click;
+import static com.example.fes.form.plot_a.PlotPages.clickDialog;
+import static com.example.fes.form.plot_a.PlotPages.count;
+import static com.example.fes.form.plot_a.PlotPages.next;
+import static com.example.fes.form.plot_a.PlotPages.pick;
+import static com.example.fes.form.plot_a.PlotPages.select;
+import static com.example.fes.form.plot_a.PlotPages.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.fes.form.MainActivity;
+import com.example.fes.form.R;
+import com.example.fes.form.TestLogin;
+import com.example.fes.form.plot_a.PlotPages;
+import com.example.fes.form.tof_in_non_private_land.AppDatabase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.ServerStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlotEnumerationTest {
+    private ServerStandIn server;
+    private AppDatabase db;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ServerStandIn.start();
+        PlotPages.login(TestLogin.USER, TestLogin.PASSWORD);
+        db = PlotPages.freshDatabase();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Lets the pages' delayed saves (1.5 s) run. */
+    private static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** Answers No to the prompts shown on {@code from} until it opens the next page. */
+    private static <T extends Activity> T noUntil(Activity from, Class<T> page) {
+        for (int i = 0; i < 12; i++) {
+            later();
+            Intent in = shadowOf(from).peekNextStartedActivity();
+            if (in != null && in.getComponent() != null) {
+                break;
+            }
+            clickDialog(DialogInterface.BUTTON_POSITIVE);
+        }
+        return next(from, page);
+    }
+
+    /** Pages 1 and 2 and the plot design page; returns the page of Sub Plot 1. */
+    private static getDirection start() {
+        PlotEnumration p1 = Robolectric.buildActivity(PlotEnumration.class).setup().get();
+        PlotPages.fillCollector(p1, "Arjun Singh");
+        click(p1, R.id.next1);
+        PlotEnumration2 p2 = next(p1, PlotEnumration2.class);
+        PlotPages.fillLocation(p2);
+        select(p2, R.id.plotNum, 1);
+        click(p2, R.id.next1);
+        nfi_plotdesign design = next(p2, nfi_plotdesign.class);
+        click(design, R.id.next1);
+        return next(design, getDirection.class);
+    }
+
+    /** Litter, dead wood and stump of the sub plot; returns the page the stump page opens. */
+    private static <T extends Activity> T litterAndStump(activity_leaf_litter leaf, Class<T> after) {
+        type(leaf, R.id.weight, "120");
+        click(leaf, R.id.next5);
+        later();
+        activity_woody_litter woody = next(leaf, activity_woody_litter.class);
+        type(woody, R.id.weight, "80");
+        click(woody, R.id.next5);
+        later();
+        activity_dead_wood_collection dead = next(woody, activity_dead_wood_collection.class);
+        click(dead, R.id.next5);
+        later();
+        StumpData stump = next(dead, StumpData.class);
+        type(stump, R.id.stumpDiameter, "30");
+        type(stump, R.id.stumpHeight, "40");
+        select(stump, R.id.stumpStatusSpinner, 1);
+        click(stump, R.id.next);
+        later();
+        return next(stump, after);
+    }
+
+    /** Sub Plot 1: two trees and a herb; returns the page of Sub Plot 2. */
+    private getDirection subPlot1(getDirection sub) {
+        assertEquals("Sub Plot 1", sub.getSupportActionBar().getTitle().toString().replaceAll(".* - ", ""));
+        type(sub, R.id.totalTreesEdit, "2");
+        click(sub, R.id.next);
+        clickDialog(DialogInterface.BUTTON_NEGATIVE);   // yes, trees
+        treeData tree = next(sub, treeData.class);
+        for (int n = 1; n <= 2; n++) {
+            pick(tree, R.id.trees, R.id.list_view, n);
+            type(tree, R.id.gbh1, "45");
+            type(tree, R.id.height1, "12");
+            if (n == 1) {
+                // The first tree gives NTFP: one part, weighed.
+                click(tree, R.id.yes);
+                click(tree, R.id.openDialogdegradation);
+                android.app.AlertDialog parts = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+                parts.getListView().setItemChecked(0, true);
+                clickDialog(DialogInterface.BUTTON_NEGATIVE);
+                type(tree, R.id.approxweight1, "2.5");
+            } else {
+                click(tree, R.id.no);
+            }
+            click(tree, R.id.next3);
+            later();
+            if (n == 1) {
+                clickDialog(DialogInterface.BUTTON_NEGATIVE);   // another tree
+                tree = next(tree, treeData.class);
+            }
+        }
+        clickDialog(DialogInterface.BUTTON_POSITIVE);   // no more trees
+        clickDialog(DialogInterface.BUTTON_POSITIVE);   // no bamboo
+        clickDialog(DialogInterface.BUTTON_NEGATIVE);   // yes, herbs
+        herbData herb = next(tree, herbData.class);
+        pick(herb, R.id.herb, R.id.list_view, 1);
+        type(herb, R.id.avg_plot, "3");
+        type(herb, R.id.heightHerb, "20");
+        click(herb, R.id.no2);
+        click(herb, R.id.next5);
+        activity_leaf_litter leaf = noUntil(herb, activity_leaf_litter.class);
+        return litterAndStump(leaf, getDirection.class);
+    }
+
+    /** A sub plot with litter, stump and a soil sample only; returns what the soil sample page opens. */
+    private static <T extends Activity> T bareSubPlot(getDirection sub, Class<T> after) {
+        type(sub, R.id.totalTreesEdit, "0");
+        click(sub, R.id.next);
+        activity_leaf_litter leaf = noUntil(sub, activity_leaf_litter.class);
+        activity_soil_sample soil = litterAndStump(leaf, activity_soil_sample.class);
+        click(soil, R.id.yes);
+        type(soil, R.id.sample_no, "S-" + ((TextView) soil.findViewById(R.id.direction1)).getText());
+        click(soil, R.id.next5);
+        later();
+        return next(soil, after);
+    }
+
+    /** Saves an enumeration: two trees and a herb in Sub Plot 1, soil samples in Sub Plots 2 to 4. */
+    private void saveEnumeration() {
+        getDirection sub = subPlot1(start());
+        for (int n = 2; n < 4; n++) {
+            sub = bareSubPlot(sub, getDirection.class);
+        }
+        saveEnumeration save = bareSubPlot(sub, saveEnumeration.class);
+        click(save, R.id.save1);
+        next(save, MainActivity.class);
+    }
+
+    /** Follows an opened enumeration page by page (Update, or Next on the first two) to its end. */
+    private static List<Class<?>> walk(Activity page) {
+        return walk(page, p -> { });
+    }
+
+    /** Like walk(page), letting {@code change} edit each page before its Update is clicked. */
+    private static List<Class<?>> walk(Activity page, java.util.function.Consumer<Activity> change) {
+        List<Class<?>> seen = new ArrayList<>();
+        while (!(page instanceof MainActivity) && seen.size() < 40) {
+            seen.add(page.getClass());
+            later();
+            Dialog total = ShadowDialog.getLatestDialog();
+            if (total != null && total.isShowing() && total.findViewById(R.id.totalTreesEdit) != null) {
+                total.findViewById(R.id.update).performClick();
+            }
+            change.accept(page);
+            for (int id : new int[]{R.id.update1, R.id.update3, R.id.update4, R.id.update5, R.id.update, R.id.next1, R.id.save1}) {
+                View button = page.findViewById(id);
+                if (button != null && button.getVisibility() == View.VISIBLE) {
+                    button.performClick();
+                    break;
+                }
+            }
+            later();
+            Intent in = PlotPages.started(page);
+            assertNotNull("stuck on " + page.getClass().getSimpleName() + " after " + seen + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), in);
+            page = Robolectric.buildActivity((Class<? extends Activity>) classOf(in), in).setup().get();
+        }
+        return seen;
+    }
+
+    private static Class<?> classOf(Intent in) {
+        try {
+            return Class.forName(in.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void savedEnumerationIsEditedAndSentOneIsWalkedReadOnly() {
+        saveEnumeration();
+        long id = count(db, "SELECT MAX(id) FROM PlotEnumerationDatum");
+        PlotEnumration first = PlotPages.openFromList("saved", PlotEnumration.class);
+        type(first, R.id.et_q1a, "Arjun S. Singh");
+        List<Class<?>> pages = walk(first, page -> {
+            if (page instanceof herbData) {
+                // The herb now gives NTFP: its second part, weighed.
+                click(page, R.id.BH2);
+                click(page, R.id.openDialogdegradation);
+                ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().setItemChecked(1, true);
+                clickDialog(DialogInterface.BUTTON_NEGATIVE);
+                type(page, R.id.approxweight1, "1.5");
+            }
+        });
+        assertTrue(pages.contains(saveEnumeration.class));
+        assertEquals("Arjun S. Singh", PlotPages.text(db, "SELECT surveyor FROM PlotEnumerationDatum WHERE id = ?", id));
+        assertEquals("1002delimitOption 4-2", PlotPages.text(db, "SELECT ntfp FROM Herb WHERE formId = ?", id));
+        // Updating the first tree without picking its parts again keeps their weights.
+        assertEquals("{\"Option 4-1\":\"2.5\"}", PlotPages.text(db, "SELECT approx FROM Tree WHERE formId = ? ORDER BY id", id));
+
+        db.plotEnumerationDao().updateBeatPE((int) id);
+        PlotEnumration sent = PlotPages.openFromList("sent", PlotEnumration.class);
+        assertFalse(sent.findViewById(R.id.et_q1a).isEnabled());
+        pages = walk(sent);
+        // Every category is shown, stumps and soil samples included, and the form stays sent.
+        assertTrue(pages.contains(StumpData.class));
+        assertTrue(pages.contains(activity_soil_sample.class));
+        assertEquals("1", PlotPages.text(db, "SELECT beat FROM PlotEnumerationDatum WHERE id = ?", id));
+    }
+
+    @Test
+    public void nonClumpBambooSavedTwiceIsKeptOnce() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("PlotEnumeration", 0).edit()
+                .putString("plot", "10024delimitNorth Plot 24").commit();
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), NonClumpingBambooData.class)
+                .putExtra("coun", 0).putExtra("direction", "Sub Plot 2");
+        NonClumpingBambooData page = Robolectric.buildActivity(NonClumpingBambooData.class, in).setup().get();
+        pick(page, R.id.nonClumpSpecies, R.id.list_view, 1);
+        type(page, R.id.noBambooCulms, "12");
+        type(page, R.id.averageGirth, "20");
+        type(page, R.id.averageHeight, "8");
+        for (int tap = 0; tap < 2; tap++) {
+            click(page, R.id.next);
+            later();
+            ShadowDialog.getLatestDialog().cancel();   // back out of the follow-up question
+        }
+        assertEquals(1, count(db, "SELECT COUNT(*) FROM NonClumpBamboo WHERE formId = 0"));
+    }
+
+    @Test
+    public void savesEnumerationOfFourSubPlotsAndResumesWhereLeft() {
+        getDirection sub2 = subPlot1(start());
+        // Leaving after Sub Plot 1 and opening the form again resumes at Sub Plot 2.
+        PlotEnumration again = Robolectric.buildActivity(PlotEnumration.class).setup().get();
+        getDirection resumed = next(again, getDirection.class);
+        assertEquals(sub2.getSupportActionBar().getTitle(), resumed.getSupportActionBar().getTitle());
+
+        getDirection sub3 = bareSubPlot(resumed, getDirection.class);
+        getDirection sub4 = bareSubPlot(sub3, getDirection.class);
+        saveEnumeration save = bareSubPlot(sub4, saveEnumeration.class);
+        click(save, R.id.save1);
+        next(save, MainActivity.class);
+
+        long id = count(db, "SELECT MAX(id) FROM PlotEnumerationDatum");
+        assertEquals(1, count(db, "SELECT COUNT(*) FROM PlotEnumerationDatum"));
+        assertEquals(2, count(db, "SELECT COUNT(*) FROM Tree WHERE formId = ?", id));
+        assertEquals(1, count(db, "SELECT COUNT(*) FROM Herb WHERE formId = ?", id));
+        assertEquals(3, count(db, "SELECT COUNT(*) FROM SoilSample WHERE formId = ?", id));
+        assertEquals(4, count(db, "SELECT COUNT(*) FROM Stump WHERE formId = ?", id));
+        assertEquals(4, count(db, "SELECT COUNT(*) FROM LeafLitter WHERE formId = ?", id));
+        assertEquals(0, count(db, "SELECT COUNT(*) FROM Tree WHERE formId = 0"));
+    }
+}

@@ -1,0 +1,96 @@
+package com.example.fes.form.rare_species;
+
+import static com.example.fes.form.Ecosystem.EcoSteps.click;
+import static com.example.fes.form.Ecosystem.EcoSteps.follow;
+import static com.example.fes.form.Ecosystem.EcoSteps.open;
+import static com.example.fes.form.Ecosystem.EcoSteps.query;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.example.fes.form.ListItemActivity;
+import com.example.fes.form.R;
+import com.example.fes.form.TestLogin;
+import com.example.fes.form.tof_in_non_private_land.AppDatabase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+import standin.ServerStandIn;
+
+/**
+ * Test base for the plus-tree, TOF and village forms: the server stand-in, a login as one of its
+ * users, a fresh app database per test, and the saved/sent list the forms are opened from.
+ */
+public abstract class TreesTestBase {
+    protected ServerStandIn server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ServerStandIn.start();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+        Field f = AppDatabase.class.getDeclaredField("instance");
+        f.setAccessible(true);
+        AppDatabase db = (AppDatabase) f.get(null);
+        if (db != null) {
+            db.close();
+        }
+        f.set(null, null);
+    }
+
+    /** Logs in as a stand-in user (ranger1's master data has a Block level, guard2's has none). */
+    protected static void login(String user, String password) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        TestLogin.login(user, password);
+        forgetStartedScreens();
+    }
+
+    /** Drops the screens started so far (after the login, the home screen after a save). */
+    protected static void forgetStartedScreens() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            continue;
+        }
+    }
+
+    protected static int count(String sql) {
+        try (Cursor c = query(sql)) {
+            return c.getCount();
+        }
+    }
+
+    protected static String value(String sql) {
+        try (Cursor c = query(sql)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    /** Ticks the only form of the saved or sent list and clicks Edit; returns the screen it opens. */
+    protected static <T extends Activity> T openFromList(String type) {
+        forgetStartedScreens();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ListItemActivity.class).putExtra("type", type);
+        ListItemActivity list = open(intent);
+        ListView rows = list.findViewById(R.id.list);
+        TestLogin.waitFor(() -> rows.getCount() > 0);
+        rows.setItemChecked(0, true);
+        click(list, R.id.edit);
+        TestLogin.waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
+        T view = follow(list);
+        TestLogin.waitFor(() -> ((ViewGroup) view.findViewById(R.id.linear_layout_container)).getChildCount() > 1);
+        return view;
+    }
+}
