@@ -75,6 +75,17 @@ public class LegacyScreensTest {
     }
 
     @Test
+    public void sec1dataKeepsItsRowsWhenTheServerIsDown() {
+        demo.execSQL("INSERT INTO final_7(name, formName) VALUES ('Asha', 'PD_form_1')");
+        sec_1data screen = Robolectric.buildActivity(sec_1data.class).setup().get();
+        String address = server.address();
+        server.stop();
+        System.setProperty("fes.server", address);   // the stand-in's address, now refusing
+        screen.findViewById(R.id.button4).performClick();
+        assertEquals(1, count(demo, "final_7"));
+    }
+
+    @Test
     public void plotDescriptionData2ListsItsRowsAndUploadsThem() {
         demo.execSQL("INSERT INTO final_plot2(crop, area, year, formname, date)"
                 + " VALUES ('Teak', '2.5', '2019', 'PD2_form_1', '2024-01-05')");

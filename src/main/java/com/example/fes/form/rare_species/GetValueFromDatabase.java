@@ -15,9 +15,15 @@ import java.util.List;
  * Reads one saved form out of a form's own SQLite database as JSON: one array per table, holding
  * the form's row (the table with a form_name column, by id) and its child rows (tables with a
  * formid or form_id column pointing at that id). getValues gives the export written to a file;
- * getValuesView gives the same with each record's table name, for the view screens.
+ * getValuesView gives the same with each record's table name, for the view screens (the plot
+ * enumeration tables under the section names that PEViewActivity reads).
  */
 public class GetValueFromDatabase {
+
+    /** Section names the plot enumeration view reads for the older app's treeForm tables. */
+    private static String section(String table) {
+        return "fulldata".equals(table) ? "Plot Enumeration" : "tree".equals(table) ? "Tree Data" : table;
+    }
 
     public JSONObject getValues(Context context, String rowId, String formName, String dbName) {
         return read(context, rowId, dbName, false);
@@ -49,7 +55,7 @@ public class GetValueFromDatabase {
                         rows.put(row);
                     }
                 }
-                if (rows.length() > 0) result.put(table, rows);
+                if (rows.length() > 0) result.put(withTable ? section(table) : table, rows);
             }
         } catch (JSONException e) {
             e.printStackTrace();

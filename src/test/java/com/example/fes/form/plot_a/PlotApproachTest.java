@@ -50,8 +50,12 @@ public class PlotApproachTest {
         server.stop();
     }
 
-    /** Pages 1 to 3 filled (no degradation, no flora/fauna); returns the first plant species page. */
     private plant_species_pa6 toFirstSpecies() {
+        return toFirstSpecies(false);
+    }
+
+    /** Pages 1 to 3 filled (no degradation; mammals sighted if asked); returns the first plant species page. */
+    private plant_species_pa6 toFirstSpecies(boolean mammals) {
         plot_approach_1 p1 = Robolectric.buildActivity(plot_approach_1.class).setup().get();
         PlotPages.fillCollector(p1, "Ravi Kumar");
         click(p1, R.id.next1);
@@ -63,9 +67,21 @@ public class PlotApproachTest {
         select(p3, R.id.spinner_slope, 1);
         click(p3, R.id.no);
         click(p3, R.id.next1);
-        clickDialog(DialogInterface.BUTTON_POSITIVE);   // no flora and fauna
-        clickDialog(DialogInterface.BUTTON_NEGATIVE);   // yes, plant species
-        return next(p3, plant_species_pa6.class);
+        if (!mammals) {
+            clickDialog(DialogInterface.BUTTON_POSITIVE);   // no flora and fauna
+            clickDialog(DialogInterface.BUTTON_NEGATIVE);   // yes, plant species
+            return next(p3, plant_species_pa6.class);
+        }
+        clickDialog(DialogInterface.BUTTON_NEGATIVE);       // yes, flora and fauna
+        flora_fauna_approach_pa4 groups = next(p3, flora_fauna_approach_pa4.class);
+        click(groups, R.id.chk1);
+        click(groups, R.id.next1);
+        flora_fauna_approach2_pa5 sightings = next(groups, flora_fauna_approach2_pa5.class);
+        pick(sightings, R.id.addAnother1, R.id.listView, 0);
+        type(sightings, R.id.chk1et, "seen at dusk");
+        click(sightings, R.id.next1);
+        clickDialog(DialogInterface.BUTTON_NEGATIVE);       // yes, plant species
+        return next(sightings, plant_species_pa6.class);
     }
 
     private static void fillSpecies(plant_species_pa6 page, int speciesRow) {
@@ -99,7 +115,7 @@ public class PlotApproachTest {
 
     @Test
     public void savesApproachWithTwoSpeciesLinkedToIt() {
-        plant_species_pa6 first = toFirstSpecies();
+        plant_species_pa6 first = toFirstSpecies(true);
         fillSpecies(first, 1);
         clickDialog(DialogInterface.BUTTON_NEGATIVE);   // another species
         waitForCount(db, 1, "SELECT COUNT(*) FROM plant_species");
@@ -110,6 +126,7 @@ public class PlotApproachTest {
         assertEquals(2, count(db, "SELECT COUNT(*) FROM plant_species WHERE plotApproachId = ?", id));
         assertEquals("Ravi Kumar", PlotPages.text(db, "SELECT name FROM plot_approach WHERE id = ?", id));
         assertEquals("Yes", PlotPages.text(db, "SELECT fuel FROM plot_approach WHERE id = ?", id));
+        assertEquals("seen at dusk", PlotPages.text(db, "SELECT Mammals_comments FROM plot_approach WHERE id = ?", id));
     }
 
     @Test
