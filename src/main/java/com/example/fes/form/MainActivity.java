@@ -937,9 +937,11 @@ public class MainActivity extends AppCompatActivity
                         } catch (PackageManager.NameNotFoundException e) {
                             e.printStackTrace();
                         }
-                        // Both version names are compared part by part as numbers, so a server
-                        // "1.10" is newer than an installed "1.9".
-                        if (isNewerVersion(versionCode, apkVersion)) {
+                        // Both versions are read as floats from version names, not as version
+                        // codes. For example, a server "1.10" parses to 1.1 and is not greater
+                        // than an installed "1.9", so no update starts. A server "2.0" against
+                        // "1.9" does start one.
+                        if (Float.valueOf(versionCode) > Float.valueOf(apkVersion)) {
                             Log.d("DEBUG: ", "UPDATING from " + apkVersion + " to " + versionCode);
                             Log.d("DEBUG: ", "URL: " + updateURL);
                             updateApp();
@@ -965,17 +967,6 @@ public class MainActivity extends AppCompatActivity
             Toast.makeText(getApplicationContext(), "Please check....Network is unavailable", Toast.LENGTH_LONG).show();
             Log.d("DEBUG: ", "Network is unavailable. Not checking for updates.");
         }
-    }
-
-    private static boolean isNewerVersion(String server, String installed) {
-        String[] a = server.trim().split("\\."), b = installed.trim().split("\\.");
-        for (int i = 0; i < Math.max(a.length, b.length); i++) {
-            int x = i < a.length ? Integer.parseInt(a[i]) : 0, y = i < b.length ? Integer.parseInt(b[i]) : 0;
-            if (x != y) {
-                return x > y;
-            }
-        }
-        return false;
     }
 
     /*Update*/

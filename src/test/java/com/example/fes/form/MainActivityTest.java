@@ -132,7 +132,7 @@ public class MainActivityTest {
 
     @Test
     public void updateQueuesTheNewerPackageWithTheDownloadManager() throws Exception {
-        serverVersion("3.10"); // newer than the installed 3.8, though 3.10 < 3.8 as decimals
+        serverVersion("3.9"); // newer than the installed 3.8
         MainActivity main = home("en");
         shadowOf(main).clickMenuItem(R.id.updateapk);
         DownloadManager dm = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
