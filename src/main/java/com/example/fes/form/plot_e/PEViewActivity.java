@@ -869,6 +869,7 @@ public class PEViewActivity extends AppCompatActivity {
                     for (int i = 0; i < treeDataArray.length(); i++) {
                         JSONObject treeDataObject = treeDataArray.optJSONObject(i);
                         int idTree = treeDataObject.optInt("id", 0);
+                        cvTree.clear();
 
                         // Each tree record collects the edited values whose tag id equals that
                         // tree's "id".
@@ -907,7 +908,7 @@ public class PEViewActivity extends AppCompatActivity {
                             }
                         }
 
-                        db.update("tree", cvTree, "formid=" + formid, null);
+                        db.update("tree", cvTree, "id=?", new String[]{String.valueOf(idTree)});
                     }
                 }
 
