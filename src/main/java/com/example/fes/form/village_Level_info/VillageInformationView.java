@@ -203,17 +203,11 @@ if (isSentFormsClicked){
         return true;
     }
     /**
-     * Counts '.' characters anywhere in s, not only between digits. For example, "1.5" gives 1,
-     * "1.2.3" gives 2 and "" gives 0.
+     * Counts the digits after the first '.'. For example, "3.12" gives 2, "3.12345" gives 5 and "3"
+     * gives 0.
      */
     private int countDecimalPoints(String s) {
-        int count = 0;
-        for (int i = 0; i < s.length(); i++) {
-            if (s.charAt(i) == '.') {
-                count++;
-            }
-        }
-        return count;
+        return s.contains(".") ? s.length() - s.indexOf(".") - 1 : 0;
     }
     /**
      * Parses the record id and starts the background load. The rows appear only later, in
@@ -978,7 +972,7 @@ if (isSentFormsClicked){
                                         pair.getKey().equals(getString(R.string._1ha_to_2ha_51_100_nalis)) || pair.getKey().equals(getString(R.string._2_ha_100_nalis)) || pair.getKey().equals(getString(R.string.extent_of_pond_in_ha)) ||
                                         pair.getKey().equals(getString(R.string.depth_of_water_m)) || pair.getKey().equals(getString(R.string.depth_of_water_m_2)) || pair.getKey().equals(getString(R.string.water_level_m)) || pair.getKey().equals(getString(R.string.other_ntfp_extraction_processing_amp_selling))) {
                                     // Decimal fields follow the same mode rule. These are the
-                                    // labels that checkEditTextValidation limits by '.' count.
+                                    // labels that checkEditTextValidation limits by digits after the point.
                                     if (isSentFormsClicked){
                                         tvValue.setTextColor(ContextCompat.getColor(VillageInformationView.this,R.color.bg_txt_header));
                                         tvValue.setEnabled(false);

@@ -119,6 +119,20 @@ public class VillageFormTest extends TreesTestBase {
     }
 
     @Test
+    public void viewAllowsTwoDigitsAfterThePointAsPageEightDoes() {
+        int id = saveForm();
+        VillageInformationView view = openFromList("saved");
+        EditText pond = row(view, view.getString(R.string.extent_of_pond_in_ha));
+        pond.setText("3.12345");
+        click(view, R.id.update);
+        assertEquals(view.getString(R.string.only_2_digits_after_decimal), String.valueOf(pond.getError()));
+        assertEquals(0, count("SELECT * FROM VillageInformation WHERE etPondExtent = '3.12345'"));
+        pond.setText("3.12");
+        click(view, R.id.update);
+        TestLogin.waitFor(() -> count("SELECT * FROM VillageInformation WHERE etPondExtent = '3.12' AND id = " + id) == 1);
+    }
+
+    @Test
     public void sentFormOpensReadOnly() {
         int id = saveForm();
         AppDatabase.getInstance(RuntimeEnvironment.getApplication()).villageInformationDao().updateSentFlag(id);
