@@ -166,7 +166,7 @@ public class annual_fuel_conception_2 extends AppCompatActivity {
 
     /**
      * Asks whether to discard the quarters entered so far. Yes deletes the rows not yet linked to a
-     * form, writes QDATA "3" and returns to the quarter choice.
+     * form and their summaries, writes QDATA "3" and returns to the quarter choice.
      */
     public void dialogDelete() {
         final AppDatabase databaseInstance = AppDatabase.getInstance(getApplicationContext());
@@ -180,7 +180,7 @@ public class annual_fuel_conception_2 extends AppCompatActivity {
                         executor.execute(() -> databaseInstance.getFuelQuarter().deleteRecords());
                         executor.shutdown();
                         pref = getSharedPreferences("annual_fuel", 0);
-                        pref.edit().putString("QDATA", "3").commit();
+                        forgetQuarters(pref.edit()).putString("QDATA", "3").commit();
                         startActivity(new Intent(annual_fuel_conception_2.this, annual_fuel_conception_1.class));
                     }
                 })
@@ -190,6 +190,14 @@ public class annual_fuel_conception_2 extends AppCompatActivity {
                     }
                 });
         alertDialogBuilder.create().show();
+    }
+
+    /** Removes the quarter summaries SubmitData keeps, so no later form saves a discarded quarter. */
+    static SharedPreferences.Editor forgetQuarters(SharedPreferences.Editor editor) {
+        for (String prefix : new String[]{"april", "july", "oct", "jan"}) {
+            for (String key : new String[]{"cook", "heat", "light", "other", "wood_source", "remark"}) editor.remove(prefix + "_" + key);
+        }
+        return editor;
     }
 
     @Override

@@ -181,8 +181,8 @@ public class annual_fuel_conception_3 extends AppCompatActivity {
     }
 
     /**
-     * Asks whether to discard the quarterly answers. On "yes" it deletes the quarter records,
-     * writes "3" under QDATA and restarts at page 1. On "no" it only closes the dialog.
+     * Asks whether to discard the quarterly answers. On "yes" it deletes the quarter records and
+     * their summaries, writes "3" under QDATA and restarts at page 1. On "no" it only closes the dialog.
      */
     public void dialogDelete() {
         final AppDatabase databaseInstance = AppDatabase.getInstance(getApplicationContext());
@@ -207,7 +207,7 @@ public class annual_fuel_conception_3 extends AppCompatActivity {
                                 executor.shutdown();
                                 pref=getSharedPreferences("annual_fuel",0);
                                 SharedPreferences.Editor editor2;
-                                editor2=pref.edit();
+                                editor2=annual_fuel_conception_2.forgetQuarters(pref.edit());
                                 editor2.putString("QDATA","3");
                                 // commit() writes synchronously, so QDATA is on disk before page 1
                                 // starts.

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.ServerStandIn;
 
@@ -120,6 +121,39 @@ public class AnnualFuelTest {
         next(q2, annual_fuel_conception_1.class);
         waitForCount(db, 0, "SELECT COUNT(*) FROM FuelQuarterM WHERE formId = 0");
         assertEquals(2, count(db, "SELECT COUNT(*) FROM FuelQuarterM WHERE formId = ?", saved));
+    }
+
+    @Test
+    public void aFormSavedAfterADiscardedQuarterPageCarriesOnlyItsOwnQuarters() {
+        annual_fuel_conception_2 q1 = firstQuarterPage("Chaksu");
+        fuelUsed(q1, "80");
+        annual_fuel_conception_2 q2 = next(q1, annual_fuel_conception_2.class);
+        q2.onBackPressed();
+        clickDialog(DialogInterface.BUTTON_NEGATIVE); // "yes", discard
+        waitForCount(db, 0, "SELECT COUNT(*) FROM FuelQuarterM");
+
+        annual_fuel_conception_1 quarters = next(q2, annual_fuel_conception_1.class);
+        click(quarters, R.id.checkBox41);
+        click(quarters, R.id.next11);
+        annual_fuel_conception_2 jan = next(quarters, annual_fuel_conception_2.class);
+        fuelUsed(jan, "150");
+        waitForCount(db, 1, "SELECT COUNT(*) FROM FuelQuarterM");
+        click(next(jan, annual_fuel_conception_3.class), R.id.save1);
+        waitForCount(db, 1, "SELECT COUNT(*) FROM AnnualFuelConception");
+
+        assertEquals("", text(db, "SELECT April_Cook || April_Light || april_Source FROM AnnualFuelConception"));
+        assertEquals("150,,,,,,,", text(db, "SELECT jan_Cook FROM AnnualFuelConception"));
+    }
+
+    @Test
+    public void savingShowsAConfirmationInEnglishAndHindi() {
+        saveForm("Bassi");
+        TestLogin.waitFor(() -> "Form saved successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(home).clickMenuItem(R.id.hi);
+        saveForm("Chaksu");
+        TestLogin.waitFor(() -> "फॉर्म सफलतापूर्वक सहेजा गया".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
