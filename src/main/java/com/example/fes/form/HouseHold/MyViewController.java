@@ -87,8 +87,7 @@ public class MyViewController {
     }
 
     /**
-     * Same shape as setarray(String), filtered by parent_name. The ids list is always returned
-     * empty.
+     * Same shape as setarray(String), filtered by parent_name.
      */
     public ArrayList setarray(String ab, String abcd)
     {
@@ -109,8 +108,9 @@ public class MyViewController {
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();  // Move the cursor to the first result
                 do {
-                    // Add each record into the 'a' array; ids are not collected here
+                    // Add each record into the 'a' and 'a_id' arrays
                     a.add(cursor.getString(cursor.getColumnIndex("name")));
+                    a_id.add(cursor.getString(cursor.getColumnIndex("id")));
                      System.out.println("array" + cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());  // Move to the next result
             }

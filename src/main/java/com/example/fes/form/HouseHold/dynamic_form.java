@@ -892,6 +892,7 @@ public class dynamic_form extends AppCompatActivity implements
                 a_all=myViewController.setarray(value,variant_name);
                 spin_val = (ArrayList) a_all.get(0);
                 spin_id = (ArrayList) a_all.get(1);
+                final ArrayList picked_ids = spin_id;
                 final ArrayAdapter adapter = new ArrayAdapter(dynamic_form.this,R.layout.spinner_row,spin_val);
 
                 spinner.setId(Integer.parseInt(que_id));
@@ -910,9 +911,9 @@ public class dynamic_form extends AppCompatActivity implements
                         if (spinner != null && spinner.getSelectedItem() != null) {
                             variant_name=spinner.getSelectedItem().toString();
                             int pos=spinner.getSelectedItemPosition();
-                            // Spinner positions are one ahead of spin_id: position 1 reads spin_id
-                            // index 0.
-                            String abc_id=String.valueOf(spin_id.get(pos-1));
+                            // Spinner positions are one ahead of this spinner's ids: position 1
+                            // reads index 0.
+                            String abc_id=String.valueOf(picked_ids.get(pos-1));
                             System.out.println("parent id"+abc_id);
                             // The follow-up question id is built by appending the digit 1 as text:
                             // 101 -> 1011. Each nested level adds a digit. Past ten digits, e.g.

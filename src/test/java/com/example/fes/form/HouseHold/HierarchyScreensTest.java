@@ -73,6 +73,21 @@ public class HierarchyScreensTest {
     }
 
     @Test
+    public void dynamicFormKeepsAPickInEachSpinner() {
+        dynamic_form form = Robolectric.buildActivity(dynamic_form.class).setup().get();
+        int picked = 0;
+        for (Spinner spinner : spinners(form.findViewById(R.id.seachll))) {
+            if (spinner.getAdapter().getCount() > 1) {
+                spinner.setSelection(1);
+                idle();
+                assertEquals(spinner.getAdapter().getItem(1).toString(), form.hm.get(String.valueOf(spinner.getId())));
+                picked++;
+            }
+        }
+        assertTrue(picked > 1);
+    }
+
+    @Test
     public void rangeActivityListsEachLevelWithItsOwnRows() {
         range_activity screen = Robolectric.buildActivity(range_activity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.my_recycler_view);
