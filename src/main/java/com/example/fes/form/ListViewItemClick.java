@@ -59,19 +59,13 @@ public class ListViewItemClick extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 listView.getTag();
 
-                int k = position;
+                // The row deleted is the one whose id the clicked entry shows.
+                String DeleteQuery = "DELETE FROM demoTable WHERE id=?;";
 
-                for (int j = 0; j <= k; j++) {
-                    Cursor CURSOR = SQLITEDATABASE.rawQuery("SELECT * FROM demoTable", null);
-                    // The row deleted is the one whose id equals the clicked position k.
-                    String DeleteQuery = "DELETE FROM demoTable WHERE id=" + k + ";";
+                SQLITEDATABASE.execSQL(DeleteQuery, new Object[]{ID_ArrayList.get(position)});
 
-                    SQLITEDATABASE.execSQL(DeleteQuery);
-
-                    // Removal is by index, so each pass shifts the later entries down by one.
-                    ID_ArrayList.remove(position);
-
-                }
+                ID_ArrayList.remove(position);
+                adapter.notifyDataSetChanged();
             }
         });
     }

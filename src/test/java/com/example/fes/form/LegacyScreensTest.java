@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -44,7 +45,6 @@ public class LegacyScreensTest {
         demo = RuntimeEnvironment.getApplication().openOrCreateDatabase("DemoForm", Context.MODE_PRIVATE, null);
         demo.execSQL("CREATE TABLE IF NOT EXISTS final_7(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, name VARCHAR, phonenumber VARCHAR,destination VARCHAR,range VARCHAR,block VARCHAR,beat VARCHAR,compartment VARCHAR,village VARCHAR,grid VARCHAR,legal VARCHAR,landuse VARCHAR,general VARCHAR,rocks VARCHAR,soiltexture VARCHAR,soildepth VARCHAR,soilpermeabiity VARCHAR,soilerosion VARCHAR,latitude VARCHAR,longitude VARCHAR,altitude VARCHAR,accuracy VARCHAR,image VARCHAR,date_created VARCHAR,formName VARCHAR);");
         demo.execSQL("CREATE TABLE IF NOT EXISTS final_plot2(id integer primary key autoincrement not null,crop varchar,regeneration varchar,grazing varchar,bambooDensity varchar,bambooQuality varchar,bambooRegeneration varchar,presenceOfGrass varchar,presenceOfWeeds varchar,area varchar,year varchar,plantation varchar,spacement varchar,acd varchar,nature varchar,typeOfDegradation varchar,faunal varchar,traces varchar,formname varchar,date varchar);");
-        demo.execSQL("CREATE TABLE IF NOT EXISTS demoTable(id INTEGER PRIMARY KEY, name VARCHAR)");
     }
 
     @After
@@ -112,7 +112,9 @@ public class LegacyScreensTest {
 
     @Test
     public void deleteSelectedIdAndListViewItemClickListTheirRows() {
-        demo.execSQL("INSERT INTO demoTable(id, name) VALUES (1, 'a'), (2, 'b')");
+        delete_selected_id fresh = Robolectric.buildActivity(delete_selected_id.class).setup().get();
+        assertEquals(0, ((ListView) fresh.findViewById(R.id.list)).getAdapter().getCount());
+        demo.execSQL("INSERT INTO demoTable(id) VALUES (1), (2)");
         delete_selected_id first = Robolectric.buildActivity(delete_selected_id.class).setup().get();
         ListView list = first.findViewById(R.id.list);
         assertEquals(2, list.getAdapter().getCount());
@@ -124,19 +126,30 @@ public class LegacyScreensTest {
     }
 
     @Test
+    public void listViewItemClickDeletesTheClickedRowOnly() {
+        Robolectric.buildActivity(ListViewItemClick.class).setup();
+        demo.execSQL("INSERT INTO demoTable(id) VALUES (3), (5), (8)");
+        ListViewItemClick screen = Robolectric.buildActivity(ListViewItemClick.class).setup().get();
+        ListView list = screen.findViewById(R.id.list);
+        list.performItemClick(null, 1, list.getAdapter().getItemId(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, count(demo, "demoTable"));
+        assertEquals(0, (int) DatabaseUtils.longForQuery(demo, "SELECT COUNT(*) FROM demoTable WHERE id=5", null));
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("8", list.getAdapter().getItem(1));
+    }
+
+    @Test
     public void imageListShowsTheImageOfTheRowAsked() throws Exception {
-        StringBuilder columns = new StringBuilder("id INTEGER PRIMARY KEY");
-        for (int i = 1; i < 22; i++) columns.append(", c").append(i).append(" VARCHAR");
-        demo.execSQL("CREATE TABLE IF NOT EXISTS final_12345(" + columns + ", image BLOB)");
+        imageList screen = Robolectric.buildActivity(imageList.class).setup().get();
+        ((EditText) screen.findViewById(R.id.edit)).setText("7");
+        screen.findViewById(R.id.send_id).performClick();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         ContentValues row = new ContentValues();
         row.put("id", 7);
         row.put("image", png.toByteArray());
-        demo.insert("final_12345", null, row);
-
-        imageList screen = Robolectric.buildActivity(imageList.class).setup().get();
-        ((EditText) screen.findViewById(R.id.edit)).setText("7");
+        assertTrue(demo.insert("final_12345", null, row) > 0);
         screen.findViewById(R.id.send_id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(((ImageView) screen.findViewById(R.id.imageView2)).getDrawable());
