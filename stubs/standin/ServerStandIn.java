@@ -1,14 +1,22 @@
 /*
  * Stand-in for the department's server (not part of the app): one small HTTP server on this
- * machine, on the JDK's com.sun.net.httpserver, answering every endpoint the app calls from the
- * data file stubs/standin/server-data.json. Point the app at it with the system property
- * fes.server (see com.example.fes.form.utils.ServerUrl).
+ * machine, on the JDK's com.sun.net.httpserver, answering every endpoint the app calls from what is
+ * posted and the data file stubs/standin/server-data.json. Point the app at it with the system
+ * property fes.server (see com.example.fes.form.utils.ServerUrl).
  *   - POST .../Login/GetLoginDetails {userid,password}: that user's master data, or the failure answer.
- *   - POST .../Survey/AddSurvey: keeps the survey and answers {"status":"OK","Survey_ID":n}.
- *   - any other POST (the forms' Add... uploads, form-encoded calls): keeps what was posted and
- *     answers from the data file's "answers" for that path, else {"status":"OK"}.
+ *   - POST .../User/appLogin email,password: that one of the data file's "appAccounts" answers
+ *     {"status":"success","data":its hierarchy}; other credentials {"status":"error",...}.
+ *   - POST .../sample_form1.php key,form_id: with the data file's "formKey", the questions of that
+ *     form of its "forms"; else [] (no questions).
+ *   - POST .../Survey/AddSurvey: with every field the data file's "fields" names for it, registers
+ *     the survey and answers {"status":"OK","Survey_ID":n}; else {"status":"error",...}.
+ *   - POST .../Add... (the forms' uploads): {"status":"OK"} only with a Survey_ID issued here, else
+ *     {"status":"error",...}.
+ *   - POST .../form4.php, .../plotdescription2.php: {"code":1} when every field "fields" names for
+ *     the path has a value, else {"code":0}.
  *   - GET .../User/appVersionCheck: the data file's "appVersion"; GET /firebase/<path>.json: that
  *     node of the data file's "firebase" tree; GET /download/<name>: a file of the name's bytes.
+ * Every POST is kept (received()).
  */
 package standin;
 
@@ -27,15 +35,18 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class ServerStandIn {
 
     private final HttpServer server;
     private final JsonObject data;
     private final Map<String, List<String>> received = new LinkedHashMap<>();
+    private final Set<String> issued = new HashSet<>();
     private int surveyIds;
 
     public ServerStandIn(int port) throws IOException {
@@ -83,12 +94,18 @@ public class ServerStandIn {
             if (path.endsWith("/Login/GetLoginDetails")) {
                 reply(ex, 200, login(body));
             } else if (path.endsWith("/Survey/AddSurvey")) {
-                JsonObject r = new JsonObject();
-                r.addProperty("status", "OK");
-                synchronized (this) {
-                    r.addProperty("Survey_ID", ++surveyIds);
-                }
-                reply(ex, 200, r.toString());
+                reply(ex, 200, addSurvey(path, body));
+            } else if (path.endsWith("/User/appLogin")) {
+                reply(ex, 200, appLogin(form(body)));
+            } else if (path.endsWith("/sample_form1.php")) {
+                Map<String, String> post = form(body);
+                JsonElement questions = data.getAsJsonObject("forms").get(post.getOrDefault("form_id", ""));
+                boolean ok = data.get("formKey").getAsString().equals(post.get("key")) && questions != null;
+                reply(ex, 200, ok ? questions.toString() : "[]");
+            } else if (path.endsWith("/form4.php") || path.endsWith("/plotdescription2.php")) {
+                reply(ex, 200, "{\"code\":" + (carries(path, form(body)) ? 1 : 0) + "}");
+            } else if (path.contains("/Add") && "POST".equals(ex.getRequestMethod())) {
+                reply(ex, 200, upload(body));
             } else if (path.endsWith("/User/appVersionCheck")) {
                 reply(ex, 200, data.get("appVersion").toString());
             } else if (path.startsWith("/firebase/")) {
@@ -100,14 +117,7 @@ public class ServerStandIn {
             } else if (path.startsWith("/download/")) {
                 reply(ex, 200, "stand-in package " + path.substring("/download/".length()));
             } else {
-                JsonObject answers = data.getAsJsonObject("answers");
-                String answer = null;
-                for (String key : answers.keySet()) {
-                    if (path.endsWith(key)) answer = answers.get(key).toString();
-                }
-                if (answer == null && "POST".equals(ex.getRequestMethod())) answer = "{\"status\":\"OK\"}";
-                if (answer == null) reply(ex, 404, "{\"status\":\"error\",\"msg\":\"not found\"}");
-                else reply(ex, 200, answer);
+                reply(ex, 404, "{\"status\":\"error\",\"msg\":\"not found\"}");
             }
         } catch (RuntimeException e) {
             reply(ex, 500, "{\"status\":\"error\",\"msg\":\"" + e + "\"}");
@@ -141,6 +151,62 @@ public class ServerStandIn {
         r.addProperty("status", "error");
         r.addProperty("msg", "Invalid user id or password");
         r.add("data", new JsonArray());
+        return r.toString();
+    }
+
+    /** Whether every field that the data file's "fields" names for the path has a value. */
+    private boolean carries(String path, Map<String, String> post) {
+        for (String key : data.getAsJsonObject("fields").keySet()) {
+            if (path.endsWith(key)) {
+                for (JsonElement field : data.getAsJsonObject("fields").getAsJsonArray(key)) {
+                    if (post.getOrDefault(field.getAsString(), "").isEmpty()) return false;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private String addSurvey(String path, String body) {
+        Map<String, String> post = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+            post.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "");
+        }
+        if (!carries(path, post)) return error("Survey fields missing");
+        JsonObject r = new JsonObject();
+        r.addProperty("status", "OK");
+        synchronized (this) {
+            r.addProperty("Survey_ID", ++surveyIds);
+            issued.add(String.valueOf(surveyIds));
+        }
+        return r.toString();
+    }
+
+    private String upload(String body) {
+        JsonElement id = JsonParser.parseString(body).getAsJsonObject().get("Survey_ID");
+        synchronized (this) {
+            if (id == null || !id.isJsonPrimitive() || !issued.contains(id.getAsString())) return error("Unknown Survey_ID");
+        }
+        return "{\"status\":\"OK\"}";
+    }
+
+    private String appLogin(Map<String, String> post) {
+        for (JsonElement a : data.getAsJsonArray("appAccounts")) {
+            JsonObject account = a.getAsJsonObject();
+            if (account.get("email").getAsString().equals(post.get("email")) && account.get("password").getAsString().equals(post.get("password"))) {
+                JsonObject r = new JsonObject();
+                r.addProperty("status", "success");
+                r.add("data", account.get("data"));
+                return r.toString();
+            }
+        }
+        return error("Invalid email or password");
+    }
+
+    private static String error(String msg) {
+        JsonObject r = new JsonObject();
+        r.addProperty("status", "error");
+        r.addProperty("msg", msg);
         return r.toString();
     }
 
