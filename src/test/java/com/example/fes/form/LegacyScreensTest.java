@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,18 +60,30 @@ public class LegacyScreensTest {
         }
     }
 
+    /** Adds a row with every column filled: "<column><n>". */
+    private void fullRow(String table, int n) {
+        ContentValues row = new ContentValues();
+        try (Cursor c = demo.rawQuery("SELECT * FROM " + table, null)) {
+            for (String column : c.getColumnNames()) {
+                if (!column.equals("id")) row.put(column, column + n);
+            }
+        }
+        demo.insert(table, null, row);
+    }
+
     @Test
     public void sec1dataListsItsRowsAndUploadsThem() {
-        demo.execSQL("INSERT INTO final_7(name, phonenumber, range, village, latitude, formName, date_created)"
-                + " VALUES ('Asha', '9876543210', 'Range 1', 'Kherwara', '24.5', 'PD_form_1', '2024-01-05')");
+        fullRow("final_7", 1);
+        fullRow("final_7", 2);
         sec_1data screen = Robolectric.buildActivity(sec_1data.class).setup().get();
         String shown = ((TextView) screen.findViewById(R.id.append)).getText().toString();
-        assertTrue(shown, shown.contains("Name:Asha") && shown.contains("Village:Kherwara"));
+        assertTrue(shown, shown.contains("Name:name1") && shown.contains("Village:village2"));
 
         screen.findViewById(R.id.button4).performClick();
-        assertEquals(1, server.received("/form4.php").size());
-        String body = server.received("/form4.php").get(0);
-        assertTrue(body, body.contains("name=Asha") && body.contains("formName=PD_form_1"));
+        assertEquals(2, server.received("/form4.php").size());
+        String body = server.received("/form4.php").get(1);
+        assertTrue(body, body.contains("name=name2") && body.contains("formName=formName2"));
+        assertEquals("Table Send Successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(0, count(demo, "final_7"));
     }
 
@@ -87,17 +100,31 @@ public class LegacyScreensTest {
 
     @Test
     public void plotDescriptionData2ListsItsRowsAndUploadsThem() {
-        demo.execSQL("INSERT INTO final_plot2(crop, area, year, formname, date)"
-                + " VALUES ('Teak', '2.5', '2019', 'PD2_form_1', '2024-01-05')");
+        fullRow("final_plot2", 1);
+        fullRow("final_plot2", 2);
         plot_description_data2 screen = Robolectric.buildActivity(plot_description_data2.class).setup().get();
         String shown = ((TextView) screen.findViewById(R.id.append1)).getText().toString();
-        assertTrue(shown, shown.contains("Crop:Teak") && shown.contains("Area:2.5"));
+        assertTrue(shown, shown.contains("Crop:crop1") && shown.contains("Area:area2"));
 
         screen.findViewById(R.id.button41).performClick();
-        assertEquals(1, server.received("/plotdescription2.php").size());
-        String body = server.received("/plotdescription2.php").get(0);
-        assertTrue(body, body.contains("crop=Teak") && body.contains("formname=PD2_form_1"));
+        assertEquals(2, server.received("/plotdescription2.php").size());
+        String body = server.received("/plotdescription2.php").get(1);
+        assertTrue(body, body.contains("crop=crop2") && body.contains("formname=formname2"));
+        assertEquals("Table Send Successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(0, count(demo, "final_plot2"));
+    }
+
+    @Test
+    public void rowsWithEmptyFieldsAreRefusedAndKept() {
+        demo.execSQL("INSERT INTO final_7(name, formName) VALUES ('Asha', 'PD_form_1')");
+        demo.execSQL("INSERT INTO final_plot2(crop, formname) VALUES ('Teak', 'PD2_form_1')");
+        Robolectric.buildActivity(sec_1data.class).setup().get().findViewById(R.id.button4).performClick();
+        assertEquals("Sorry, Try Again", ShadowToast.getTextOfLatestToast());
+        Robolectric.buildActivity(plot_description_data2.class).setup().get().findViewById(R.id.button41).performClick();
+        assertEquals("Sorry, Try Again", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.received("/plotdescription2.php").size());
+        assertEquals(1, count(demo, "final_7"));
+        assertEquals(1, count(demo, "final_plot2"));
     }
 
     @Test

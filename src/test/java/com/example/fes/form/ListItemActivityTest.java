@@ -331,6 +331,28 @@ public class ListItemActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.progressLayout).getVisibility());
     }
 
+    @Test
+    public void anUploadWithASurveyTheServerDidNotIssueIsRefusedAndTheFormStaysUnsent() throws Exception {
+        long id = save(HH, "hh a", HH.unsent);
+        ListItemActivity activity = open("saved");
+        shown(activity, 1);
+        tick(activity, "hh a");
+        activity.findViewById(R.id.send_id).performClick();
+        settle(() -> false, 200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        // the survey is registered; the stand-in restarts before the screen posts the form
+        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(1, server.received("/Survey/AddSurvey").size());
+        server.stop();
+        server = ServerStandIn.start();
+        upload(() -> activity.getString(R.string.sorry_try_again).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.received(HH.endpoint).size());
+        assertEquals("0", flag(HH, id));
+        assertEquals(List.of("hh a"), shownNow(activity));
+    }
+
     // ---- faults in the uploads ----
 
     @Test

@@ -10,14 +10,24 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import standin.ServerStandIn;
 
 /**
  * Test helper: logs in through the real LoginActivity (types the user and password, clicks the
@@ -60,6 +70,21 @@ public final class TestLogin {
         waitFor(() -> ShadowDialog.getShownDialogs().stream()
                 .anyMatch(d -> d instanceof AlertDialog && !(d instanceof ProgressDialog)));
         return activity;
+    }
+
+    /** Starts the server stand-in on a copy of its data file that the given edit has changed. */
+    public static ServerStandIn startStandIn(Consumer<JsonObject> edit) throws IOException {
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get("stubs/standin/server-data.json"))).getAsJsonObject();
+        edit.accept(data);
+        Path file = Files.createTempFile("server-data", ".json");
+        file.toFile().deleteOnExit();
+        Files.writeString(file, data.toString());
+        System.setProperty("fes.data", file.toString());
+        try {
+            return ServerStandIn.start();
+        } finally {
+            System.clearProperty("fes.data");
+        }
     }
 
     public static boolean loggedIn() {

@@ -63,6 +63,16 @@ public class HierarchyScreensTest {
     }
 
     @Test
+    public void dynamicFormShowsNoHierarchyWhenTheServerRefusesItsCredentials() throws Exception {
+        server.stop();
+        server = TestLogin.startStandIn(data -> data.getAsJsonArray("appAccounts").get(0).getAsJsonObject()
+                .addProperty("password", "another"));
+        DynamicForm form = Robolectric.buildActivity(DynamicForm.class).setup().get();
+        assertEquals(1, server.received("/User/appLogin").size());
+        assertEquals(0, spinners(form.findViewById(R.id.seachll)).size());
+    }
+
+    @Test
     public void dynamicFormBuildsItsSpinners() {
         dynamic_form form = Robolectric.buildActivity(dynamic_form.class).setup().get();
         List<Spinner> spinners = spinners(form.findViewById(R.id.seachll));

@@ -90,6 +90,15 @@ public class EditModuleTest {
     }
 
     @Test
+    public void editHouseholdGetsNoQuestionsForAFormTheServerDoesNotHold() throws Exception {
+        server.stop();
+        server = TestLogin.startStandIn(data -> data.getAsJsonObject("forms").add("62", data.getAsJsonObject("forms").remove("61")));
+        edit_household screen = Robolectric.buildActivity(edit_household.class).setup().get();
+        assertEquals(1, server.received("/sample_form1.php").size());
+        assertEquals(0, ((LinearLayout) screen.findViewById(R.id.seachll)).getChildCount());
+    }
+
+    @Test
     public void hh3UpdateSavesTheChosenBeat() {
         TestLogin.login();
         TestLogin.waitFor(TestLogin::loggedIn);

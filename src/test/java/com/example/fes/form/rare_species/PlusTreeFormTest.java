@@ -25,6 +25,7 @@ import android.widget.TextView;
 import com.example.fes.form.R;
 import com.example.fes.form.TestLogin;
 import com.example.fes.form.tof_in_non_private_land.AppDatabase;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,8 +49,8 @@ public class PlusTreeFormTest extends TreesTestBase {
         return follow(page);
     }
 
-    /** Saves a form with two trees as ranger1 (block level); returns its row id. */
-    private static int saveForm() {
+    /** Pages 1 to 3 as ranger1 (block level): plus tree, scattered; returns the first tree page. */
+    private static Activity toTreePage() {
         login("ranger1", "forest@123");
         Activity page = page1();
         pick(page, R.id.choose_block, 1);
@@ -59,7 +60,12 @@ public class PlusTreeFormTest extends TreesTestBase {
         click(page, R.id.rb_plus_tree);
         click(page, R.id.rb_scattered);
         click(page, R.id.next);
-        page = follow(page);
+        return follow(page);
+    }
+
+    /** Saves a form with two trees as ranger1; returns its row id. */
+    private static int saveForm() {
+        Activity page = toTreePage();
         page = addTree(page, 1, "120", DialogInterface.BUTTON_NEGATIVE); // "Yes": another tree
         page = addTree(page, 2, "95.5", DialogInterface.BUTTON_POSITIVE); // "No": to the save page
         TestLogin.waitFor(() -> count("SELECT * FROM occurrence WHERE rare_species_id = 0") == 2);
@@ -90,6 +96,25 @@ public class PlusTreeFormTest extends TreesTestBase {
                         + "|| speciesAvailability || '|' || IsSent FROM rare_species WHERE id = " + id));
         assertEquals(2, count("SELECT * FROM occurrence WHERE rare_species_id = " + id
                 + " AND girth IN ('120', '95.5') AND latitude = '26.9124'"));
+    }
+
+    @Test
+    public void anOthersTreeKeepsItsTypedNameToTheUpload() {
+        Activity page = toTreePage();
+        pickOthersTree(page, "Khejri");
+        assertEquals(View.VISIBLE, page.findViewById(R.id.et_other).getVisibility());
+        pick(page, R.id.et_height, 1);
+        type(page, R.id.et_girth, "80");
+        gpsFix(page);
+        click(page, R.id.next);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        page = follow(page);
+        TestLogin.waitFor(() -> count("SELECT * FROM occurrence WHERE other_species_name = 'Khejri'") == 1);
+        click(page, R.id.btn_save_form);
+        TestLogin.waitFor(() -> count("SELECT * FROM occurrence WHERE rare_species_id = 0") == 0);
+        JsonObject tree = sendFromList("/RareSpecies/AddRareSpecies").getAsJsonArray("occurrence").get(0).getAsJsonObject();
+        assertEquals("1049", tree.get("species_name").getAsString());
+        assertEquals("Khejri", tree.get("other_species_name").getAsString());
     }
 
     @Test

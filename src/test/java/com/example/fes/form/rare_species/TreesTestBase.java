@@ -10,19 +10,25 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.example.fes.form.ListItemActivity;
 import com.example.fes.form.R;
 import com.example.fes.form.TestLogin;
 import com.example.fes.form.tof_in_non_private_land.AppDatabase;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import standin.ServerStandIn;
 
@@ -79,18 +85,42 @@ public abstract class TreesTestBase {
         }
     }
 
-    /** Ticks the only form of the saved or sent list and clicks Edit; returns the screen it opens. */
-    protected static <T extends Activity> T openFromList(String type) {
+    /** Opens the saved or sent list and ticks its only form. */
+    protected static ListItemActivity tickOnly(String type) {
         forgetStartedScreens();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ListItemActivity.class).putExtra("type", type);
         ListItemActivity list = open(intent);
         ListView rows = list.findViewById(R.id.list);
         TestLogin.waitFor(() -> rows.getCount() > 0);
         rows.setItemChecked(0, true);
+        return list;
+    }
+
+    /** Ticks the only form of the saved or sent list and clicks Edit; returns the screen it opens. */
+    protected static <T extends Activity> T openFromList(String type) {
+        ListItemActivity list = tickOnly(type);
         click(list, R.id.edit);
         TestLogin.waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
         T view = follow(list);
         TestLogin.waitFor(() -> ((ViewGroup) view.findViewById(R.id.linear_layout_container)).getChildCount() > 1);
         return view;
+    }
+
+    /** Sends the only saved form; returns what the stand-in received at the form's endpoint. */
+    protected JsonObject sendFromList(String endpoint) {
+        click(tickOnly("saved"), R.id.send_id);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        TestLogin.waitFor(() -> !server.received(endpoint).isEmpty());
+        return JsonParser.parseString(server.received(endpoint).get(0)).getAsJsonObject();
+    }
+
+    /** Picks the "Others" tree of the species dialog and types its name. */
+    protected static void pickOthersTree(Activity page, String name) {
+        click(page, R.id.tree);
+        ListView species = ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
+        int others = 0;
+        while (!"Others - Others".equals(species.getAdapter().getItem(others))) others++;
+        shadowOf(species).performItemClick(others);
+        ((EditText) page.findViewById(R.id.et_other)).setText(name);
     }
 }

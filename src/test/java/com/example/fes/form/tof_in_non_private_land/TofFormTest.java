@@ -24,6 +24,7 @@ import android.widget.ListView;
 import com.example.fes.form.R;
 import com.example.fes.form.TestLogin;
 import com.example.fes.form.rare_species.TreesTestBase;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,8 +54,8 @@ public class TofFormTest extends TreesTestBase {
         return page;
     }
 
-    /** Saves a form with two trees; returns its row id. */
-    private static int saveForm() {
+    /** Pages 1 to 3: the village, panchayat land, the fifth plantation category, the area, a GPS fix. */
+    private static Activity toTreePage() {
         Activity page = toPage2();
         type(page, R.id.et_name_of_village, "Kunda");
         click(page, R.id.next);
@@ -64,7 +65,12 @@ public class TofFormTest extends TreesTestBase {
         type(page, R.id.et_area, "2500");
         gpsFix(page);
         click(page, R.id.next);
-        page = follow(page);
+        return follow(page);
+    }
+
+    /** Saves a form with two trees; returns its row id. */
+    private static int saveForm() {
+        Activity page = toTreePage();
         page = addTree(page, 1, "110", DialogInterface.BUTTON_NEGATIVE); // "Yes": another tree
         page = addTree(page, 2, "64.5", DialogInterface.BUTTON_POSITIVE); // "No": to the save page
         TestLogin.waitFor(() -> count("SELECT * FROM tof_tree WHERE tofNonPrivateLandId = 0") == 2);
@@ -94,6 +100,24 @@ public class TofFormTest extends TreesTestBase {
                         + "FROM tof_non_private_land WHERE id = " + id));
         assertEquals(2, count("SELECT * FROM tof_tree WHERE tofNonPrivateLandId = " + id
                 + " AND GBH_in_cm IN ('110', '64.5')"));
+    }
+
+    @Test
+    public void anOthersTreeKeepsItsTypedNameToTheUpload() {
+        Activity page = toTreePage();
+        pickOthersTree(page, "Khejri");
+        assertEquals(View.VISIBLE, page.findViewById(R.id.et_other).getVisibility());
+        type(page, R.id.et_gbh, "75");
+        type(page, R.id.et_crown_diameter, "3");
+        click(page, R.id.next);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        page = follow(page);
+        TestLogin.waitFor(() -> count("SELECT * FROM tof_tree WHERE Specify_Others = 'Khejri'") == 1);
+        click(page, R.id.btn_save_form);
+        TestLogin.waitFor(() -> count("SELECT * FROM tof_tree WHERE tofNonPrivateLandId = 0") == 0);
+        JsonObject tree = sendFromList("/TOFNonPrivateLand/AddTOFNonPrivateLand").getAsJsonArray("TOF_Tree").get(0).getAsJsonObject();
+        assertEquals("1049", tree.get("Tree_Species_name").getAsString());
+        assertEquals("Khejri", tree.get("Specify_Others").getAsString());
     }
 
     @Test
