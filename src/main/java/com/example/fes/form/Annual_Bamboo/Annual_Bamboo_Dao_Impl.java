@@ -731,9 +731,9 @@ public final class Annual_Bamboo_Dao_Impl implements Annual_Bamboo_Dao {
 
   @Override
   public bamboo_data getTreeBySpeciesName(final String speciesName) {
-    // A row must match the name and also have an id of 0. A null speciesName binds NULL, and
+    // A row must match the name and also have a form_id of 0. A null speciesName binds NULL, and
     // item_name = NULL is never true in SQL, so such a call always yields null.
-    final String _sql = "SELECT * FROM small_bamboo_list WHERE item_name = ? AND id = 0";
+    final String _sql = "SELECT * FROM small_bamboo_list WHERE item_name = ? AND form_id = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (speciesName == null) {
