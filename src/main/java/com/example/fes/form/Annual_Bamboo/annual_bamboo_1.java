@@ -47,6 +47,7 @@ import com.example.fes.form.tof_in_non_private_land.AppDatabase;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -100,6 +101,7 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
     boolean getImage, isClicked, GetProperLocation;
     private Double accuracy;
     private boolean validAccuracy=false;
+    private boolean awaitingFix = false;
     int ntfp=0;
     String ntfp_f="";
     int POSI=0;
@@ -191,7 +193,7 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
         if(QDATA.equals("3") || QDATA.equals("2") ||QDATA.equals("1")){
             name.setText(Name_P);
             mobile.setText(Phone_P);
-            choose_beat.setSelection(POSI);
+            choose_beat.post(() -> choose_beat.setSelection(POSI));
             panchayath.setText(Panchayath_P);
             villageName.setText(Village_P);
             houseNumber.setText(House_no);
@@ -583,7 +585,7 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (which == DialogInterface.BUTTON_NEUTRAL) {
+        if (which == DialogInterface.BUTTON_NEGATIVE) {
             editTextShowLocation.setText(R.string.enable_location);
         } else if (which == DialogInterface.BUTTON_POSITIVE) {
             this.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
@@ -622,17 +624,45 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
 
             // Without either location permission, this returns before any updates are requested,
             // including from the network provider.
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (lacksLocationPermission()) {
                 return;
             }
             // Zero time and zero distance, so the first available fix is delivered. The listener
             // unregisters itself after that fix.
             locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locListener);
+            awaitingFix = true;
         }
         if (network_enabled) {
+            if (lacksLocationPermission()) {
+                return;
+            }
             locManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locListener);
+            awaitingFix = true;
         }
 
+    }
+
+    private boolean lacksLocationPermission() {
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            progress.setVisibility(View.GONE);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        locManager.removeUpdates(locListener);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (awaitingFix) {
+            onClick(gps1);
+        }
     }
 
     public void gps_dialog_info(View view) {
@@ -662,6 +692,9 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
             c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            mydatabase.close();
         }
         setdivision();
     }
@@ -682,6 +715,9 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
             c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            mydatabase.close();
         }
         setrange();
     }
@@ -702,6 +738,9 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
             c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            mydatabase.close();
         }
         boolean hasBlock = block();
         if (hasBlock) {
@@ -733,6 +772,9 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
             c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            mydatabase.close();
         }
         ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(),
                 R.layout.f5_dropdown, beat_arr);
@@ -785,6 +827,9 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
             c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            mydatabase.close();
         }
         ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(),
                 R.layout.f5_dropdown, block_arr);
@@ -833,6 +878,9 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
             c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            mydatabase.close();
         }
 
     }
@@ -853,6 +901,9 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
             c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            mydatabase.close();
         }
 
     }
@@ -884,6 +935,9 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
             c.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            c.close();
+            mydatabase.close();
         }
 
         return result;
@@ -931,12 +985,13 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
                 // listener is shared. Getting another fix needs another tap on the location
                 // button.
                 locManager.removeUpdates(locListener);
+                awaitingFix = false;
                 longi = String.valueOf(location.getLongitude());
                 lati = String.valueOf(location.getLatitude());
                 alti = String.format("%.2f", location.getAltitude());
 
                 accuracy = Double.valueOf(location.getAccuracy());
-                accu = String.format("%.2f", accuracy);
+                accu = String.format(Locale.US, "%.2f", accuracy);
 
                 String combinedText = "Longitude: " + longi + "\nLatitude: " + lati + "\nAltitude: " + alti + "\nAccuracy: " + accu;
 
@@ -958,12 +1013,12 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
                     // reset, and updates stop after each fix, so in effect it counts taps on the
                     // location button. Example: 35.40 and then 28.00 are rejected quietly, and a
                     // third fix of 25.00 opens the accuracy popup.
-                    if (attempts < 2 && Double.parseDouble(accu)>20.00) {
+                    if (attempts < 2 && accuracy>20.00) {
                         Log.e("if","attempts: "+attempts+"\nAccuracy: "+accu);
                         ss.setSpan(new ForegroundColorSpan(Color.RED), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         validAccuracy = false;
                         attempts++;
-                    } else if(Double.parseDouble(accu)>20.00){
+                    } else if(accuracy>20.00){
                         Log.e("else if","attempts: "+attempts+"\nAccuracy: "+accu);
                         ss.setSpan(new ForegroundColorSpan(Color.RED), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         showAccuracyPopup();
