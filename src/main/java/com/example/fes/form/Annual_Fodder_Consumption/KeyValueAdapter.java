@@ -55,12 +55,13 @@ public class KeyValueAdapter extends RecyclerView.Adapter<KeyValueAdapter.KeyVal
     }
 
     /**
-     * Clears and refills the held list in place. Passing the adapter's own list leaves it empty,
-     * because it is cleared before the copy.
+     * Clears and refills the held list in place. Passing the adapter's own list keeps its rows,
+     * because they are copied before the clear.
      */
     public void updateData(List<KeyValuePair> updatedData) {
+        List<KeyValuePair> newData = new ArrayList<>(updatedData);
         keyValueList.clear();
-        keyValueList.addAll(updatedData);
+        keyValueList.addAll(newData);
         notifyDataSetChanged();
     }
 
