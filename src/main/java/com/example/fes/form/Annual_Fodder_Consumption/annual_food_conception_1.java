@@ -43,6 +43,7 @@ import com.example.fes.form.Validation;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class annual_food_conception_1 extends AppCompatActivity implements View.OnClickListener, DialogInterface.OnClickListener {
 
@@ -210,6 +211,9 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
         // before the get(0) calls below, and each of those tables needs at least one row, or
         // get(0) throws.
         setcircle();
+        if(QDATA.equals("3") || QDATA.equals("2")){
+            choose_beat.setSelection(POSI);
+        }
         String circ = String.valueOf(circle_arr.get(0));
         String divi = String.valueOf(division_arr.get(0));
         String rang = String.valueOf(range_arr.get(0));
@@ -356,6 +360,8 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
         longi = "";
         alti = "";
         accu = "";
+        GetProperLocation = false;
+        validAccuracy = false;
         try {
             // The provider flags are fields. If this check throws, the value from the previous
             // press stays in place.
@@ -378,10 +384,12 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
             dialog.create().show();
             progress.setVisibility(View.GONE);
         }
+        if ((gps_enabled || network_enabled) && ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION}, 0);
+            progress.setVisibility(View.GONE);
+            return;
+        }
         if (gps_enabled) {
-            if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
             // Time and distance intervals of 0 ask for every update. The listener removes itself
             // after the first fix it receives.
             locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locListener);
@@ -422,7 +430,7 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
                 double d = location.getAltitude();
                 alti = String.format("%.2f", d);
                 accuracy = (double) location.getAccuracy();
-                accu = String.format("%.2f", accuracy);
+                accu = String.format(Locale.US, "%.2f", accuracy);
                 String combinedText = "Longitude: " + longi + "\nLatitude: " + lati + "\nAltitude: " + alti + "\nAccuracy: " + accu;
                 SpannableString spannableString = new SpannableString(combinedText);
                 int startIndex = combinedText.indexOf("Accuracy:");
@@ -526,7 +534,7 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (which == DialogInterface.BUTTON_NEUTRAL) {
+        if (which == DialogInterface.BUTTON_NEGATIVE) {
             editTextShowLocation.setText(R.string.enable_location);
         } else if (which == -1) {
             startActivity(new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS));
@@ -719,6 +727,10 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
         catch(Exception e){
 
         }
+        finally {
+            cursor.close();
+            sqLiteDatabase.close();
+        }
         setdivision();
     }
 
@@ -743,6 +755,10 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
         catch(Exception e){
 
         }
+        finally {
+            cursor.close();
+            sqLiteDatabase.close();
+        }
         setrange();
     }
 
@@ -766,6 +782,10 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
         }
         catch(Exception e){
 
+        }
+        finally {
+            cursor.close();
+            sqLiteDatabase.close();
         }
         boolean a=block();
         if(a==true)
@@ -803,6 +823,10 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
         }
         catch(Exception e){
 
+        }
+        finally {
+            cursorr.close();
+            sqLiteDatabasef.close();
         }
 
         ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(), R.layout.f5_dropdown, beat_arr);
@@ -861,6 +885,10 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
         catch(Exception e){
 
         }
+        finally {
+            cursorr.close();
+            sqLiteDatabasef.close();
+        }
 
         ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(), R.layout.f5_dropdown, block_arr);
         adapter.setDropDownViewResource(R.layout.f5_dropdown);
@@ -917,6 +945,10 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
         catch(Exception e){
 
         }
+        finally {
+            cursor.close();
+            sqLiteDatabase.close();
+        }
     }
 
     private void getdistrict() {
@@ -940,6 +972,10 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
         }
         catch(Exception e){
 
+        }
+        finally {
+            cursor.close();
+            sqLiteDatabase.close();
         }
     }
 
@@ -974,6 +1010,9 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
             cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            cursor.close();
+            sqLiteDatabase.close();
         }
         return a;
     }
@@ -1014,6 +1053,12 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
             editor3.apply();
             startActivity(i);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        locManager.removeUpdates(locListener);
+        super.onDestroy();
     }
 
 }
