@@ -217,6 +217,7 @@ public class annual_food_conception_2 extends AppCompatActivity {
         // Saved answers are restored only while QDATA is neither "1" nor "2". Because SubmitData
         // writes "2", this block is skipped on visits after this page has been submitted.
         if (!QDATA.equals("1") && !QDATA.equals("2")) {
+            remark_2.setText(handleNullOrEmpty(pref.getString("remark_2", "")));
 
             // An empty value leaves both buttons unchecked and the flag at 0, so validation still
             // demands an answer. Any stored value without "YES", such as "NO", restores as No.
