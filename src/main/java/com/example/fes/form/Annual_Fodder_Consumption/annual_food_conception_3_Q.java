@@ -567,6 +567,7 @@ public class annual_food_conception_3_Q extends AppCompatActivity {
                         });
                         executor.shutdown();
                         startActivity(new Intent(annual_food_conception_3_Q.this, annual_fooder_quarter.class));
+                        finish();
                         pref = getSharedPreferences("annual_fodder", 0);
                         SharedPreferences.Editor editor = pref.edit();
                         editor.putString("QDATA", "3");
@@ -623,6 +624,7 @@ public class annual_food_conception_3_Q extends AppCompatActivity {
                             editor.commit();
                             startActivity(new Intent(annual_food_conception_3_Q.this, annual_food_conception_4.class).putExtra("PAGE", 3));
                         }
+                        finish();
                     }
                 })
                 .setPositiveButton(R.string.no, new DialogInterface.OnClickListener() {
@@ -710,6 +712,24 @@ public class annual_food_conception_3_Q extends AppCompatActivity {
                 ret = false;
                 tcs3.setError(getString(R.string.f5_validate));
             }
+        }
+        if (selectedFeeding == null || selectedFeeding.isEmpty()) {
+            ret = false;
+            spinnErr1.setError(getString(R.string.f5_select_item));
+        } else {
+            spinnErr1.setError(null);
+        }
+        if (selectedFodder == null || selectedFodder.isEmpty()) {
+            ret = false;
+            spinnErr2.setError(getString(R.string.f5_select_item));
+        } else {
+            spinnErr2.setError(null);
+        }
+        if (selectedGrazer == null || selectedGrazer.isEmpty()) {
+            ret = false;
+            spinnErr3.setError(getString(R.string.f5_select_item));
+        } else {
+            spinnErr3.setError(null);
         }
         // The remark is optional and only rejected when it contains an emoji.
         if (EmojiChecker.containsEmoji(reason.getText().toString())) {
