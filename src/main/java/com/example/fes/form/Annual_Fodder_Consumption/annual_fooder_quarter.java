@@ -233,6 +233,7 @@ public class annual_fooder_quarter extends AppCompatActivity {
                     pref = getSharedPreferences("annual_fodder", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("QDATA", "2");
+                    QDATA = "2";
                     // commit() writes synchronously, so the flag is stored before the next screen
                     // starts.
                     editor.commit();
