@@ -44,6 +44,7 @@ import com.example.fes.form.Validation;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class annual_fuel_conception extends AppCompatActivity implements View.OnClickListener, DialogInterface.OnClickListener {
     /**
@@ -383,8 +384,8 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // -1 is DialogInterface.BUTTON_POSITIVE, which opens the location settings. -2, the Cancel
-        // button, has no branch here and only dismisses the dialog.
-        if (which == -3) {
+        // button, shows the enable-location text.
+        if (which == -2) {
             editTextShowLocation.setText(R.string.enable_location);
         } else if (which == -1) {
             startActivity(new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS));
@@ -392,7 +393,8 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
     }
     @Override
     public void onClick(View v) {
-        // The bar stays visible until a fix arrives or until both providers are found to be off.
+        // The bar stays visible until a fix arrives, both providers are found to be off or the
+        // location permission is missing.
         progress.setVisibility(View.VISIBLE);
         try {
             gps_enabled = locManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
@@ -411,10 +413,11 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
             dialog.create().show();
             progress.setVisibility(View.GONE);
         }
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            progress.setVisibility(View.GONE);
+            return;
+        }
         if (gps_enabled) {
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
             // Both providers feed the same listener with zero time and distance limits, so
             // whichever provider answers first supplies the fix.
             locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0, locListener);
@@ -446,7 +449,7 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
                 lati = String.valueOf(loc.getLatitude());
                 alti = String.format("%.2f", loc.getAltitude());
                 accuracy = (double) loc.getAccuracy();
-                accu = String.format("%.2f", accuracy);
+                accu = String.format(Locale.US, "%.2f", accuracy);
 
                 // Combine the location data into a single string
                 String locationData = "Longitude: " + longi + "\nLatitude: " + lati + "\nAltitude: " + alti + "\nAccuracy: " + accu;
@@ -746,6 +749,9 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
             }
             c.close();
         } catch (Exception de) {
+        } finally {
+            c.close();
+            db.close();
         }
         setdivision();
     }
@@ -766,6 +772,9 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
             }
             c.close();
         } catch (Exception de) {
+        } finally {
+            c.close();
+            db.close();
         }
         setrange();
     }
@@ -787,6 +796,9 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
             }
             c.close();
         } catch (Exception de) {
+        } finally {
+            c.close();
+            db.close();
         }
         // This loads block_master when the hierarchy has a Block level, and beat_master otherwise.
         boolean hasBlock = block();
@@ -822,6 +834,9 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
             }
             c.close();
         } catch (Exception de) {
+        } finally {
+            c.close();
+            db.close();
         }
         ArrayAdapter adapter_state = new ArrayAdapter<String>(getApplicationContext(), R.layout.f5_dropdown, beat_arr);
         adapter_state.setDropDownViewResource(R.layout.f5_dropdown);
@@ -870,6 +885,9 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
         }catch (Exception de)
         {
 
+        } finally {
+            c.close();
+            db.close();
         }
 
         ArrayAdapter adapter_state = new ArrayAdapter<String>(getApplicationContext(), R.layout.f5_dropdown, block_arr);
@@ -921,6 +939,9 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
         }catch (Exception de)
         {
 
+        } finally {
+            c.close();
+            db.close();
         }
     }
     private void getdistrict(){
@@ -943,6 +964,9 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
         }catch (Exception de)
         {
 
+        } finally {
+            c.close();
+            db.close();
         }
     }
     /**
@@ -965,6 +989,9 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
                 c.close();
         }catch (Exception d){
             d.printStackTrace();
+        } finally {
+            c.close();
+            db.close();
         }
         return hasBlock;
     }
@@ -1001,4 +1028,12 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
         }
     }
     String[] designation;
+
+    @Override
+    protected void onDestroy() {
+        if (locManager != null) {
+            locManager.removeUpdates(locListener);
+        }
+        super.onDestroy();
+    }
 }
