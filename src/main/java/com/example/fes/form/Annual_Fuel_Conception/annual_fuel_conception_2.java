@@ -44,6 +44,7 @@ public class annual_fuel_conception_2 extends AppCompatActivity {
     SharedPreferences pref;
     private ArrayList<String> selectedOptions;
     private String quarter = "";
+    private boolean submitted = false;
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -91,8 +92,11 @@ public class annual_fuel_conception_2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), getString(R.string.annual_fuel_enter_one), Toast.LENGTH_SHORT).show();
                 return;
             }
-            SubmitData();
-            selectedOptions.remove(0);
+            if (!submitted) {
+                SubmitData();
+                selectedOptions.remove(0);
+                submitted = true;
+            }
             if (!selectedOptions.isEmpty()) {
                 Intent i = new Intent(annual_fuel_conception_2.this, annual_fuel_conception_2.class);
                 i.putStringArrayListExtra("selectedOptions", selectedOptions);
