@@ -34,8 +34,8 @@ import java.util.concurrent.Executors;
  */
 public class annual_fuel_conception_3 extends AppCompatActivity {
     /**
-     * Page counter passed in through the "PAGE" extra. Saving is allowed only when it equals 3,
-     * and dialogDelete resets it to 0.
+     * Page counter passed in through the "PAGE" extra. Saving is allowed only when it equals 3;
+     * dialogDelete and a save reset it to 0.
      */
     int count=0;
     TextView t;
@@ -93,8 +93,10 @@ public class annual_fuel_conception_3 extends AppCompatActivity {
                     // empty the saved row.
                     SubmitData();
                     pref.edit().clear().apply();
+                    count = 0;
                     Intent i = new Intent(annual_fuel_conception_3.this, MainActivity.class);
                     startActivity(i);
+                    finish();
                 }
                  else {
                     final View promptsView = LayoutInflater.from(annual_fuel_conception_3.this).inflate(R.layout.doest_have_quater_data, null);
