@@ -721,9 +721,9 @@ public final class Annual_Small_Timber_Dao_Impl implements Annual_Small_Timber_D
 
   @Override
   public small_timber_data getTreeBySpeciesName(final String treeName) {
-    // Matches on item name and only on rows whose stored id is 0. If several rows match, only the
+    // Matches on item name and only on rows whose form_id is 0. If several rows match, only the
     // first is returned.
-    final String _sql = "SELECT * FROM small_timber_list WHERE item_name = ? AND id = 0";
+    final String _sql = "SELECT * FROM small_timber_list WHERE item_name = ? AND form_id = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null name is bound as NULL. In SQL, item_name = NULL is never true, so a null name always
