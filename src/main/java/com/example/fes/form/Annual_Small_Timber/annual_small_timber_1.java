@@ -47,6 +47,7 @@ import com.example.fes.form.tof_in_non_private_land.AppDatabase;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -301,6 +302,9 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
         // depending on block(). It must run before the division and range lists are read below,
         // because they are filled inside the chain.
         setcircle();
+        if (QDATA.equals("3") || QDATA.equals("2") || QDATA.equals("1")) {
+            choose_beat.setSelection(POSI);
+        }
         // Each of these get(0) calls needs at least one row in its master table. An empty table
         // leaves the list empty, and get(0) throws IndexOutOfBoundsException during onCreate.
         String cirText = String.valueOf(circle_arr.get(0));
@@ -630,7 +634,7 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
                 lati = String.valueOf(location.getLatitude());
                 alti = String.format("%.2f", location.getAltitude());
                 accuracy = (double) location.getAccuracy();
-                accu = String.format("%.2f",accuracy);
+                accu = String.format(Locale.US, "%.2f", accuracy);
                 String data = "Longitude: " + longi + "\nLatitude: " + lati + "\nAltitude: " + alti+"\nAccuracy: " + accu;
                 SpannableString spannableString = new SpannableString(data);
                 String searchText = "Accuracy:";
@@ -642,12 +646,12 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
 
                 if (startIndex >= 0 && endIndex <= data.length()) {
                     // the first two fixes worse than 20 m are rejected silently, later ones ask the user
-                    if (attempts < 2 && Double.parseDouble(accu) > 20) {
+                    if (attempts < 2 && Double.parseDouble(String.format(Locale.US, "%.2f", accuracy)) > 20) {
                         Log.e("if", "attempts: " + attempts+ "\nAccuracy: "+accu);
                         spannableString.setSpan(new ForegroundColorSpan(Color.RED), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         validAccuracy = false;
                         attempts++;
-                    } else if (Double.parseDouble(accu) > 20) {
+                    } else if (Double.parseDouble(String.format(Locale.US, "%.2f", accuracy)) > 20) {
                         Log.e("else if", "attempts: " + attempts+ "\nAccuracy: "+accu);
                         spannableString.setSpan(new ForegroundColorSpan(Color.RED), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         showAccuracyPopup();
@@ -732,12 +736,12 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
 
 
     /**
-     * Handles the enable-location dialog: positive opens the system location settings. Cancel is
-     * the negative button and does nothing.
+     * Handles the enable-location dialog: positive opens the system location settings. Cancel,
+     * the negative button, shows the enable-location hint.
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (which == DialogInterface.BUTTON_NEUTRAL) {
+        if (which == DialogInterface.BUTTON_NEGATIVE) {
             editTextShowLocation.setText(R.string.enable_location);
         } else if (which == DialogInterface.BUTTON_POSITIVE) {
             startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
@@ -772,11 +776,14 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
             progress.setVisibility(View.GONE);
         }
 
+        // If neither permission is granted, they are asked for and the method returns before
+        // either request.
+        if ((gps_enabled || network_enabled) && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 0);
+            progress.setVisibility(View.GONE);
+            return;
+        }
         if (gps_enabled) {
-            // If neither permission is granted, the method returns before the network request too.
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-               return;
-            }
             // A minimum time and distance of 0 ask for fixes as fast as the provider gives them.
             // The first fix ends the updates anyway.
             locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0,
@@ -789,6 +796,12 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
 
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        locManager.removeUpdates(locListener);
+        super.onDestroy();
     }
 
     public void gps_dialog_info(View view) {
@@ -826,6 +839,9 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
             cc.close();
         } catch (Exception e) {
 
+        } finally {
+            cc.close();
+            db.close();
         }
         setdivision();
     }
@@ -851,6 +867,9 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
             cc.close();
         } catch (Exception e) {
 
+        } finally {
+            cc.close();
+            db.close();
         }
         setrange();
     }
@@ -878,6 +897,9 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
             cc.close();
         } catch (Exception e) {
 
+        } finally {
+            cc.close();
+            db.close();
         }
 
         // Only one of the two lists is filled and given an adapter. The other spinner keeps no
@@ -923,6 +945,9 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
             cc.close();
         } catch (Exception e1) {
 
+        } finally {
+            cc.close();
+            db.close();
         }
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.f5_dropdown, beat_arr);
@@ -986,6 +1011,9 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
             cc.close();
         } catch (Exception e1) {
 
+        } finally {
+            cc.close();
+            db.close();
         }
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.f5_dropdown, block_arr);
@@ -1044,6 +1072,9 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
             cc.close();
         } catch (Exception e) {
 
+        } finally {
+            cc.close();
+            db.close();
         }
 
     }
@@ -1067,6 +1098,9 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
             cc.close();
         } catch (Exception e) {
 
+        } finally {
+            cc.close();
+            db.close();
         }
     }
 
@@ -1105,6 +1139,9 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
         } catch (Exception e) {
 
             e.printStackTrace();
+        } finally {
+            cc.close();
+            db.close();
         }
         return present;
     }
