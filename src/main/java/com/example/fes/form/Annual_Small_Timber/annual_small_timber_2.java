@@ -966,7 +966,10 @@ public class annual_small_timber_2 extends AppCompatActivity{
                     // compares against the items saved before this press, not including this one.
                     String VALUE = pref.getString("ITEM","");
                     Log.d("VALUE",VALUE);
-                    if(!VALUE.isEmpty()) {
+                    if(VALUE.contains(selectedTimberItem)) {
+                        // Already listed, so the stored list is left as it is.
+                    }
+                    else if(!VALUE.isEmpty()) {
                         SharedPreferences.Editor editor = pref.edit();
                         // New items are put in front with a space. "Roof" saved earlier followed
                         // by "Furniture" gives "Furniture Roof".
