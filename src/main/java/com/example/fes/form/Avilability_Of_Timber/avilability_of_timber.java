@@ -46,6 +46,7 @@ import com.example.fes.form.Validation;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * First screen of the timber availability form. It collects data collector details, the admin
@@ -202,10 +203,6 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
 
             name.setText(Name_P);
             mobile.setText(Phone_P);
-            // The beat adapter is attached later, in setbeat, which runs through setcircle after
-            // this call.
-            choose_beat.setSelection(POSI);
-
             panchayath.setText(Panchayath_P);
             villageName.setText(Village_P);
             houseNumber.setText(House_no);
@@ -307,6 +304,9 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
         // range_arr must each hold at least one row before get(0), and only the first division and
         // range are displayed.
         setcircle();
+        if (QDATA.equals("3") || QDATA.equals("2")|| QDATA.equals("1")) {
+            choose_beat.setSelection(POSI);
+        }
         String.valueOf(circle_arr.get(0));
         String circletxt=String.valueOf(division_arr.get(0));
         String divtxt=String.valueOf(range_arr.get(0));
@@ -608,13 +608,12 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
 
     /**
      * Handles the "enable location" dialog built in onClick(View). Positive opens the system
-     * location settings. That dialog sets no neutral button, and negative matches neither branch,
-     * so it just closes.
+     * location settings. Negative (Cancel) shows the enable-location text.
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
 
-        if(which ==DialogInterface.BUTTON_NEUTRAL) {
+        if(which ==DialogInterface.BUTTON_NEGATIVE) {
             editTextShowLocation.setText(R.string.enable_location);
         }
         else if(which ==DialogInterface.BUTTON_POSITIVE){
@@ -623,9 +622,10 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
     }
 
     /**
-     * GPS button. If both providers are off, it prompts and hides the progress bar. Otherwise it
-     * asks every enabled provider for updates with no minimum time or distance. The listener
-     * removes itself on the first fix, so each press yields at most one reading.
+     * GPS button. If both providers are off, it prompts and hides the progress bar; without a
+     * location permission it hides the bar and asks for nothing. Otherwise it asks every enabled
+     * provider for updates with no minimum time or distance. The listener removes itself on the
+     * first fix, so each press yields at most one reading.
      */
     @Override
     public void onClick(View v) {
@@ -650,10 +650,11 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
             alertDialog.show();
             progress.setVisibility(View.GONE);
         }
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            progress.setVisibility(View.GONE);
+            return;
+        }
         if (gps_enabled) {
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
             locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locListener);
         }
         if (network_enabled) {
@@ -681,8 +682,10 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
                     circle_arr.add(cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            db.close();
         }
         setdivision();
     }
@@ -701,8 +704,10 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
                     division_arr.add(cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception ex) {
+        } finally {
+            cursor.close();
+            database.close();
         }
         setrange();
     }
@@ -720,8 +725,10 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
                     range_arr.add(cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception ex) {
+        } finally {
+            cursor.close();
+            database.close();
         }
 
         // The hierarchy check runs again here, independently of the one in onCreate.
@@ -758,8 +765,10 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
                     beat_arr.add(cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception ex) {
+        } finally {
+            cursor.close();
+            database.close();
         }
 
         ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(), R.layout.f5_dropdown, beat_arr);
@@ -816,8 +825,10 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
                     block_arr.add(cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception ex) {
+        } finally {
+            cursor.close();
+            database.close();
         }
 
         ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(), R.layout.f5_dropdown, block_arr);
@@ -871,8 +882,10 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
                     state.add(cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            db.close();
         }
     }
 
@@ -890,8 +903,10 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
                     district.add(cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            db.close();
         }
     }
 
@@ -912,12 +927,20 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
             }else{
                 hasBlock = false;
             }
-            cursor.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            cursor.close();
+            database.close();
         }
 
         return hasBlock;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        locManager.removeUpdates(locListener);
     }
 
     public void gps_info(View view) {
@@ -977,7 +1000,7 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
                 // from this string for the 20 m comparison.
                 alti = String.format("%.2f", location.getAltitude());
                 accuracy = (double) location.getAccuracy();
-                accu = String.format("%.2f", accuracy);
+                accu = String.format(Locale.US, "%.2f", accuracy);
 
                 String combinedText = "Longitude: " + longi + "\n" +
                         "Latitude: " + lati + "\n" +
