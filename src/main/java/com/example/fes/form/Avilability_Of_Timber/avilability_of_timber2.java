@@ -339,6 +339,9 @@ default:
         ArrayAdapter<String> permissionAdapter = new ArrayAdapter<String>(this, R.layout.f5_dropdown, item_permission);
         permissionAdapter.setDropDownViewResource(R.layout.f5_dropdown);
         permission.setAdapter(permissionAdapter);
+        if (!QDATA.equals("0")) {
+            permission.setSelection(Math.max(0, permissionAdapter.getPosition(Permission_p)));
+        }
 
         permission.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
