@@ -415,10 +415,9 @@ public class avilability_of_timber_3 extends AppCompatActivity {
 
             is_Validate = false;
         }
-        // Length is measured on the untrimmed text, while the empty test above uses the trimmed
-        // text, so " ABC" passes as four characters. An empty code fails both tests and keeps this
-        // later error.
-        if (species_code.getText().toString().length() != 4) {
+        // Length is measured on the trimmed text, like the empty test above. An empty code fails
+        // both tests and keeps this later error.
+        if (sc.length() != 4) {
 
             is_Validate = false;
             species_code.setError(getString(R.string.f5_mandatory_4));
