@@ -107,8 +107,10 @@ public class avilability_of_timber_4 extends AppCompatActivity {
                     // built synchronously from fields loaded in onCreate, and the background
                     // insert never reads the preferences.
                     pref.edit().clear().apply();
+                    count = 0;
                     Intent i = new Intent(avilability_of_timber_4.this, MainActivity.class);
                     startActivity(i);
+                    finish();
 
                 } else {
 
