@@ -11,7 +11,7 @@ public class Constants {
 
     public static final String SUCCESS = "success";
     public static final String FAILURE = "failure";
-    public static final String Text_REGEX = "^[A-Za-z\\\\s\\s]{1,}[\\\\.]{0,1}[A-Za-z\\\\s]{0,}$";
+    public static final String Text_REGEX = "^[A-Za-z\\s]{1,}[\\.]{0,1}[A-Za-z\\s]{0,}$";
 
     public static final String LOGIN_OPERATION = "login";
     public static final String CHANGE_PASSWORD_OPERATION = "chgPass";
