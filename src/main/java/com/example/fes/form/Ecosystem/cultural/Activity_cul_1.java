@@ -597,10 +597,10 @@ public class Activity_cul_1 extends AppCompatActivity implements View.OnClickLis
             public void afterTextChanged(Editable s) {
                 String txt1String = userInput.getText().toString();
 
-                formValidation = txt1String.matches("^[A-Za-z\\\\s\\s]{1,}[\\\\.]{0,1}[A-Za-z\\\\s]{0,}$");
+                formValidation = txt1String.matches("^[A-Za-z\\s]{1,}[\\.]{0,1}[A-Za-z\\s]{0,}$");
 
                 if (!formValidation || isEmpty(userInput)) {
-                    name.setError("Enter Valid Form Name");
+                    userInput.setError("Enter Valid Form Name");
                 }
             }
         });
@@ -673,6 +673,7 @@ public class Activity_cul_1 extends AppCompatActivity implements View.OnClickLis
     {
         SQLITEDATABASE2 = openOrCreateDatabase("plotapproachForm", Context.MODE_PRIVATE, null);
         SQLITEDATABASE2.execSQL("CREATE TABLE IF NOT EXISTS plantspecies(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,formid INTEGER,Species_info VARCHAR,Species_name VARCHAR,habit VARCHAR,density VARCHAR,ntfp VARCHAR,invasive VARCHAR,quality,regeneration VARCHAR,species_other VARCHAR,sps_remarks VARCHAR);");
+        SQLITEDATABASE2.close();
         pref = getSharedPreferences("PlotApproach", 0);
         SharedPreferences.Editor edit1 = pref.edit();
         edit1.clear();
@@ -686,6 +687,10 @@ public class Activity_cul_1 extends AppCompatActivity implements View.OnClickLis
         }
         catch (Exception e)
         {}
+        finally
+        {
+            if (SQLITEDATABASE != null) SQLITEDATABASE.close();
+        }
     }
 
 
@@ -717,6 +722,8 @@ public class Activity_cul_1 extends AppCompatActivity implements View.OnClickLis
         }
         if (gps_enabled) {
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                progress.setVisibility(View.GONE);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_CHECK);
                 return;
             }
             // Zero interval and zero distance ask for the first fix as soon as possible; the
@@ -725,11 +732,28 @@ public class Activity_cul_1 extends AppCompatActivity implements View.OnClickLis
         }
         if (network_enabled) {
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                progress.setVisibility(View.GONE);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_CHECK);
                 return;
             }
             locManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locListener);
         }
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        locManager.removeUpdates(locListener);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // progress stays visible only while a fix is still awaited
+        if (progress != null && progress.getVisibility() == View.VISIBLE) {
+            onClick(gps1);
+        }
     }
 
     public void gps_dialog_info(View v) {
@@ -738,9 +762,9 @@ public class Activity_cul_1 extends AppCompatActivity implements View.OnClickLis
 
     @Override
     public void onClick(DialogInterface dialog, int btn){
-        // Only the positive button acts here, opening the system location settings; cancel just
-        // closes the dialog.
-        if(btn == DialogInterface.BUTTON_NEUTRAL){
+        // Cancel shows the enable-location hint; the positive button opens the system location
+        // settings.
+        if(btn == DialogInterface.BUTTON_NEGATIVE){
             editTextShowLocation.setText(getString(R.string.enable_location));
         }else if(btn == DialogInterface.BUTTON_POSITIVE){
             startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
@@ -869,7 +893,8 @@ public class Activity_cul_1 extends AppCompatActivity implements View.OnClickLis
 
     private void getdistrict() {
 
-        Cursor cursor1 = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null).rawQuery("SELECT * FROM district", null);
+        SQLiteDatabase db = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+        Cursor cursor1 = db.rawQuery("SELECT * FROM district", null);
         try {
             district_id.clear();
             district.clear();
@@ -885,13 +910,17 @@ public class Activity_cul_1 extends AppCompatActivity implements View.OnClickLis
             cursor1.close();
 
         } catch (Exception e) {
+        } finally {
+            cursor1.close();
+            db.close();
         }
 
 
     }
 
     private void setstate() {
-        Cursor c2 = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null).rawQuery("SELECT * FROM state ", null);
+        SQLiteDatabase db = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+        Cursor c2 = db.rawQuery("SELECT * FROM state ", null);
 
         // Lists are cleared before filling, so a repeat call replaces rather than appends. Any
         // error is swallowed, leaving whatever rows were read so far.
@@ -905,8 +934,10 @@ public class Activity_cul_1 extends AppCompatActivity implements View.OnClickLis
                     state.add(c2.getString(c2.getColumnIndex("name")));
                 } while (c2.moveToNext());
             }
-            c2.close();
         } catch (Exception e) {
+        } finally {
+            c2.close();
+            db.close();
         }
     }
 }
