@@ -463,6 +463,9 @@ public class Activity_cul_2 extends AppCompatActivity {
             }
             cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            db.close();
         }
 
         setdivision();
@@ -497,6 +500,9 @@ public class Activity_cul_2 extends AppCompatActivity {
             }
             cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            db.close();
         }
 
         setrange();
@@ -533,6 +539,9 @@ public class Activity_cul_2 extends AppCompatActivity {
             }
             cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            db.close();
         }
 
         //calling set block
@@ -577,6 +586,9 @@ public class Activity_cul_2 extends AppCompatActivity {
             }
             cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            db.close();
         }
 
 
@@ -634,6 +646,9 @@ public class Activity_cul_2 extends AppCompatActivity {
             }
             cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            db.close();
         }
 
 
@@ -744,6 +759,9 @@ public class Activity_cul_2 extends AppCompatActivity {
         }catch (Exception ex){
             ex.printStackTrace();
 
+        } finally {
+            cursor.close();
+            db.close();
         }
         return  b;
     }
