@@ -511,6 +511,8 @@ public class Cultural_view extends AppCompatActivity {
                         || pair.getKey().equals(getString(R.string.forest_type_observed))
                         || pair.getKey().equals(getString(R.string.f5_type_cultural))
                         || pair.getKey().equals(getString(R.string.months_festival))
+                        || pair.getKey().equals(getString(R.string.months_festival_1))
+                        || pair.getKey().equals(getString(R.string.months_festival_2))
                         || pair.getKey().equals(getString(R.string.type_iktk))
                         || pair.getKey().equals(getString(R.string.special_importance))
 
