@@ -57,6 +57,9 @@ public class EmojiChecker {
         if (character >= 0x2600 && character <= 0x26FF) {
             return true; // Miscellaneous Symbols
         }
+        if (character >= 0x2B00 && character <= 0x2BFF) {
+            return true; // Miscellaneous Symbols and Arrows
+        }
         // Lone surrogate characters used primarily in emoji
         if (Character.isSurrogate(character)) {
             return true; // Surrogate
