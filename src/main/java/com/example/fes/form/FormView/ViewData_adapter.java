@@ -86,15 +86,25 @@ public class ViewData_adapter extends RecyclerView.Adapter<ViewData_adapter.View
     }
 
     /**
-     * Only values changes here; the other per-row lists keep their old indexes.
+     * The item goes into values; the other per-row lists get an empty entry at the same index.
      */
     public void add(int position, String item) {
         values.add(position, item);
+        values2.add(position, "");
+        values3.add(position, "");
+        values4.add(position, "");
+        ids.add(position, "");
+        tables.add(position, "");
         notifyItemInserted(position);
     }
 
     public void remove(int position) {
         values.remove(position);
+        values2.remove(position);
+        values3.remove(position);
+        values4.remove(position);
+        ids.remove(position);
+        tables.remove(position);
         notifyItemRemoved(position);
     }
 
@@ -185,7 +195,7 @@ public class ViewData_adapter extends RecyclerView.Adapter<ViewData_adapter.View
                 // keep an editable row's styling.
                 holder.txtfirst.setTextColor(Color.BLACK);
                 holder.txtsecond.setTextColor(Color.BLACK);
-                holder.txtsecond.setTypeface(holder.txtsecond.getTypeface(), Typeface.NORMAL);
+                holder.txtsecond.setTypeface(Typeface.create(holder.txtsecond.getTypeface(), Typeface.NORMAL));
 
             }
         }
@@ -292,6 +302,7 @@ public class ViewData_adapter extends RecyclerView.Adapter<ViewData_adapter.View
                         SQLITEDATABASE = mcon.openOrCreateDatabase(databasename, SQLiteDatabase.OPEN_READWRITE, null);
                         // Only rows whose id column equals this row's id are updated.
                         SQLITEDATABASE.update(db_table,cv,"id="+ id, null);
+                        SQLITEDATABASE.close();
                         System.out.println(fieldName + "updated id=" + id + " and table name is " + db_table);
                         h.txtsecond.setText(et_txt);
                         Toast.makeText(activity,"Record updated", Toast.LENGTH_LONG).show();
@@ -320,6 +331,7 @@ public class ViewData_adapter extends RecyclerView.Adapter<ViewData_adapter.View
                     cv.put(fieldName, selectedVal);
                     SQLITEDATABASE = mcon.openOrCreateDatabase(databasename, SQLiteDatabase.OPEN_READWRITE, null);
                     SQLITEDATABASE.update(db_table,cv, "id=" + id, null);
+                    SQLITEDATABASE.close();
                     System.out.println(fieldName + "updated id=" + id + " and table name is " + db_table);
                     String parts[] = selectedVal.split("delimit");
                     String valuerecord = parts[1];
@@ -339,6 +351,7 @@ public class ViewData_adapter extends RecyclerView.Adapter<ViewData_adapter.View
                          cv.put(fieldName, value_return);
                         SQLITEDATABASE = mcon.openOrCreateDatabase(databasename, SQLiteDatabase.OPEN_READWRITE, null);
                         SQLITEDATABASE.update(db_table,cv, "id=" + id, null);
+                        SQLITEDATABASE.close();
                         System.out.println(fieldName + "updated id=" + id + " and table name is " + db_table);
                         // value_return holds the id list and the label list joined by "delimit",
                         // e.g. "3,5delimitOak,Teak"; the row then shows "Oak,Teak" and
@@ -395,6 +408,7 @@ public class ViewData_adapter extends RecyclerView.Adapter<ViewData_adapter.View
             }
 
             cursor.close();
+            SQLITEDATABASE.close();
         }
         catch (Exception e){
             e.printStackTrace();
@@ -437,6 +451,7 @@ public class ViewData_adapter extends RecyclerView.Adapter<ViewData_adapter.View
             } catch (Exception e) {
 
             }
+            SQLITEDATABASE.close();
         }else if(table.equals("species")){
             try {
 
@@ -464,6 +479,7 @@ public class ViewData_adapter extends RecyclerView.Adapter<ViewData_adapter.View
                 }
 
                 cursor.close();
+                SQLITEDATABASE.close();
             }
             catch (Exception e){
                 e.printStackTrace();
@@ -525,6 +541,7 @@ public class ViewData_adapter extends RecyclerView.Adapter<ViewData_adapter.View
                         cv.put(fieldName, et_txt);
                         SQLITEDATABASE = mcon.openOrCreateDatabase("plotapproachForm", SQLiteDatabase.OPEN_READWRITE, null);
                         SQLITEDATABASE.update(table,cv,"id="+ id, null);
+                        SQLITEDATABASE.close();
                         System.out.println(fieldName + "updated id=" + id + " and table name is " + table);
 
 
