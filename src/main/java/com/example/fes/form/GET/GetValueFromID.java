@@ -94,8 +94,9 @@ public class GetValueFromID {
             do{
                 data = cursor.getString(cursor.getColumnIndex("name"));
             }while(cursor.moveToNext());
-          cursor.close();
         }
+        cursor.close();
+        sb.close();
         return data;
     }
 
@@ -111,6 +112,7 @@ public class GetValueFromID {
 
         String sql = "SELECT * FROM " + Tablename + " WHERE id=?;";
         cur = sb.rawQuery(sql, new String[]{form_id});
+        try {
         cur.moveToFirst();
 
         do {
@@ -120,7 +122,10 @@ public class GetValueFromID {
 
 
         } while (cur.moveToNext());
+        } finally {
         cur.close();
+        sb.close();
+        }
 
         return return_id;
     }
