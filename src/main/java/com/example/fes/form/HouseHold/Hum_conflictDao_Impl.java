@@ -230,7 +230,7 @@ public final class Hum_conflictDao_Impl implements Hum_conflictDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final long _result = __insertionAdapterOfhuman_conflict_data.insertAndReturnId(data);
+      final long _result = __replacementAdapterOfhuman_conflict_data.insertAndReturnId(data);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -243,7 +243,7 @@ public final class Hum_conflictDao_Impl implements Hum_conflictDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __replacementAdapterOfhuman_conflict_data.insert(data);
+      __insertionAdapterOfhuman_conflict_data.insert(data);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
