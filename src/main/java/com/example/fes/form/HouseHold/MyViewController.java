@@ -79,6 +79,7 @@ public class MyViewController {
             cursor.close();  // Close the cursor to free up resources
         } catch (Exception ignored) {
         }
+        SQLITEDATABASE.close();
 
         // Add 'a' and 'a_id' to the 'array' and return the array
         array.add(0, a);
@@ -117,6 +118,7 @@ public class MyViewController {
             cursor.close();  // Close the cursor
         } catch (Exception ignored) {
         }
+        SQLITEDATABASE.close();
         // Add 'a' and 'a_id' to the 'array' and return the array
         array.add(0, a);
         array.add(1, a_id);
