@@ -273,6 +273,7 @@ public class dynamic_form extends AppCompatActivity implements
 
         }
         catch(Exception e){   }
+        cursor.close();
 
 
         // Next only copies the visible answers into hm. Nothing is saved or validated here.
@@ -494,7 +495,7 @@ public class dynamic_form extends AppCompatActivity implements
                 for (int ii = 0; ii < size; ii++) {
                     CheckBox cb = new CheckBox(dynamic_form.this);
                     final String s = String.valueOf(aList22.get(ii));
-                    cb.setText("hello" + s);
+                    cb.setText(s);
                     cb.setTextSize(25);
                     ll.addView(cb);
                 }
@@ -733,7 +734,7 @@ public class dynamic_form extends AppCompatActivity implements
                                 }
                                 String currentSelected = "";
                                 // An empty selection puts the placeholder text back. The selection
-                                // is kept only in the label text. hm is not updated here.
+                                // is stored in hm under the question id after this block.
                                 if ((stringBuilder.toString()).trim().equals("")) {
                                     tv.setText("Select Answer");
                                     stringBuilder.setLength(0);
@@ -761,6 +762,7 @@ public class dynamic_form extends AppCompatActivity implements
 
                                     }
                                 }
+                                hm.put(que_id, currentSelected);
 
                             }
                         });
@@ -837,6 +839,9 @@ public class dynamic_form extends AppCompatActivity implements
                             locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locListener);
                         }
                         if(network_enabled){
+                            if (ActivityCompat.checkSelfPermission(dynamic_form.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(dynamic_form.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                                return;
+                            }
                             locManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locListener);
                         }
                     }
@@ -920,8 +925,11 @@ public class dynamic_form extends AppCompatActivity implements
                             // 10111111111, parseInt throws NumberFormatException.
                             int variantId = Integer.parseInt(que_id + "1");
                             String que_id1=String.valueOf(variantId);
-                            // Every selection builds another block of the same type below the
-                            // form, passing the same value and dependency. variant_name is set
+                            View oldBlock = viewProductLayout.findViewById(variantId);
+                            if (oldBlock != null) viewProductLayout.removeView(oldBlock);
+                            // Every selection replaces the previous follow-up block with a new one
+                            // of the same type below the form, passing the same value and
+                            // dependency. variant_name is set
                             // above first, so the new block's list is built from the selection
                             // just made.
                             ui( type,value, question,que_id1,dependency, viewProductLayout, layoutParams,dependency_flag,condition);
@@ -1458,6 +1466,14 @@ public class dynamic_form extends AppCompatActivity implements
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (locManager != null) {
+            locManager.removeUpdates(locListener);
+        }
+        super.onDestroy();
+    }
 
     // returns a list holding the names of a master table and, at index 1, their parent ids
     private ArrayList setarray(String ab, String parentname){
