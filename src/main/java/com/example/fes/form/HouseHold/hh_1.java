@@ -404,7 +404,8 @@ public class hh_1 extends AppCompatActivity implements View.OnClickListener, Dia
     private void getdistrict() {
 
 
-        final Cursor response = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null).rawQuery("SELECT * FROM district", null);
+        final SQLiteDatabase db = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+        final Cursor response = db.rawQuery("SELECT * FROM district", null);
 
         try {
             // The lists are cleared first, so repeated calls do not duplicate entries. Any
@@ -421,15 +422,19 @@ public class hh_1 extends AppCompatActivity implements View.OnClickListener, Dia
                 } while (response.moveToNext());
 
             }
-            response.close();
 
-        } catch (Exception ignored) {}
+        } catch (Exception ignored) {
+        } finally {
+            response.close();
+            db.close();
+        }
     }
 
     private void setstate() {
 
 
-        final Cursor response = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null).rawQuery("SELECT * FROM state", null);
+        final SQLiteDatabase db = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+        final Cursor response = db.rawQuery("SELECT * FROM state", null);
         try {
             state_id.clear();
             state.clear();
@@ -443,10 +448,13 @@ public class hh_1 extends AppCompatActivity implements View.OnClickListener, Dia
                 } while (response.moveToNext());
 
             }
-            response.close();
             getdistrict();
 
-        } catch (Exception ignored) {}
+        } catch (Exception ignored) {
+        } finally {
+            response.close();
+            db.close();
+        }
     }
 
     @Override
@@ -625,7 +633,7 @@ public class hh_1 extends AppCompatActivity implements View.OnClickListener, Dia
             public void afterTextChanged(Editable s) {
 
                 String txt1String = userInput.getText().toString();
-                final String regex1 = "^[A-Za-z\\\\s\\s]{1,}[\\\\.]{0,1}[A-Za-z\\\\s]{0,}$";
+                final String regex1 = "^[A-Za-z\\s]{1,}[\\.]{0,1}[A-Za-z\\s]{0,}$";
                 formValidation = txt1String.matches(regex1);
 
                 if (!formValidation || isEmpty(userInput)) {
@@ -819,9 +827,20 @@ public class hh_1 extends AppCompatActivity implements View.OnClickListener, Dia
             locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locListener);
         }
         if (network_enabled) {
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
             locManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locListener);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locManager != null) {
+            locManager.removeUpdates(locListener);
+        }
+        super.onDestroy();
     }
 
     public void gps_dialog_info(View view) {
@@ -831,9 +850,9 @@ public class hh_1 extends AppCompatActivity implements View.OnClickListener, Dia
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // -3 is DialogInterface.BUTTON_NEUTRAL and -1 is BUTTON_POSITIVE, which opens the system
-        // location settings. Any other button does nothing.
-        if (which == -3) {
+        // -2 is DialogInterface.BUTTON_NEGATIVE (Cancel) and -1 is BUTTON_POSITIVE, which opens the
+        // system location settings.
+        if (which == -2) {
 
             editTextShowLocation.setText(R.string.enable_location);
 
@@ -859,7 +878,7 @@ public class hh_1 extends AppCompatActivity implements View.OnClickListener, Dia
                 latitude = String.valueOf(location.getLatitude());
                 altitude = String.format("%.2f", location.getAltitude());
                 accuracy = (double) location.getAccuracy();
-                accuracyString = String.format("%.2f", accuracy);
+                accuracyString = String.format(Locale.US, "%.2f", accuracy);
                 progress.setVisibility(View.GONE);
                 editTextShowLocation.setVisibility(View.VISIBLE);
 
