@@ -91,6 +91,7 @@ public class hh_10_1_forest_lands extends AppCompatActivity {
             }
             c0.close();
         }catch (Exception ignored){}
+        SQLITEDATABASE.close();
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.f5_dropdown, type_of_degradation);
 
