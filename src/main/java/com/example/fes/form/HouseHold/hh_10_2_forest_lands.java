@@ -249,19 +249,19 @@ public class hh_10_2_forest_lands extends AppCompatActivity {
             }
 
             // Upper bounds are at most 5 weeks in a month, 12 months in a year and 24 for time
-            // taken. A value that does not parse as an int, such as "2.5", throws and skips the
+            // taken. A value that does not parse as a number throws and skips the
             // remaining range checks. The result is then whatever the earlier checks gave.
-            if(Integer.parseInt(et2.getText().toString())>5)
+            if(Double.parseDouble(et2.getText().toString())>5)
             {
                 et2.setError("less than or equal to 5");
                 valid= false;
             }
-            if(Integer.parseInt(et3.getText().toString())>12)
+            if(Double.parseDouble(et3.getText().toString())>12)
             {
                 et3.setError("less than or equal to 12");
                 valid= false;
             }
-            if(Integer.parseInt(et4.getText().toString())>24)
+            if(Double.parseDouble(et4.getText().toString())>24)
             {
                 et4.setError("less than or equal to 24");
                 valid= false;
@@ -319,9 +319,24 @@ public class hh_10_2_forest_lands extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-                     // Asks on every Back, including on the first page, unlike hh_10_1, which
-                     // checks its counter first.
-                     dialogDelete();
+                     // Ignored while the screen is locked. Asks only when this chain has saved
+                     // a record, like hh_10_1, which checks its counter first.
+                     if (!disableEvent) {
+                         return;
+                     }
+                     if (forest_land > 0) {
+                         dialogDelete();
+                     } else {
+                         super.onBackPressed();
+                     }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (SQLITEDATABASE != null && SQLITEDATABASE.isOpen()) {
+            SQLITEDATABASE.close();
+        }
+        super.onDestroy();
     }
     public void dialogDelete() {
         AppDatabase db = AppDatabase.getInstance(getApplicationContext());
@@ -399,18 +414,23 @@ public class hh_10_2_forest_lands extends AppCompatActivity {
     }
     //check if a forest land record with this name already exists
     public boolean checkPrivatelandrecord(String speciesname) {
-        SQLITEDATABASE = this.openOrCreateDatabase("Household_new", Context.MODE_PRIVATE, null);
+        SQLiteDatabase db = this.openOrCreateDatabase("Household_new", Context.MODE_PRIVATE, null);
         // The name is bound as a parameter. formid is compared with '0', which SQLite converts to
         // 0 for the INTEGER column.
         String SQLiteQuery = "SELECT * FROM " + Tbl_Forest_Lands + " WHERE name" + "=?" + " AND formid" + "=" + "'0'";
         Cursor cursor = null;
         int count;
         try {
-            cursor = SQLITEDATABASE.rawQuery(SQLiteQuery, new String[]{String.valueOf(speciesname)});
+            cursor = db.rawQuery(SQLiteQuery, new String[]{String.valueOf(speciesname)});
             count = cursor.getCount();
         } catch (Exception e) {
             // Any query failure reports that no record exists.
             return false;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+            db.close();
         }
         return (count > 0);
     }
