@@ -430,9 +430,11 @@ public class hh_3 extends AppCompatActivity {
                 }while(resultSet.moveToNext());
 
             }
-            resultSet.close();
         }catch (Exception ex){
 
+        } finally {
+            resultSet.close();
+            mydatabase.close();
         }
 
         setdivision();
@@ -463,9 +465,11 @@ public class hh_3 extends AppCompatActivity {
                 }while(resultSet.moveToNext());
 
             }
-            resultSet.close();
         }catch (Exception ex){
 
+        } finally {
+            resultSet.close();
+            mydatabase.close();
         }
 
         setrange();
@@ -496,9 +500,11 @@ public class hh_3 extends AppCompatActivity {
                 }while(resultSet.moveToNext());
 
             }
-            resultSet.close();
         }catch (Exception ex){
 
+        } finally {
+            resultSet.close();
+            mydatabase.close();
         }
 
         setbeat();
@@ -527,9 +533,11 @@ public class hh_3 extends AppCompatActivity {
                 }while(resultSet.moveToNext());
 
             }
-            resultSet.close();
         }catch (Exception ex){
 
+        } finally {
+            resultSet.close();
+            mydatabase.close();
         }
 
         // SubmitData2SQLiteDB subtracts one from the selected position to reach beat_id, so this
@@ -568,9 +576,11 @@ public class hh_3 extends AppCompatActivity {
                 }while(resultSet.moveToNext());
 
             }
-            resultSet.close();
         }catch (Exception ex){
 
+        } finally {
+            resultSet.close();
+            mydatabase.close();
         }
 
         ArrayAdapter aa1 = new ArrayAdapter(getApplicationContext(),R.layout.f5_dropdown,block_arr);
@@ -600,9 +610,11 @@ public class hh_3 extends AppCompatActivity {
                 } while (resultSet.moveToNext());
 
             }
-            resultSet.close();
         }catch (Exception ex){
             ex.printStackTrace();
+        } finally {
+            resultSet.close();
+            mydatabase.close();
         }
         return  ret;
     }
