@@ -462,8 +462,12 @@ public class hh_32 extends AppCompatActivity {
     {
         try {
             SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("Household_new", Context.MODE_PRIVATE, null);
-            String SQLiteQuery = "DELETE  FROM " + a + " WHERE  formid='" + 0 + "'";
-            SQLITEDATABASE.execSQL(SQLiteQuery);
+            try {
+                String SQLiteQuery = "DELETE  FROM " + a + " WHERE  formid='" + 0 + "'";
+                SQLITEDATABASE.execSQL(SQLiteQuery);
+            } finally {
+                SQLITEDATABASE.close();
+            }
         } catch (Exception e) {
 
         }
