@@ -610,9 +610,11 @@ public class hh_33 extends AppCompatActivity {
 	                    hour_arr.add(value);
 	                } while (resultSet.moveToNext());
 	            }
-	            resultSet.close();
 	        } catch (Exception e) {
 
+	        } finally {
+	            resultSet.close();
+	            myDB.close();
 	        }
 	        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.f5_dropdown, hour_arr); //selected item will look like a spinner set from XML
 	        adapter.setDropDownViewResource(R.layout.f5_dropdown);
@@ -689,7 +691,11 @@ public class hh_33 extends AppCompatActivity {
 			String SQLiteQuery = "DELETE  FROM " + tablename + " WHERE  formid='"
 					+ 0
 					+ "'";
-			SQLITEDATABASE.execSQL(SQLiteQuery);
+			try {
+				SQLITEDATABASE.execSQL(SQLiteQuery);
+			} finally {
+				SQLITEDATABASE.close();
+			}
 			 }
 			 catch(Exception ex){
 				 
