@@ -632,6 +632,9 @@ public class hh_34 extends AppCompatActivity {
             resultSet.close();
         } catch (Exception e) {
 
+        } finally {
+            resultSet.close();
+            db.close();
         }
         //set spinner dynamically
         ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(), R.layout.f5_dropdown, hour_arr);
@@ -684,6 +687,9 @@ public class hh_34 extends AppCompatActivity {
             resultSet.close();
         } catch (Exception e) {
 
+        } finally {
+            resultSet.close();
+            db.close();
         }
 
     }
@@ -696,7 +702,11 @@ public class hh_34 extends AppCompatActivity {
             // does not exist, is silently ignored.
             String SQLiteQuery = "DELETE  FROM " + tablename + " WHERE  formid='0'";
 
-            SQLITEDATABASE.execSQL(SQLiteQuery);
+            try {
+                SQLITEDATABASE.execSQL(SQLiteQuery);
+            } finally {
+                SQLITEDATABASE.close();
+            }
         } catch (Exception e) {
         }
     }
