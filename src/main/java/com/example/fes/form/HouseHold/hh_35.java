@@ -513,6 +513,7 @@ public class hh_35 extends AppCompatActivity {
         // "IF NOT EXISTS" makes this safe to run on every onCreate. An existing table keeps its
         // rows and columns, even if this statement changes later.
         SQLITEDATABASE.execSQL("CREATE TABLE IF NOT EXISTS humanwildlifeconflict(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,formid INTEGER,human_wildlife_number VARCHAR,site_Of_the_Incident VARCHAR,injuryOrdeath VARCHAR,activity_During_Incident VARCHAR,type_of_wild_animals VARCHAR,year VARCHAR,month VARCHAR,time VARCHAR);");
+        SQLITEDATABASE.close();
     }
     ArrayList year_arr = new ArrayList();
     ArrayList hour_arr = new ArrayList();
@@ -556,9 +557,10 @@ public class hh_35 extends AppCompatActivity {
                 } while (resultSet.moveToNext());
 
             }
-            resultSet.close();
-
         } catch (Exception ex) {
+        } finally {
+            resultSet.close();
+            mydatabase.close();
         }
         ArrayAdapter<String> adp5 = new ArrayAdapter<String>(getApplicationContext(), R.layout.f5_dropdown, hour_arr);
         adp5.setDropDownViewResource(R.layout.f5_dropdown);
