@@ -424,12 +424,12 @@ public class hh_36 extends AppCompatActivity
 
 
                                 int zero = 0;
-                                // This passes property as received, without the +1 used on the
-                                // other paths, and restarts hh_35 with coun 0.
+                                // property+1 includes the record saved on this screen, and hh_35
+                                // restarts with coun 0.
                                 Intent i = new Intent(hh_36.this, hh_35.class);
 
                                 i.putExtra("coun", zero);
-                                    i.putExtra("property", property);
+                                    i.putExtra("property", property+1);
                                 startActivity(i);
 
                             }
@@ -635,6 +635,10 @@ public class hh_36 extends AppCompatActivity
         catch (Exception e){
 
         }
+        finally {
+            cursor.close();
+            SQLITEDATABASE1.close();
+        }
         ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(), R.layout.f5_dropdown, hour_arr);
         adapter.setDropDownViewResource(R.layout.f5_dropdown);
         hours.setAdapter(new NothingSelectedSpinnerAdapter(adapter, R.layout.nothing_selected, this));
@@ -703,6 +707,9 @@ public class hh_36 extends AppCompatActivity
 
         } catch (Exception e) {
 
+        } finally {
+            cursor.close();
+            SQLITEDATABASE1.close();
         }
     }
 
@@ -717,7 +724,11 @@ public class hh_36 extends AppCompatActivity
             String SQLiteQuery;
             SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("Household_new", Context.MODE_PRIVATE, null);
             SQLiteQuery = "DELETE  FROM " + tablename+" WHERE  formid='0'";
-            SQLITEDATABASE.execSQL(SQLiteQuery);
+            try {
+                SQLITEDATABASE.execSQL(SQLiteQuery);
+            } finally {
+                SQLITEDATABASE.close();
+            }
         }
         catch (Exception e)
         {
