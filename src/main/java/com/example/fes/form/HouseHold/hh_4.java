@@ -246,9 +246,10 @@ public class hh_4 extends AppCompatActivity {
                 } while (c.moveToNext());
             }
 
-            c.close();
-
         } catch (Exception e) {
+        } finally {
+            c.close();
+            myDataBase.close();
         }
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.f5_dropdown, relation_Arr);
         adapter.setDropDownViewResource(R.layout.f5_dropdown);
@@ -282,9 +283,10 @@ public class hh_4 extends AppCompatActivity {
                 } while (c.moveToNext());
             }
 
-            c.close();
-
         } catch (Exception e) {
+        } finally {
+            c.close();
+            myDataBase.close();
         }
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.f5_dropdown, type_card_Arr);
         adapter.setDropDownViewResource(R.layout.f5_dropdown);
@@ -417,6 +419,17 @@ public class hh_4 extends AppCompatActivity {
         if(!(checked1 && checked2 && checked3)) valid= false;
 
         return valid;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        if (puccaHousingButton.isChecked()) onRadioButtonClicked1(puccaHousingButton);
+        if (kutchaHousingButton.isChecked()) onRadioButtonClicked1(kutchaHousingButton);
+        if (rationCardYesButton.isChecked()) onRadioButtonClicked2(rationCardYesButton);
+        if (rationCardNoButton.isChecked()) onRadioButtonClicked2(rationCardNoButton);
+        if (nregsYesButton.isChecked()) onRadioButtonClicked3(nregsYesButton);
+        if (nregsNoButton.isChecked()) onRadioButtonClicked3(nregsNoButton);
     }
 
     @Override
