@@ -280,9 +280,11 @@ public class hh_5 extends AppCompatActivity {
                         }
                     } while (cursor.moveToNext());
             }
-            cursor.close();
         }catch(Exception e){
 
+        } finally {
+            cursor.close();
+            db.close();
         }
 
     }
@@ -313,13 +315,16 @@ public class hh_5 extends AppCompatActivity {
                 // Switching to No deletes livestock rows saved under formid '0', the same live_id
                 // passed onward, so details entered after a Yes are discarded. Any database error
                 // is ignored.
+                SQLiteDatabase SQLITEDATABASE = null;
                 try {
-                    SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("Household_new",SQLiteDatabase.OPEN_READWRITE, null);
+                    SQLITEDATABASE = openOrCreateDatabase("Household_new",SQLiteDatabase.OPEN_READWRITE, null);
                     String SQLiteQuery = "DELETE  FROM livestock WHERE  formid='0'";
 
                     SQLITEDATABASE.execSQL(SQLiteQuery);
                 } catch (Exception e) {
 
+                } finally {
+                    if (SQLITEDATABASE != null) SQLITEDATABASE.close();
                 }
                 linearLayout.setVisibility(LinearLayout.GONE);//invisible
                 visible=false;
