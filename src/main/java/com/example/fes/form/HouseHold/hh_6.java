@@ -113,7 +113,7 @@ public class hh_6 extends AppCompatActivity {
                 try {
                     boolean Validation2;
                     // Empty or non-numeric text throws and is ignored. Only values above 30 get
-                    // the error, and allValidation checks emptiness only, not this limit.
+                    // the error; Next checks this limit again through daysWithinLimit.
                     int val_check = Integer.parseInt(et1.getText().toString());
                     if (val_check <= 30)
                         Validation2 = true;
@@ -244,8 +244,8 @@ public class hh_6 extends AppCompatActivity {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both the field checks and a month choice are required before saving.
-                if (allValidation() && selectedmonth) {
+                // The field checks, the 30-day limit and a month choice are required before saving.
+                if (allValidation() && selectedmonth && daysWithinLimit()) {
                     SubmitData2SQLiteDB();
                 }else
                     Toast.makeText(getApplicationContext(),"All Fields Are Mandatory",Toast.LENGTH_SHORT).show();
@@ -253,6 +253,14 @@ public class hh_6 extends AppCompatActivity {
             }
             });
 
+    }
+
+    private boolean daysWithinLimit() {
+        try {
+            return Integer.parseInt(et1.getText().toString().trim()) <= 30;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     private void set_monthArr() {
@@ -297,8 +305,10 @@ public class hh_6 extends AppCompatActivity {
                     }
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            mydatabase.close();
         }
 
         // primary_occ_arr backs the adapter, so later changes to it show in the spinner.
@@ -410,6 +420,9 @@ public class hh_6 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
+        if (!disableEvent) {
+            return;
+        }
         // A nonzero live_id means a livestock record exists from this round, so back asks to
         // delete it instead of leaving.
         if(live_id!=0){
