@@ -254,7 +254,8 @@ public class hh_6_livestock extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        dialogDelete();
+        // Back is ignored while the screen is locked.
+        if (disableEvent) dialogDelete();
     }
     public void dialogDelete() {
         AppDatabase db = AppDatabase.getInstance(getApplicationContext());
@@ -331,6 +332,7 @@ public class hh_6_livestock extends AppCompatActivity {
             cursor_expense.close();
         } catch (Exception e) {
         }
+        mydatabase.close();
 
     }
     /**
