@@ -125,7 +125,7 @@ public class hh_7 extends AppCompatActivity {
                         et1.requestFocus();
                     }
                 } catch (NumberFormatException r){
-
+                    Validation2 = false;
                 }
             }
         });
@@ -311,8 +311,10 @@ public class hh_7 extends AppCompatActivity {
                     }
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception ex) {
+        } finally {
+            cursor.close();
+            mydatabase.close();
         }
 
         ArrayAdapter secondary_adapter = new ArrayAdapter(getApplicationContext(), R.layout.f5_dropdown, secondary_Arr);
@@ -350,7 +352,8 @@ public class hh_7 extends AppCompatActivity {
             secondary_occupation = secondaryoccu.getSelectedItem().toString();
             switch (secondary_occupation){
                 case "None":
-                    // When the label is "None", only the occupation key is written and the month,
+                case "कोई नहीं":
+                    // When the label is a "none" answer, only the occupation key is written and the month,
                     // day, income and migration keys are left as they are.
                     pref= getSharedPreferences("hh_info", 0);
                     SharedPreferences.Editor editor1 = pref.edit();
