@@ -68,7 +68,7 @@ public class hh_8 extends AppCompatActivity {
         final String familymembers;
         pref = getSharedPreferences("hh_info", MODE_PRIVATE);
         // This is the household size saved by an earlier step. If it is missing or not a number,
-        // parsing below fails and Validation2 keeps its previous value.
+        // parsing below fails and Validation2 becomes false.
         familymembers = pref.getString("familymembers", "");
 
         ActionBar actionBar = getSupportActionBar();
@@ -99,7 +99,7 @@ public class hh_8 extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
                 try {
 
-                    // Empty or non-numeric input throws here and leaves Validation2 unchanged.
+                    // Empty or non-numeric input throws here and sets Validation2 to false.
                     int txt1String = Integer.parseInt(e1.getText().toString());
                     int txt2String = Integer.parseInt(familymembers);
 
@@ -112,6 +112,7 @@ public class hh_8 extends AppCompatActivity {
                         e1.requestFocus();
                     }
                 } catch (NumberFormatException e) {
+                    Validation2 = false;
                 }
             }
         });
@@ -248,9 +249,9 @@ public class hh_8 extends AppCompatActivity {
 			@Override
 			public void onClick(View v)
 			{
-				// allValidation must run first: when the section is hidden it sets selectedmonth
-				// to true, so answering "No" needs no months.
-				if (allValidation() && selectedmonth)
+				// Months are only required while the section is shown, so answering "No" needs
+				// no months.
+				if (allValidation() && (selectedmonth || !visible))
 				{
 					SubmitData2SQLiteDB();
 				}else {
@@ -264,8 +265,9 @@ public class hh_8 extends AppCompatActivity {
 
 
     /**
-     * Returns true when the section is hidden. When it is shown, the count must have passed its
-     * check and the purpose must be non-empty. Months are checked by the caller.
+     * When the section is hidden, returns true only if Yes or No was chosen. When it is shown, the
+     * count must have passed its check and the purpose must be non-empty. Months are checked by the
+     * caller.
      */
     public boolean allValidation() {
         boolean ret = true;
@@ -284,8 +286,7 @@ public class hh_8 extends AppCompatActivity {
                 ret = false;
             }
         }else {
-            selectedmonth = true;
-            ret = true;
+            ret = answer1 != null;
         }
 
         return ret == true;
