@@ -84,8 +84,10 @@ public class hh_9_1_private_lands extends AppCompatActivity {
                     }
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception ee) {
+        } finally {
+            cursor.close();
+            db.close();
         }
         // Array adaptors for dialog spinners .. Convert to String Array for Dialogbox... .
         ArrayAdapter<String> alertstpm_thangi = new ArrayAdapter<String>(this.getApplicationContext(), R.layout.f5_dropdown,type_of_degradation);
