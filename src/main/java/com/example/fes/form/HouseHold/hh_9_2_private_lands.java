@@ -214,9 +214,9 @@ public class hh_9_2_private_lands extends AppCompatActivity {
     // back press asks whether to delete the last saved record
     @Override
     public void onBackPressed() {
-        // Back, and Up through onOptionsItemSelected, always goes through the delete prompt
-        // instead of closing directly.
-        dialogDelete();
+        // Back, and Up through onOptionsItemSelected, goes through the delete prompt instead of
+        // closing directly, unless the screen is locked.
+        if (disableEvent) dialogDelete();
     }
 
     // 1. On press back in list item show the delete proment
@@ -272,6 +272,7 @@ public class hh_9_2_private_lands extends AppCompatActivity {
         // except id and formid is text.
         SQLITEDATABASE = openOrCreateDatabase("Household_new", Context.MODE_PRIVATE, null);
         SQLITEDATABASE.execSQL("CREATE TABLE IF NOT EXISTS private_lands(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,formid INTEGER,name VARCHAR,quantity VARCHAR,weeks VARCHAR,months VARCHAR);");
+        SQLITEDATABASE.close();
 
     }
 
@@ -287,6 +288,7 @@ public class hh_9_2_private_lands extends AppCompatActivity {
         try {
             Cursor cursor = SQLITEDATABASE.rawQuery(SQLiteQuery, new String[]{speciesname});
             count = cursor.getCount();
+            cursor.close();
             if (count > 0) {
                 checkspeciesExists = true;
             }
@@ -295,6 +297,7 @@ public class hh_9_2_private_lands extends AppCompatActivity {
             checkspeciesExists = false;
 
         }
+        SQLITEDATABASE.close();
         return checkspeciesExists;
     }
 }
