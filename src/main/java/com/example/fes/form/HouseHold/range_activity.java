@@ -105,6 +105,7 @@ public class range_activity extends AppCompatActivity {
             try {
                 System.out.println("activity "+activity);
 
+                SQLITEDATABASE.close();
                 SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
 
                System.out.println(habitation1+"habitation 1dataset1"+dataset1);
@@ -148,11 +149,22 @@ public class range_activity extends AppCompatActivity {
             catch (Exception e){
                 // Any failure while reading the hierarchy, including a missing table or no rows,
                 // hides the list and shows a short message instead.
+                if (cursor != null) {
+                    cursor.close();
+                }
                 recyclerView.setVisibility(View.GONE);
                 Toast.makeText(getApplicationContext(),"No Contacts Available of Selected Habitation",Toast.LENGTH_SHORT).show();
             }
 
         }
+
+    @Override
+    protected void onDestroy() {
+        if (SQLITEDATABASE != null && SQLITEDATABASE.isOpen()) {
+            SQLITEDATABASE.close();
+        }
+        super.onDestroy();
+    }
 
 
 
