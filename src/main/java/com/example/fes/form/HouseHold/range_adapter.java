@@ -145,6 +145,7 @@ public class range_adapter extends RecyclerView.Adapter<range_adapter.ViewHolder
         }catch (Exception s)
         {
             s.printStackTrace();
+            holder.spinner.setAdapter(null);
         }
 
 
@@ -170,7 +171,13 @@ public class range_adapter extends RecyclerView.Adapter<range_adapter.ViewHolder
         SQLiteDatabase SQLITEDATABASE = activity.openOrCreateDatabase("IFMT", activity.MODE_PRIVATE, null);
         // Table names cannot be bound as ? parameters, so ab is joined into the SQL text. It comes
         // from hierarchy.table_name.
-        Cursor cursor = SQLITEDATABASE.rawQuery("SELECT * FROM " + ab, null);
+        Cursor cursor;
+        try {
+            cursor = SQLITEDATABASE.rawQuery("SELECT * FROM " + ab, null);
+        } catch (RuntimeException e) {
+            SQLITEDATABASE.close();
+            throw e;
+        }
         try{
             names.clear();
             ids.clear();
@@ -183,8 +190,10 @@ public class range_adapter extends RecyclerView.Adapter<range_adapter.ViewHolder
                     System.out.println("name"+cursor.getString(cursor.getColumnIndex("name")));
                 }while (cursor.moveToNext());
             }
-            cursor.close();
         }catch(Exception l){
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
 
         return new ArrayList(names);
