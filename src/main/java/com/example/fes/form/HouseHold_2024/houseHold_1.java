@@ -358,9 +358,11 @@ public class houseHold_1 extends AppCompatActivity implements View.OnClickListen
                     district.add(cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception ex) {
 
+        } finally {
+            cursor.close();
+            mydatabase.close();
         }
     }
 
@@ -383,10 +385,12 @@ public class houseHold_1 extends AppCompatActivity implements View.OnClickListen
                     state.add(cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
             getdistrict();
         } catch (Exception ex) {
 
+        } finally {
+            cursor.close();
+            mydatabase.close();
         }
     }
 
@@ -560,7 +564,7 @@ public class houseHold_1 extends AppCompatActivity implements View.OnClickListen
             public void afterTextChanged(Editable s) {
                 String txt1String = userInput.getText().toString();
                 // Check for a valid name, if the user entered is invalid then an error will be shown
-                formValidation = txt1String.matches("^[A-Za-z\\\\s\\s]{1,}[\\\\.]{0,1}[A-Za-z\\\\s]{0,}$");
+                formValidation = txt1String.matches("^[A-Za-z\\s]{1,}[\\.]{0,1}[A-Za-z\\s]{0,}$");
                 if (!formValidation || isEmpty(userInput)) {
                     name.setError("Enter Valid Form Name");
                 }
@@ -665,6 +669,7 @@ public class houseHold_1 extends AppCompatActivity implements View.OnClickListen
             System.out.println("query 7");
             e.printStackTrace();
         }
+        SQLITEDATABASE.close();
     }
 
 
@@ -705,6 +710,9 @@ public class houseHold_1 extends AppCompatActivity implements View.OnClickListen
             locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locListener);
         }
         if (network_enabled) {
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
             locManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locListener);
         }
     }
@@ -714,10 +722,15 @@ public class houseHold_1 extends AppCompatActivity implements View.OnClickListen
     }
 
     @Override
+    protected void onDestroy() {
+        locManager.removeUpdates(locListener);
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(DialogInterface dialog, int which) {
-        // -3 and -1 are DialogInterface.BUTTON_NEUTRAL and BUTTON_POSITIVE; cancel (-2) only
-        // closes the dialog.
-        if (which == -3) {
+        // -2 and -1 are DialogInterface.BUTTON_NEGATIVE (cancel) and BUTTON_POSITIVE.
+        if (which == -2) {
             editTextShowLocation.setText(R.string.enable_location);
         } else if (which == -1) {
             startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
@@ -742,7 +755,7 @@ public class houseHold_1 extends AppCompatActivity implements View.OnClickListen
                 latitude = String.valueOf(location.getLatitude());
                 altitude = String.format("%.2f", location.getAltitude());
                 accuracy = (double) location.getAccuracy();
-                accuracyString = String.format("%.2f", accuracy);
+                accuracyString = String.format(Locale.US, "%.2f", accuracy);
 
                 progress.setVisibility(View.GONE);
                 editTextShowLocation.setVisibility(View.VISIBLE);
