@@ -353,6 +353,7 @@ public class houseHold_3 extends AppCompatActivity {
 		} catch (Exception e) {
 		}
 
+		SQLITEDATABASE.close();
 		setdivision();
 	}
 
@@ -384,6 +385,7 @@ public class houseHold_3 extends AppCompatActivity {
 
 		} catch (Exception e) {
 		}
+		SQLITEDATABASE.close();
 		setrange();
 	}
 
@@ -415,6 +417,7 @@ public class houseHold_3 extends AppCompatActivity {
 
 		} catch (Exception e) {
 		}
+		SQLITEDATABASE.close();
 		setbeat();
 	}
 	/**
@@ -448,6 +451,7 @@ public class houseHold_3 extends AppCompatActivity {
 			cursor.close();
 		} catch (Exception e) {
 		}
+		SQLITEDATABASE.close();
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.f5_dropdown, beat_arr);
 		adapter.setDropDownViewResource(R.layout.f5_dropdown);
 		choose_beat.setAdapter(new NothingSelectedSpinnerAdapter(adapter, R.layout.nothing_selected, this));
@@ -479,6 +483,7 @@ public class houseHold_3 extends AppCompatActivity {
 			cursor.close();
 		} catch (Exception e) {
 		}
+		SQLITEDATABASE.close();
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.f5_dropdown, block_arr);
 		adapter.setDropDownViewResource(R.layout.f5_dropdown);
 		choose_block.setAdapter(new NothingSelectedSpinnerAdapter(adapter, R.layout.nothing_selected, this));
@@ -515,6 +520,7 @@ public class houseHold_3 extends AppCompatActivity {
 			e.printStackTrace();
 		}
 
+		SQLITEDATABASE.close();
 		return val;
 	}
 
