@@ -189,7 +189,7 @@ public class houseHold_4 extends AppCompatActivity {
                 relation_head.setEnabled(true);
                 typeofcard.setEnabled(true);
                 name_head.setEnabled(true);
-                total_members.setEnabled(true);
+                total_members.setEnabled(false);
                 rg1_typeofhousing.setEnabled(true);
                 rg2_rationcard.setEnabled(true);
                 rg3_nregs.setEnabled(true);
@@ -267,8 +267,10 @@ public class houseHold_4 extends AppCompatActivity {
                     }
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e){
+        } finally {
+            cursor.close();
+            mydatabase.close();
         }
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getApplicationContext(), R.layout.f5_dropdown, relation_Arr);
         arrayAdapter.setDropDownViewResource(R.layout.f5_dropdown);
@@ -300,8 +302,10 @@ public class houseHold_4 extends AppCompatActivity {
                     }
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception ignored){
+        } finally {
+            cursor.close();
+            mydatabase.close();
         }
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getApplicationContext(), R.layout.f5_dropdown,
                type_card_Arr);
