@@ -281,7 +281,7 @@ public class houseHold_Education extends AppCompatActivity {
         if(irrigate){
             if(selectedIrrigation.equals("Select")){ ret=false;}
         }
-        if(irrigate_o){
+        if(irrigate && irrigate_o){
             if(ot_irrigate.getText().toString().trim().isEmpty()){
                 ot_irrigate.setError(getString(R.string.f5_validate));
                 ot_irrigate.requestFocus();
@@ -339,10 +339,11 @@ public class houseHold_Education extends AppCompatActivity {
     }
 
     public void SubmitData2SQLiteDB() {
-        // The saved irrigation value is "" when nothing or "Select" is chosen, the typed text for
-        // "Any other specify", and otherwise the label itself, e.g. "Pump set".
+        // The saved irrigation value is "" when the land is not irrigated or nothing or "Select" is
+        // chosen, the typed text for "Any other specify", and otherwise the label itself, e.g.
+        // "Pump set".
         String irr;
-        if(selectedIrrigation!=null){
+        if(irrigate && selectedIrrigation!=null){
             if(!selectedIrrigation.equals("Select")){
                 if(selectedIrrigation.equals("Any other specify")){
                     irr =ot_irrigate.getText().toString().trim();
