@@ -334,6 +334,8 @@ public class house_hold_save extends AppCompatActivity {
                 // SubmitData assigns pref, so it must run before the next line. Otherwise pref is
                 // still null and clear() throws.
                 SubmitData();
+                human = property = live = crop = 0;
+                save.setEnabled(false);
                 pref.edit().clear().apply();
                 Intent i = new Intent(house_hold_save.this, MainActivity.class);
                 // MainActivity is started without finishing this activity, so this screen stays on
@@ -517,10 +519,10 @@ public class house_hold_save extends AppCompatActivity {
                 root.mkdirs();
             }
             File gpxfile = new File(root, sFileName);
-            FileWriter writer = new FileWriter(gpxfile);
-            writer.append(sBody);
-            writer.flush();
-            writer.close();
+            try (FileWriter writer = new FileWriter(gpxfile)) {
+                writer.append(sBody);
+                writer.flush();
+            }
             Toast.makeText(context, "Saved", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
