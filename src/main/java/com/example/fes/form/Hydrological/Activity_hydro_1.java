@@ -619,7 +619,7 @@ public class Activity_hydro_1 extends AppCompatActivity implements View.OnClickL
 
             public void afterTextChanged(Editable s) {
                 String txt1String = userInput.getText().toString();
-                String formNamePattern = "^[A-Za-z\\\\s\\s]{1,}[\\\\.]{0,1}[A-Za-z\\\\s]{0,}$";
+                String formNamePattern = "^[A-Za-z\\s]{1,}[\\.]{0,1}[A-Za-z\\s]{0,}$";
 
                 formValidation = txt1String.matches(formNamePattern);
                 if (!formValidation || isEmpty(userInput)) {
@@ -785,6 +785,9 @@ public class Activity_hydro_1 extends AppCompatActivity implements View.OnClickL
         }
 
         if (network_enabled) {
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
             locManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locListener);
         }
 
@@ -795,13 +798,18 @@ public class Activity_hydro_1 extends AppCompatActivity implements View.OnClickL
     }
 
     @Override
+    protected void onDestroy() {
+        locManager.removeUpdates(locListener);
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(DialogInterface arg0, int arg1) {
 
-        if (arg1 == DialogInterface.BUTTON_NEUTRAL) {
+        if (arg1 == DialogInterface.BUTTON_NEGATIVE) {
             editTextShowLocation.setText(R.string.enable_location);
         }
-        // OK on the enable-location dialog opens the system location settings. Cancel only closes
-        // it.
+        // OK on the enable-location dialog opens the system location settings.
         if (arg1 == DialogInterface.BUTTON_POSITIVE) {
 
             startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
@@ -831,9 +839,11 @@ public class Activity_hydro_1 extends AppCompatActivity implements View.OnClickL
                     } while (cursor.moveToNext());
                 }
             }
-            cursor.close();
         } catch (Exception ignored) {
 
+        } finally {
+            cursor.close();
+            sqLiteDatabase.close();
         }
 
 
@@ -858,9 +868,11 @@ public class Activity_hydro_1 extends AppCompatActivity implements View.OnClickL
                     } while (cursor.moveToNext());
                 }
             }
-            cursor.close();
         } catch (Exception ignored) {
 
+        } finally {
+            cursor.close();
+            sqLiteDatabase.close();
         }
 
 
@@ -899,11 +911,11 @@ public class Activity_hydro_1 extends AppCompatActivity implements View.OnClickL
                 locManager.removeUpdates(locListener);
                 longitude = String.valueOf(loc.getLongitude());
                 latitude = String.valueOf(loc.getLatitude());
-                // Altitude and accuracy are rounded to two decimals with the default locale.
-                // accuracyString is later parsed back with parseDouble.
+                // Altitude and accuracy are rounded to two decimals. accuracyString is later parsed
+                // back with parseDouble, so it is formatted with a dot whatever the locale.
                 altitude = String.format("%.2f", loc.getAltitude());
                 accuracy = (double) loc.getAccuracy();
-                accuracyString = String.format("%.2f", accuracy);
+                accuracyString = String.format(Locale.US, "%.2f", accuracy);
                 progress.setVisibility(View.GONE);
                 editTextShowLocation.setVisibility(View.VISIBLE);
 
