@@ -378,7 +378,7 @@ public void DBCreate() {
     }
     /**
      * Each master loader clears its lists before filling them, so calling it again does not
-     * duplicate entries. Any exception during the read is ignored, and the lists may then be
+     * duplicate entries. Any exception during the read is caught, and the lists may then be
      * partly filled or empty.
      */
     private void setcircle() {
@@ -401,8 +401,9 @@ public void DBCreate() {
             cursor.close();
 
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
+        dbb.close();
         // The next loader is called after the catch, so the chain goes on even if this table can't
         // be read.
         setdivision();
@@ -430,8 +431,9 @@ public void DBCreate() {
             cursor.close();
 
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
+        dbb.close();
         setrange();
     }
     private void setrange() {
@@ -454,8 +456,9 @@ public void DBCreate() {
             cursor.close();
 
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
+        dbb.close();
         // With a block level the blocks are listed too; the beats are listed either way.
         boolean a = block();
         if (a) {
@@ -487,6 +490,7 @@ public void DBCreate() {
         } catch (Exception e) {
 
         }
+        dbb.close();
         ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(),R.layout.f5_dropdown,block_arr);
         adapter.setDropDownViewResource(R.layout.f5_dropdown);
         choose_block.setAdapter(new NothingSelectedSpinnerAdapter(adapter, R.layout.nothing_selected, Activity_hydro_2.this));
@@ -536,6 +540,7 @@ public void DBCreate() {
         } catch (Exception e) {
 
         }
+        dbb.close();
         ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(),R.layout.f5_dropdown,beat_arr);
         adapter.setDropDownViewResource(R.layout.f5_dropdown);
         choose_beat.setAdapter(new NothingSelectedSpinnerAdapter(adapter, R.layout.nothing_selected,Activity_hydro_2.this));
@@ -585,6 +590,7 @@ public void DBCreate() {
         } catch (Exception e) {
 
         }
+        db.close();
         ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(),R.layout.f5_dropdown,compartment_arr);
         adapter.setDropDownViewResource(R.layout.f5_dropdown);
         // onCreate hides this spinner, so it is filled only when this method is called.
@@ -638,6 +644,7 @@ public void DBCreate() {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        db.close();
         return a;
     }
     /**
