@@ -163,6 +163,7 @@ public class Activity_hydro_3 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) fileUri = savedInstanceState.getParcelable("file_uri");
         // The layout must be set before any findViewById below.
         setContentView(R.layout.hydro_3);
         // Show the back (up) button in the action bar
@@ -812,13 +813,14 @@ public class Activity_hydro_3 extends AppCompatActivity {
                     }
 
                 });
-                // Labelled Cancel but registered as the positive button. It only restores the
-                // prompt text on the label.
+                // Labelled Cancel but registered as the positive button. It restores the
+                // prompt text on the label and empties stream_id_txt.
                 builderDialog.setPositiveButton(R.string.cancel, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         TextView textView1 = (TextView) findViewById(R.id.q1);
                         textView1.setText(getString(R.string.selectans));
+                        stream_id_txt = "";
                     }
                 });
 
@@ -1264,6 +1266,8 @@ public class Activity_hydro_3 extends AppCompatActivity {
         } else {
             System.out.println(" false");
         }
+        cursor.close();
+        SQLITEDATABASE.close();
         return count;
     }
 
@@ -1272,6 +1276,10 @@ public class Activity_hydro_3 extends AppCompatActivity {
         // Kept in a field because onActivityResult needs it to find the picture. With EXTRA_OUTPUT
         // set, the camera writes to this file instead of returning the image in the result intent.
         fileUri = getOutputMediaFileUri(MEDIA_TYPE_IMAGE);
+        if (fileUri == null) {
+            Toast.makeText(getApplicationContext(), "Sorry! Failed to capture image", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         System.out.println("file uri" + fileUri);
 
@@ -1282,8 +1290,15 @@ public class Activity_hydro_3 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("file_uri", fileUri);
+    }
+
     public Uri getOutputMediaFileUri(int type) {
-        return Uri.fromFile(getOutputMediaFile(type));
+        File mediaFile = getOutputMediaFile(type);
+        return mediaFile == null ? null : Uri.fromFile(mediaFile);
     }
 
     /**
@@ -1328,21 +1343,20 @@ public class Activity_hydro_3 extends AppCompatActivity {
                 // differ between devices.
                 String currentDateTimeString = java.text.DateFormat.getDateTimeInstance().format(new Date());
                 cv.put("time",currentDateTimeString);
-                // common_uri_for_captured was set by savefile to the copy under FES/Photos. The
-                // camera file behind fileUri may already be deleted by this point.
+                // common_uri_for_captured was set by savefile to the copy under FES/Photos, or to
+                // fileUri when the copy failed. After a successful copy the camera file behind
+                // fileUri is already deleted.
                 cv.put("uri", String.valueOf(common_uri_for_captured));
                 cv.put("syn_flag", "0");
                 // formid '0' ties the photo to the form in progress. getcusor and onResume select
                 // on the same value, so a change here has to be made there too.
                 cv.put("formid", "0");
                 SQLITEDATABASE.insert("photo_description", null, cv);
+                SQLITEDATABASE.close();
                 System.out.println("stored in table");
                 Toast.makeText(getApplicationContext(), "Photo Stored", Toast.LENGTH_LONG).show();
 
             } else if (resultCode == RESULT_CANCELED) {
-                // A cancelled capture launches the camera again at once, and fileUri is replaced
-                // by a new timestamped file.
-                captureImage();
                 // user cancelled Image capture
                 Toast.makeText(getApplicationContext(),
                         "User cancelled image capture", Toast.LENGTH_SHORT)
@@ -1360,9 +1374,9 @@ public class Activity_hydro_3 extends AppCompatActivity {
     //To store the image
     boolean savefile(Uri sourceuri, String filename) {
         // Copies the captured picture into FES/Photos under the storage root in 1024-byte chunks.
-        // It keeps the file name except that spaces are replaced. Afterwards
-        // common_uri_for_captured points at the copy. Copy errors are only printed, and the result
-        // is true in every case.
+        // It keeps the file name except that spaces are replaced. After a successful copy
+        // common_uri_for_captured points at the copy and the result is true. On a copy error it
+        // points at the source and the result is false.
         String sourceFilename = sourceuri.getPath();
 
         // This is a different folder from the one getOutputMediaFile uses under the public
@@ -1399,6 +1413,8 @@ public class Activity_hydro_3 extends AppCompatActivity {
             } while ((len = bis.read(buf)) != -1);
         } catch (IOException e) {
             e.printStackTrace();
+            common_uri_for_captured = sourceuri;
+            return false;
         } finally {
             // Both streams are closed whether or not the copy failed. Closing bos also flushes the
             // last buffered bytes to the file.
@@ -1446,6 +1462,7 @@ public class Activity_hydro_3 extends AppCompatActivity {
             while(c.moveToNext()){
             }
             c.close();
+            SQLITEDATABASE.close();
 
             imageAdapter = new ImageAdapter(Activity_hydro_3.this,images);
             imageAdapter.notifyDataSetChanged();
