@@ -633,7 +633,7 @@ public class Activity_hydro_save extends AppCompatActivity {
         // the export below.
         Long rowId =SQLITEDATABASE.insert("hydrological", null, cv);
         // Assigns the photo descriptions still marked '0' to the new record.
-        String GetSQliteQuery3 = "UPDATE photo_description SET form_id="+rowId+" WHERE formid='0'";
+        String GetSQliteQuery3 = "UPDATE photo_description SET formid="+rowId+" WHERE formid='0'";
 
         // A failure of this update is ignored, and the inserted row stays.
         try{
@@ -657,6 +657,7 @@ public class Activity_hydro_save extends AppCompatActivity {
         catch (Exception e){
             e.printStackTrace();
         }
+        SQLITEDATABASE.close();
     }
 
     /**
@@ -672,7 +673,7 @@ public class Activity_hydro_save extends AppCompatActivity {
                 root.mkdirs();
             }
 
-            File gpxfile = new File(root, sFileName);
+            File gpxfile = new File(root, sFileName.replace("/", "-"));
 
             // Without the append flag, FileWriter truncates an existing file of the same name, so
             // a repeated name overwrites the earlier export.
