@@ -32,6 +32,7 @@ public class ListViewItemClick extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(ListViewItemClick.this, android.R.layout.simple_list_item_1, android.R.id.text1, ID_ArrayList);
 
         SQLITEDATABASE = SQLITEHELPER.getWritableDatabase();
+        SQLITEHELPER.close();
 
         // This replaces the helper's handle. Every query and delete below uses the "DemoForm"
         // database.
@@ -53,6 +54,7 @@ public class ListViewItemClick extends AppCompatActivity {
             listView.setAdapter(adapter);
 
         }
+        cursor.close();
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -68,6 +70,12 @@ public class ListViewItemClick extends AppCompatActivity {
                 adapter.notifyDataSetChanged();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        SQLITEDATABASE.close();
+        super.onDestroy();
     }
 
 }
