@@ -9,10 +9,13 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class DatabaseReference {
 
     private final String path;
+    private final Set<ValueEventListener> listeners = ConcurrentHashMap.newKeySet();
 
     DatabaseReference(String path) {
         this.path = path;
@@ -25,6 +28,7 @@ public class DatabaseReference {
     /** Reads the node once on a worker thread and reports it on the main thread. */
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
         final Handler main = new Handler(Looper.getMainLooper());
+        listeners.add(listener);
         new Thread(() -> {
             String server = System.getProperty("fes.server");
             try {
@@ -36,13 +40,18 @@ public class DatabaseReference {
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
                     in.transferTo(out);
                     final DataSnapshot snapshot = new DataSnapshot(out.toString(StandardCharsets.UTF_8.name()));
-                    main.post(() -> listener.onDataChange(snapshot));
+                    main.post(() -> { if (listeners.contains(listener)) listener.onDataChange(snapshot); });
                 }
             } catch (Exception e) {
                 final DatabaseError error = new DatabaseError(e.toString());
-                main.post(() -> listener.onCancelled(error));
+                main.post(() -> { if (listeners.contains(listener)) listener.onCancelled(error); });
             }
         }).start();
         return listener;
+    }
+
+    /** A removed listener hears nothing more. */
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
     }
 }

@@ -50,6 +50,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.Response;
@@ -79,6 +80,8 @@ public class LoginActivity extends AppCompatActivity {
     private DatabaseReference dbOnlineReferenceUAT;
     private static final int MAX_RETRY_COUNT = 3;  // Maximum number of retries
     private int retryCount = 0;  // Current retry count
+    private DatabaseReference updateReference;
+    private ValueEventListener updateListener;
     SQLiteDatabase SQLITEDATABASE;
     SharedPreferences langPrefs;
     String languageKey;
@@ -123,6 +126,17 @@ public class LoginActivity extends AppCompatActivity {
             startActivity(intent1);
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (updateListener != null) {
+            updateReference.removeEventListener(updateListener);
+        }
+        if (SQLITEDATABASE != null) {
+            SQLITEDATABASE.close();
+        }
+        super.onDestroy();
     }
 
     @SuppressLint("MissingInflatedId")
@@ -224,6 +238,9 @@ public class LoginActivity extends AppCompatActivity {
                         myPd_ring = ProgressDialog.show(LoginActivity.this, "Please wait", "Verifying the user...", true);
                         myPd_ring.setCancelable(false);
                         myPd_ring.show();
+                        // The login's worker writes the master data into SQLITEDATABASE; this
+                        // reference keeps it open until the worker ends, even if onDestroy closes it.
+                        SQLITEDATABASE.acquireReference();
 
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
@@ -316,7 +333,8 @@ public class LoginActivity extends AppCompatActivity {
         final String strPkgName = getAppVersion(this);
 
         if (SharedPreferenceUtility.getIsProduction(LoginActivity.this)) {
-            dbOnlineReferenceProduction.addValueEventListener(new ValueEventListener() {
+            updateReference = dbOnlineReferenceProduction;
+            updateListener = dbOnlineReferenceProduction.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     VersionUpdate versionUpdate = dataSnapshot.getValue(VersionUpdate.class);
@@ -338,7 +356,8 @@ public class LoginActivity extends AppCompatActivity {
                 }
             });
         } else if (SharedPreferenceUtility.getIsTest(LoginActivity.this)) {
-            dbOnlineReferenceTest.addValueEventListener(new ValueEventListener() {
+            updateReference = dbOnlineReferenceTest;
+            updateListener = dbOnlineReferenceTest.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     VersionUpdate versionUpdate = dataSnapshot.getValue(VersionUpdate.class);
@@ -361,7 +380,8 @@ public class LoginActivity extends AppCompatActivity {
                 }
             });
         } else if (SharedPreferenceUtility.getIsUAT(LoginActivity.this)) {
-            dbOnlineReferenceUAT.addValueEventListener(new ValueEventListener() {
+            updateReference = dbOnlineReferenceUAT;
+            updateListener = dbOnlineReferenceUAT.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     VersionUpdate versionUpdate = dataSnapshot.getValue(VersionUpdate.class);
@@ -413,7 +433,7 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     public void select() {
-        Executor MyExecutor = Executors.newSingleThreadExecutor();
+        ExecutorService MyExecutor = Executors.newSingleThreadExecutor();
         MyExecutor.execute(new Runnable() {
             public void run() {
                 String FINAL_URL = "https://app.example/api/Login/GetLoginDetails";
@@ -942,8 +962,10 @@ public class LoginActivity extends AppCompatActivity {
                         });
                     }
                 }
+                SQLITEDATABASE.releaseReference();
             }
         });
+        MyExecutor.shutdown();
     }
 
     void create_possible() {
