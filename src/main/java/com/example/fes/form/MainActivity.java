@@ -128,6 +128,7 @@ public class MainActivity extends AppCompatActivity
     String JSON_URL = "http://192.168.12.15/odk/default/0.4/app-version";
     String UPDATE_TITLE = "New update for VAN!";
     String UPDATE_DESCRIPTION = "A new update with fixed bugs!";
+    BroadcastReceiver onComplete;
 
     TextView User, Email;
     ListView l;
@@ -1004,7 +1005,7 @@ public class MainActivity extends AppCompatActivity
             final long downloadId = manager.enqueue(request);
 
             //set BroadcastReceiver to install app when .apk is downloaded
-            BroadcastReceiver onComplete = new BroadcastReceiver() {
+            onComplete = new BroadcastReceiver() {
                 public void onReceive(Context ctxt, Intent intent) {
                     // The downloaded file is checked before any install intent is built. On a
                     // mismatch the file is deleted and the receiver unregistered, so nothing is
@@ -1013,15 +1014,18 @@ public class MainActivity extends AppCompatActivity
                         Log.d("DEBUG: ", "Downloaded update does not match the installed app. Not installing.");
                         new File(apkPath).delete();
                         unregisterReceiver(this);
+                        onComplete = null;
                         return;
                     }
                     Intent install = new Intent(Intent.ACTION_VIEW);
                     install.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // The MIME type comes from DownloadManager for this downloadId. The activity
                     // finishes after handing the package to the installer.
-                    install.setDataAndType(uri, manager.getMimeTypeForDownloadedFile(downloadId));
+                    install.setDataAndType(manager.getUriForDownloadedFile(downloadId), manager.getMimeTypeForDownloadedFile(downloadId));
+                    install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivity(install);
                     unregisterReceiver(this);
+                    onComplete = null;
                     finish();
                 }
             };
@@ -1084,6 +1088,22 @@ public class MainActivity extends AppCompatActivity
                 = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnected();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (onComplete != null) {
+            unregisterReceiver(onComplete);
+            onComplete = null;
+        }
+        for (Cursor c : new Cursor[]{cursor1, cursor2, cursor3, cursor4, cursor5, cursor6, cursor7, cursor8, cursor9}) {
+            if (c != null) c.close();
+        }
+        for (SQLiteDatabase db : new SQLiteDatabase[]{SQLITEDATABASE1, SQLITEDATABASE2, SQLITEDATABASE3, SQLITEDATABASE4,
+                SQLITEDATABASE5, SQLITEDATABASE6, SQLITEDATABASE7, SQLITEDATABASE8, SQLITEDATABASE9}) {
+            if (db != null) db.close();
+        }
+        super.onDestroy();
     }
 
     public void sentform(View view) {
