@@ -380,6 +380,14 @@ public class Activity_provision_1 extends AppCompatActivity implements
 	}
 
 
+	@Override
+	protected void onDestroy() {
+		if (locManager != null) {
+			locManager.removeUpdates(locListener);
+		}
+		super.onDestroy();
+	}
+
 	// --------------------------------SqLiteDatabse----------------------------//
 	public void DBCreate() {
 		// Both tables use IF NOT EXISTS, so running onCreate again is harmless. An existing table
@@ -528,7 +536,7 @@ public class Activity_provision_1 extends AppCompatActivity implements
 
 				// Empty input never matches, because the first character class needs at least one
 				// character.
-				formValidation = txt1String.matches("^[A-Za-z\\\\s\\s]{1,}[\\\\.]{0,1}[A-Za-z\\\\s]{0,}$");
+				formValidation = txt1String.matches("^[A-Za-z\\s]{1,}[\\.]{0,1}[A-Za-z\\s]{0,}$");
 
 				if (!(formValidation) || isEmpty(userInput)) {
 					name.setError("Enter Valid Form Name");
@@ -737,14 +745,14 @@ public class Activity_provision_1 extends AppCompatActivity implements
 		    }
 		    locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locListener);
 		   }
-		   if (network_enabled) {
+		   if (network_enabled && (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
 		    locManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locListener);
 		   }
 		  }
 		  @Override
 		  public void onClick(DialogInterface dialogInterface, int i) {
 
-		   if (i == DialogInterface.BUTTON_NEUTRAL) {
+		   if (i == DialogInterface.BUTTON_NEGATIVE) {
 
 		    editTextShowLocation.setText(R.string.enable_location);
 		   }
@@ -788,6 +796,7 @@ public class Activity_provision_1 extends AppCompatActivity implements
            		while(cursor.moveToNext());
            	}
            	cursor.close();
+           	db1.close();
      	}
      	catch(Exception e){}
 	}
@@ -823,6 +832,7 @@ public class Activity_provision_1 extends AppCompatActivity implements
            		while(cursor.moveToNext());
            	}
            	cursor.close();
+           	db.close();
      	}
      	catch(Exception e){}
 		
@@ -846,6 +856,7 @@ public class Activity_provision_1 extends AppCompatActivity implements
 		final  String plantspecies = "CREATE TABLE IF NOT EXISTS photo_description(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,uri VARCHAR,description VARCHAR,time VARCHAR,"+
 				"syn_flag VARCHAR,formid VARCHAR);";
 		sqLiteDatabase.execSQL(plantspecies);
+		sqLiteDatabase.close();
 
 	}
 
