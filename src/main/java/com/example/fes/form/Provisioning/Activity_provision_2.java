@@ -238,6 +238,7 @@ public class Activity_provision_2 extends AppCompatActivity {
 
 
         SQLITEDATABASE.execSQL("CREATE TABLE IF NOT EXISTS final_plot2(id integer primary key autoincrement not null,crop varchar,regeneration varchar,grazing varchar,bambooDensity varchar,bambooQuality varchar,bambooRegeneration varchar,presenceOfGrass varchar,presenceOfWeeds varchar,area varchar,year varchar,plantation varchar,spacement varchar,acd varchar,nature varchar,typeOfDegradation varchar,faunal varchar,traces varchar,formname varchar,date varchar);");
+        SQLITEDATABASE.close();
 
 
     }
@@ -364,6 +365,7 @@ if(block()) {
         // handle stays local and does not replace the DemoForm one.
         SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("ProvisioningServicesForm_new", Context.MODE_PRIVATE, null);
         SQLITEDATABASE.execSQL("CREATE TABLE IF NOT EXISTS provisioning_unit(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,form_id INTEGER,provisioning_number VARCHAR,provision_type VARCHAR,provision_unit VARCHAR,provision_name VARCHAR,no_of_units_current_provision VARCHAR,no_of_units_past_provision VARCHAR);");
+        SQLITEDATABASE.close();
 
 
     }
@@ -435,6 +437,8 @@ if(block()) {
         {
         }
 
+        cur.close();
+        myDatabase.close();
         // This call continues the chain: division, then range, then block or beat.
         setdivision();
         }
@@ -461,6 +465,8 @@ if(block()) {
         catch (Exception e)
         {
         }
+        cur1.close();
+        myDatabase1.close();
         setrange();
     }
 
@@ -487,6 +493,8 @@ if(block()) {
         catch (Exception e)
         {
         }
+        cur1.close();
+        myDatabase1.close();
         // The block spinner gets its adapter when the hierarchy defines a Block level; the beat
         // spinner always does.
         boolean booleas=block();
@@ -525,6 +533,8 @@ if(block()) {
         }
 
 
+        cur1.close();
+        myDatabase1.close();
         // The lists are read from the database before the adapter is built, so the spinner shows
         // every row loaded above.
         ArrayAdapter ad1 = new ArrayAdapter<String>(getApplicationContext(), R.layout.dropdown, block_arr);
@@ -591,6 +601,8 @@ if(block()) {
         }
 
 
+        cur1.close();
+        myDatabase1.close();
         // The beat names come from beat_master in full, with no filter by parent.
         ArrayAdapter ad1 = new ArrayAdapter<String>(getApplicationContext(), R.layout.dropdown, beat_arr);
         ad1.setDropDownViewResource(R.layout.dropdown);
@@ -737,6 +749,8 @@ if(block()) {
             e.printStackTrace();
         }
 
+        cursor.close();
+        SQLITEDATABASE.close();
         return checkblock;
     }
 
