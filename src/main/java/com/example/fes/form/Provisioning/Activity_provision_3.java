@@ -131,6 +131,9 @@ public class Activity_provision_3 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            fileUri = savedInstanceState.getParcelable("file_uri");
+        }
         setContentView(R.layout.provision_3);
         // The up arrow enabled here is handled in onOptionsItemSelected as a back press.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -692,13 +695,18 @@ public class Activity_provision_3 extends AppCompatActivity {
      * Creating file uri to store image/video
      */
     public Uri getOutputMediaFileUri(int type) {
-        return Uri.fromFile(getOutputMediaFile(type));
+        File mediaFile = getOutputMediaFile(type);
+        return mediaFile == null ? null : Uri.fromFile(mediaFile);
     }
     private void captureImage() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // fileUri is kept in a field because onActivityResult needs it to find the file the camera
-        // wrote. If getOutputMediaFile returns null, Uri.fromFile throws before the camera starts.
+        // wrote. If getOutputMediaFile returns null, the camera is not started.
         fileUri = getOutputMediaFileUri(MEDIA_TYPE_IMAGE);
+        if (fileUri == null) {
+            Toast.makeText(getApplicationContext(), "Sorry! Failed to capture image", Toast.LENGTH_SHORT).show();
+            return;
+        }
         System.out.println("file uri" + fileUri);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
         // start the image capture Intent
@@ -781,6 +789,8 @@ public class Activity_provision_3 extends AppCompatActivity {
             System.out.println(" false");
         }
 
+        if (cursor != null) cursor.close();
+        SQLITEDATABASE.close();
         return cursor_count;
     }
 
@@ -804,6 +814,12 @@ public class Activity_provision_3 extends AppCompatActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("file_uri", fileUri);
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == CAMERA_CAPTURE_IMAGE_REQUEST_CODE) {
@@ -818,6 +834,9 @@ public class Activity_provision_3 extends AppCompatActivity {
                 if (s) {
                     File dFile = new File(fileUri.getPath());
                     dFile.delete();
+                } else {
+                    Toast.makeText(getApplicationContext(), "Sorry! Failed to capture image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
                 // Each saved photo row holds an empty description, the capture time, the copy's
@@ -845,11 +864,11 @@ public class Activity_provision_3 extends AppCompatActivity {
                 String tablename = "photo_description";
                 SQLiteDatabase SQLITEDATABASE = this.openOrCreateDatabase("ProvisioningServicesForm_new", Context.MODE_PRIVATE, null);
                 SQLITEDATABASE.insert(tablename, null, cv);
+                SQLITEDATABASE.close();
                 System.out.println("stored in table");
                 Toast.makeText(getApplicationContext(), "Photo Stored", Toast.LENGTH_LONG).show();
             } else if (resultCode == RESULT_CANCELED) {
                 // user cancelled Image capture
-                captureImage();
                 Toast.makeText(getApplicationContext(), "User cancelled image capture", Toast.LENGTH_SHORT).show();
             } else {
                 // failed to capture image
@@ -862,8 +881,8 @@ public class Activity_provision_3 extends AppCompatActivity {
 
     /**
      * Copies the camera file into FES/Photos under external storage, overwriting any file of the
-     * same name, and records the copy's uri in common_uri_for_captured. Every path through this
-     * method, including a caught IOException, returns true.
+     * same name, and records the copy's uri in common_uri_for_captured. Returns true, or false
+     * when the copy fails with an IOException.
      */
     boolean savefile(Uri sourceuri, String filename) {
         String sourceFilename = sourceuri.getPath();
@@ -898,6 +917,7 @@ public class Activity_provision_3 extends AppCompatActivity {
             } while ((len = bis.read(buf)) != -1);
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         } finally {
             try {
                 if (bis != null) bis.close();
@@ -921,11 +941,13 @@ public class Activity_provision_3 extends AppCompatActivity {
         images.clear();
         lv.invalidateViews();
 
+        SQLiteDatabase SQLITEDATABASE = null;
+        Cursor cursor = null;
         try {
-            SQLiteDatabase SQLITEDATABASE = this.openOrCreateDatabase("ProvisioningServicesForm_new", Context.MODE_PRIVATE, null);
+            SQLITEDATABASE = this.openOrCreateDatabase("ProvisioningServicesForm_new", Context.MODE_PRIVATE, null);
             String SQLiteQuery = "SELECT * FROM " + "photo_description" + " WHERE " + "formid" + "='" + "0" + "'";
 
-            Cursor cursor = SQLITEDATABASE.rawQuery(SQLiteQuery, null);
+            cursor = SQLITEDATABASE.rawQuery(SQLiteQuery, null);
             cursor.moveToFirst();
             while (cursor.moveToNext()) {
 
@@ -940,6 +962,9 @@ public class Activity_provision_3 extends AppCompatActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) cursor.close();
+            if (SQLITEDATABASE != null) SQLITEDATABASE.close();
         }
 
 
