@@ -125,6 +125,7 @@ public class Activity_provision_4 extends AppCompatActivity  {
 		SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("ProvisioningServicesForm_new", 0, null);
 		String SQLiteQuery = "CREATE TABLE IF NOT EXISTS provisioning_unit(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,form_id INTEGER,provisioning_number VARCHAR,provision_type VARCHAR,provision_unit VARCHAR,provision_name VARCHAR,no_of_units_current_provision VARCHAR,no_of_units_past_provision VARCHAR);";
 		SQLITEDATABASE.execSQL(SQLiteQuery);
+		SQLITEDATABASE.close();
 	}
 
 	/**
@@ -168,6 +169,7 @@ public class Activity_provision_4 extends AppCompatActivity  {
 			SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("ProvisioningServicesForm_new", 0, null);
 			String SQLiteQuery = "INSERT INTO provisioning_unit(form_id,provisioning_number,provision_type,provision_unit,provision_name,no_of_units_current_provision,no_of_units_past_provision) VALUES('0',?,?,?,?,?,?);";
 			SQLITEDATABASE.execSQL(SQLiteQuery, new Object[]{plantationNumber, provision_type, provision_unit, provision_name, no_of_units_current_provision_txt, no_of_units_past_provision_txt});
+			SQLITEDATABASE.close();
 		} else {
 			SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("ProvisioningServicesForm_new", 0, null);
 			ContentValues cv = new ContentValues();
@@ -180,6 +182,7 @@ public class Activity_provision_4 extends AppCompatActivity  {
 			cv.put("no_of_units_current_provision", no_of_units_current_provision_txt);
 			cv.put("no_of_units_past_provision", no_of_units_past_provision_txt);
 			SQLITEDATABASE.update("provisioning_unit", cv, "id=" + primary_id, null);
+			SQLITEDATABASE.close();
 		}
 	}
 
@@ -232,7 +235,7 @@ public class Activity_provision_4 extends AppCompatActivity  {
 
 	/**
 	 * Looks up the row for this entry number with form_id 0. On a match it stores that row's id in
-	 * primary_id and returns true. The cursor opened here is not closed.
+	 * primary_id and returns true. The cursor opened here is closed before returning.
 	 */
 	public boolean checkSpeciesrecord(String speciesname) {
 
@@ -248,17 +251,22 @@ public class Activity_provision_4 extends AppCompatActivity  {
 		{
 			e.printStackTrace();
 			System.out.println("exception");
+			SQLITEDATABASE.close();
 			return false;
 		}
 		if (c.getCount() > 0) {
 			c.moveToFirst();
 			primary_id = c.getString(c.getColumnIndex("id"));
+			c.close();
+			SQLITEDATABASE.close();
 			System.out.println("plant true");
 			return true;
 
 		} else {
 
 
+			c.close();
+			SQLITEDATABASE.close();
 			System.out.println("plant false");
 			return false;
 
