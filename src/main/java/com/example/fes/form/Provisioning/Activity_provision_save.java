@@ -228,6 +228,7 @@ SQLITEDATABASE=openOrCreateDatabase("ProvisioningServicesForm_new", Context.MODE
         } catch (Exception e) {
             e.printStackTrace();
         }
+        SQLITEDATABASE.close();
     }
     /**
      * Writes sBody to VANapp/<sFileName> on external storage and replaces any file with that name.
@@ -244,9 +245,12 @@ SQLITEDATABASE=openOrCreateDatabase("ProvisioningServicesForm_new", Context.MODE
             // The form name holds the date (dd/MM/yyyy), whose slashes cannot be in a file name.
             File gpxfile = new File(root, sFileName.replace("/", "-"));
             FileWriter writer = new FileWriter(gpxfile);
-            writer.append(sBody);
-            writer.flush();
-            writer.close();
+            try {
+                writer.append(sBody);
+                writer.flush();
+            } finally {
+                writer.close();
+            }
             Toast.makeText(context, "Saved", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
