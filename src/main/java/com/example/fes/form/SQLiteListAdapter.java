@@ -1,11 +1,13 @@
 package com.example.fes.form;
 
 import android.content.Context;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -15,6 +17,7 @@ public class SQLiteListAdapter extends BaseAdapter {
     int position;
     Context context;
     ArrayList<String> userID;
+    private final SparseBooleanArray checkedRows = new SparseBooleanArray();
 
     /*constructor to initialize the userID list*/
     public SQLiteListAdapter(Context context, ArrayList<String> user_id) {
@@ -65,8 +68,16 @@ public class SQLiteListAdapter extends BaseAdapter {
             holder = (Holder) convertView.getTag();
         }
 
-        // Only the text is bound here, and the checkbox is left as the recycled view had it.
+        // The text and the checkbox state for this row are bound here.
         holder.text1.setText(userID.get(position));
+        holder.checkBox.setOnCheckedChangeListener(null);
+        holder.checkBox.setChecked(checkedRows.get(position));
+        holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                checkedRows.put(position, isChecked);
+            }
+        });
 
         return convertView;
 
