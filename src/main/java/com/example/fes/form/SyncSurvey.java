@@ -110,9 +110,9 @@ public class SyncSurvey {
                     e.printStackTrace();
                     existingData ="fail";
                 } catch (IOException e) {
-                    // An IOException from the request itself is rethrown unchecked instead of
-                    // becoming "fail".
-                    throw new RuntimeException(e);
+                    // An IOException from the request itself becomes "fail".
+                    e.printStackTrace();
+                    existingData ="fail";
                 }
                 // One of "status Ok", "status not Ok" or "fail".
                 return existingData;
