@@ -154,8 +154,8 @@ public class Utils {
                 AlertDialog alert = builderDialog.create();
 
                 alert.show();
-                // Registered only after the first dialog opens. Returning false leaves the long
-                // press unconsumed.
+                // Registered only after the first dialog opens. Returning true consumes the long
+                // press.
                 textView.setOnLongClickListener(new View.OnLongClickListener() {
                     // method called on long click
                     public boolean onLongClick(View v) {
@@ -166,7 +166,7 @@ public class Utils {
                             other.setVisibility(View.GONE);
                             other1.setVisibility(View.GONE);
                         }
-                        return false;
+                        return true;
                     }
                 });
                 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
