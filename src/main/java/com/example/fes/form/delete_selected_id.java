@@ -55,6 +55,14 @@ public class delete_selected_id extends AppCompatActivity {
                 ID_ArrayList.add(cursor.getString(cursor.getColumnIndex("id")));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         list.setAdapter(ListAdapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        SQLITEDATABASE.close();
+        SQLITEHELPER.close();
+        super.onDestroy();
     }
 }
