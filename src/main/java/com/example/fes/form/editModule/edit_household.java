@@ -46,6 +46,7 @@ import androidx.core.app.ActivityCompat;
 import com.example.fes.form.HouseHold.MyViewController;
 import com.example.fes.form.HouseHold.hh_2;
 import com.example.fes.form.R;
+import com.example.fes.form.Utils;
 import com.example.fes.form.Validation;
 
 import java.io.BufferedReader;
@@ -198,6 +199,7 @@ SQLITEDATABASE1.execSQL(table_ui);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(10, 10, 10, 10);
         SQLITEDATABASE = openOrCreateDatabase("habitation_data", Context.MODE_PRIVATE, null);
+        SQLITEDATABASE1.close();
         SQLITEDATABASE1 = openOrCreateDatabase("dynamic_ui", Context.MODE_PRIVATE, null);
         String GetSQliteQuery = "SELECT * FROM dynamic_ui ORDER BY position ASC ;";
         cursor = SQLITEDATABASE1.rawQuery(GetSQliteQuery, null);
@@ -207,9 +209,9 @@ System.out.println(size);
         val.clear();
         type1.clear();
         cursor.moveToFirst();
-        // building stops at the first row that fails
-        try {
+        // a row that fails is skipped
         do {
+        try {
           String question = cursor.getString(cursor.getColumnIndex("question"));
           String type = cursor.getString(cursor.getColumnIndex("type"));
           String value_required1 = cursor.getString(cursor.getColumnIndex("value_required"));
@@ -237,8 +239,9 @@ System.out.println(size);
         case "0":
             break;
     }
-        }while(cursor.moveToNext());
         }  catch (Exception e){}
+        }while(cursor.moveToNext());
+        cursor.close();
 
         next.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -517,6 +520,7 @@ catch (Exception e){
 
 
                                         }
+                                        answers.put(que_id, sb.toString());
                                     }
                                 });
                         builderDialog.setPositiveButton("Cancel", new DialogInterface.OnClickListener()
@@ -555,7 +559,7 @@ catch (Exception e){
                     String s = String.valueOf(aList22.get(ii));
 
                     CheckBox cb = new CheckBox(this);
-                    cb.setText("hello" + s);
+                    cb.setText(s);
                     cb.setTextSize(25);
                     currentRow.addView(cb);
                 }
@@ -761,6 +765,9 @@ case "edittext":
                             locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locListener);
                         }
                         if (network_enabled) {
+                            if (ActivityCompat.checkSelfPermission(edit_household.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(edit_household.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                                return;
+                            }
                             locManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locListener);
                         }
 
@@ -787,6 +794,7 @@ case "edittext":
         nameValuePairs.add(new BasicNameValuePair("form_id", "61"));
 
         try {
+            Utils.applyStrictMode();
             HttpClient httpclient = new DefaultHttpClient();
             HttpPost httppost = new HttpPost(ServerUrl.of(url));
             httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
@@ -811,6 +819,11 @@ case "edittext":
             Log.e("pass 2", "connection success ");
         } catch (Exception e) {
             Log.e("Fail 2", e.toString());
+        } finally {
+            try {
+                if (responseStream != null) responseStream.close();
+            } catch (Exception e) {
+            }
         }
 
 
@@ -1069,6 +1082,14 @@ case "edittext":
         } else if (which == DialogInterface.BUTTON_POSITIVE) {
             startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locManager != null) {
+            locManager.removeUpdates(locListener);
+        }
+        super.onDestroy();
     }
     class MyLocationListener implements LocationListener {
 
