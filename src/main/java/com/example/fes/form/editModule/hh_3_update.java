@@ -263,8 +263,9 @@ public class hh_3_update extends AppCompatActivity {
                 setstring = cursor.getString(cursor.getColumnIndex("name"));
                 System.out.println("name is"+setstring);
             } while (cursor.moveToNext());
-            cursor.close();
         }
+        cursor.close();
+        SQLITEDATABASE.close();
 
         return setstring;
     }
@@ -464,7 +465,7 @@ public class hh_3_update extends AppCompatActivity {
         choose_division.setAdapter(adapter2);
         if(compareValue != null){
             int spinnerPosition = adapter2.getPosition(compareValue);
-            choose_division.setSelection(spinnerPosition);
+            if (spinnerPosition >= 0) choose_division.setSelection(spinnerPosition);
         }
 
         int position = choose_division.getSelectedItemPosition();
@@ -515,9 +516,18 @@ public class hh_3_update extends AppCompatActivity {
         //arguments are the application context, the item layout and the list of names
         adapter3 = new ArrayAdapter(getApplicationContext(), R.layout.dropdown, range_arr);
         adapter3.setDropDownViewResource(R.layout.dropdown);
+        int spinnerPosition = -1;
         if(compareValue != null){
-            int spinnerPosition = adapter3.getPosition(compareValue);
+            spinnerPosition = adapter3.getPosition(compareValue);
             System.out.println("spinner postion is "+ spinnerPosition);
+        }
+        if (spinnerPosition < 0 && !range_arr.isEmpty()) spinnerPosition = 0;
+        if (spinnerPosition >= 0) {
+            compareValue = String.valueOf(range_arr.get(spinnerPosition));
+            return_id = String.valueOf(range_id.get(spinnerPosition));
+        } else {
+            compareValue = null;
+            return_id = "";
         }
         choose_range.setText(compareValue);
         setbeat(return_id);
@@ -558,7 +568,7 @@ public class hh_3_update extends AppCompatActivity {
         choose_beat.setAdapter(adapter4);
         if(compareValue != null){
             int spinnerPosition = adapter4.getPosition(compareValue);
-            choose_beat.setSelection(spinnerPosition);
+            if (spinnerPosition >= 0) choose_beat.setSelection(spinnerPosition);
             System.out.println("spinner postion is "+ spinnerPosition);
         }
 
@@ -605,7 +615,7 @@ public class hh_3_update extends AppCompatActivity {
         choose_block.setAdapter(adapter5);
         if(compareValue != null){
             int spinnerPosition = adapter5.getPosition(compareValue);
-            choose_block.setSelection(spinnerPosition);
+            if (spinnerPosition >= 0) choose_block.setSelection(spinnerPosition);
             System.out.println("spinner postion is "+ spinnerPosition);
         }
 
