@@ -213,6 +213,11 @@ public class hh_4_update extends AppCompatActivity {
         {
 
         }
+        finally
+        {
+            cursor.close();
+            db.close();
+        }
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.dropdown, relation_Arr);
 
@@ -257,6 +262,11 @@ public class hh_4_update extends AppCompatActivity {
         catch(Exception e)
         {
 
+        }
+        finally
+        {
+            cursor.close();
+            db.close();
         }
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.dropdown, type_card_Arr);
@@ -369,8 +379,12 @@ public class hh_4_update extends AppCompatActivity {
             cv.put("ration_card", rationcard);
             cv.put("type_of_card", typeof_card);
             cv.put("nregs", nregs);
-            openOrCreateDatabase("Household_new", Context.MODE_PRIVATE, null)
-                    .update("household", cv, "id=?", new String[]{String.valueOf(form_id)});
+            SQLiteDatabase hhDb = openOrCreateDatabase("Household_new", Context.MODE_PRIVATE, null);
+            try {
+                hhDb.update("household", cv, "id=?", new String[]{String.valueOf(form_id)});
+            } finally {
+                hhDb.close();
+            }
 
 
             Intent i1 = new Intent(hh_4_update.this, hh_5.class);
