@@ -81,16 +81,24 @@ public class getBadgecount extends AppCompatActivity {
 
         if (cursor2.moveToFirst()) {
             do {
-                ID_ArrayList.add("FormName :"+cursor2.getString(21)+"\nDate: "+cursor2.getString(22));
+                ID_ArrayList.add("FormName :"+cursor2.getString(22)+"\nDate: "+cursor2.getString(23));
             } while (cursor2.moveToNext());
         }
 
         // The last table in the order. An empty table simply adds no lines.
         if (cursor3.moveToFirst()) {
             do {
-                ID_ArrayList.add("FormName :"+cursor3.getString(5)+"\nDate: "+cursor3.getString(6));
+                ID_ArrayList.add("FormName :"+cursor3.getString(48)+"\nDate: "+cursor3.getString(49));
             } while (cursor3.moveToNext());
         }
+        cursor.close();
+        cursor1.close();
+        cursor2.close();
+        cursor3.close();
+        SQLITEDATABASE.close();
+        SQLITEDATABASE1.close();
+        SQLITEDATABASE2.close();
+        SQLITEDATABASE3.close();
 
     }
 }
