@@ -70,6 +70,8 @@ public class imageList extends AppCompatActivity  {
                 cursor.moveToNext();
             }
         }
+        cursor.close();
+        SQLITEDATABASE.close();
     }
 
 }
