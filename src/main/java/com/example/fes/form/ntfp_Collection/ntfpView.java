@@ -91,14 +91,14 @@ public class ntfpView extends AppCompatActivity {
         AsyncTask<Integer, Void, ntfp_collection_data> task = new AsyncTask<Integer, Void, ntfp_collection_data>() {
             @Override
             protected ntfp_collection_data doInBackground(Integer... integers) {
-                // Any exception in the lookup, including in the logging below, is caught and
-                // turned into a null result, which shows the "Try Again" toast.
+                // Any exception in the lookup is caught and turned into a null result, which
+                // shows the "Try Again" toast.
                 try {
                     int passedId = Integer.parseInt(userID);
                     ntfp_collection_data ntfpCollectionData = annualDao1.getNtfpForm(passedId);
                     if (ntfpCollectionData != null) {
                         Log.d("Data_Check", "Data is not null");
-                        Log.d("VillageName", ntfpCollectionData.getNameofVillage());
+                        Log.d("VillageName", String.valueOf(ntfpCollectionData.getNameofVillage()));
                     } else {
                         Log.d("Data_Check", "Data is null");
                     }
