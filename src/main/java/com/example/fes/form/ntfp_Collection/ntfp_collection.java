@@ -48,6 +48,7 @@ import com.example.fes.form.tof_in_non_private_land.AppDatabase;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -211,7 +212,6 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
         if(QDATA.equals("3") || QDATA.equals("2") || QDATA.equals("1") || QDATA.equals("4")){
             name.setText(Name_P);
             mobile.setText(Phone_P);
-            choose_beat.setSelection(POSI);
             panchayath.setText(Panchayath_P);
             villageName.setText(Village_P);
             houseNumber.setText(House_no);
@@ -312,6 +312,9 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
         // Fills the circle, division and range lists, then block (if any) and beat, in one chain. Each list
         // read below needs at least one row.
         setcircle();
+        if(QDATA.equals("3") || QDATA.equals("2") || QDATA.equals("1") || QDATA.equals("4")){
+            choose_beat.setSelection(POSI);
+        }
         String circletxt = String.valueOf(circle_arr.get(0));
         String divisiontxt = String.valueOf(division_arr.get(0));
         String rangetxt = String.valueOf(range_arr.get(0));
@@ -615,7 +618,7 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (which == DialogInterface.BUTTON_NEUTRAL) {
+        if (which == DialogInterface.BUTTON_NEGATIVE) {
             editTextShowLocation.setText(R.string.enable_location);
         } else if (which == DialogInterface.BUTTON_POSITIVE) {
             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
@@ -656,11 +659,12 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
             builder.create().show();
             progress.setVisibility(View.GONE);
         }
+        // Returns without requesting location updates when neither location permission is granted.
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            progress.setVisibility(View.GONE);
+            return;
+        }
         if (gps_enabled) {
-            // Returns without requesting GPS updates when neither location permission is granted.
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
             // A minimum time and distance of 0 delivers every update; only the first one is used.
             locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locListener);
         }
@@ -692,11 +696,11 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
 
                 longi = String.valueOf(loc.getLongitude());
                 lati = String.valueOf(loc.getLatitude());
-                // Two decimals. accu uses the same format and is parsed back for the 20 m test.
+                // Two decimals. accu uses the same format, in Locale.US, and is parsed back for the 20 m test.
                 alti = String.format("%.2f", loc.getAltitude());
 
                 accuracy = (double) loc.getAccuracy();
-                accu = String.format("%.2f", accuracy);
+                accu = String.format(Locale.US, "%.2f", accuracy);
 
                 String combinedText = "Longitude: " + longi + "\nLatitude: " + lati + "\nAltitude: " + alti + "\nAccuracy: " + accu;
                 SpannableString spannableString = new SpannableString(combinedText);
@@ -799,6 +803,12 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
         Config.showDialogSingleText(this, getResources().getString(R.string.gps_popup_info));
     }
 
+    @Override
+    protected void onDestroy() {
+        locManager.removeUpdates(locListener);
+        super.onDestroy();
+    }
+
     private void setcircle() {
         SQLiteDatabase db = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         // Reads every row into parallel lists, so index i in circle_id matches index i in
@@ -814,9 +824,11 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
                     circle_arr.add(c.getString(c.getColumnIndex("name")));
                 } while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            db.close();
         }
         setdivision();
     }
@@ -835,9 +847,11 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
 
                 } while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            db.close();
         }
         setrange();
     }
@@ -856,9 +870,11 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
 
                 } while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            db.close();
         }
         final boolean checkBoxFirst = block();
         if (checkBoxFirst) {
@@ -881,9 +897,11 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
 
                 } while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            db.close();
         }
         ArrayAdapter beat = new ArrayAdapter(getApplicationContext(), R.layout.f5_dropdown, beat_arr);
         beat.setDropDownViewResource(R.layout.f5_dropdown);
@@ -934,9 +952,11 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
 
                 } while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            db.close();
         }
         ArrayAdapter beat = new ArrayAdapter(getApplicationContext(), R.layout.f5_dropdown, block_arr);
         beat.setDropDownViewResource(R.layout.f5_dropdown);
@@ -981,9 +1001,11 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
                     state.add(c.getString(c.getColumnIndex("name")));
                 } while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            db.close();
         }
     }
 
@@ -1001,9 +1023,11 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
 
                 } while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            db.close();
         }
     }
 
@@ -1024,9 +1048,11 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
             } else {
                 checkBoxFirst = false;
             }
-            c.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            c.close();
+            db.close();
         }
         return checkBoxFirst;
     }
