@@ -160,7 +160,7 @@ public class ntfp_collection3 extends AppCompatActivity {
                         double result = 100 - value;
                         utilize = value;
 
-                        String formattedResult = String.format("%.2f", result);
+                        String formattedResult = String.format(Locale.US, "%.2f", result);
 
                         // Update sale EditText
                         sale.setText(formattedResult);
@@ -198,7 +198,7 @@ public class ntfp_collection3 extends AppCompatActivity {
 
             }
         });
-        // Unlock re-enables every field, including sale, which onCreate leaves disabled because
+        // Unlock re-enables every field except sale, which stays disabled as in onCreate because
         // its value is derived from utilization.
         unlock.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +206,7 @@ public class ntfp_collection3 extends AppCompatActivity {
                 ModeCollection.setEnabled(true);
                 estimated.setEnabled(true);
                 utilized.setEnabled(true);
-                sale.setEnabled(true);
+                sale.setEnabled(false);
                 harvestNo.setEnabled(true);
                 harvestYes.setEnabled(true);
                 reason_harvest.setEnabled(true);
