@@ -23,7 +23,7 @@ public interface ntfp_collectionDao {
      * Without GROUP BY, max(id) yields a single row, and SQLite takes the bare columns from the
      * row holding that max id.
      */
-    @Query("select max(id) ,formname,isFormNamePresent from AvailNtfpForm where sent= 0")
+    @Query("select max(id) as id,formname,isFormNamePresent from AvailNtfpForm where sent= 0")
     List<ntfp_collection_data> getFormNamesWithOutSentFlag();
     @Query("SELECT * FROM AvailNtfpForm")
     public List<ntfp_collection_data> getAll();
