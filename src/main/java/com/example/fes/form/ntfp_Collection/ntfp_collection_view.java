@@ -466,7 +466,7 @@ public class ntfp_collection_view extends AppCompatActivity {
             }
         }
         // This group may be left blank; it only rejects emoji.
-        if (updatedKey.equals(getString(R.string.remarks)) || updatedKey.equals(getString(R.string.remark2)) ||updatedKey.equals(getString(R.string.remark3)) ||updatedKey.equals(getString(R.string.remark4))) {
+        if (updatedKey.equals(getString(R.string.remark)) || updatedKey.equals(getString(R.string.remark2)) ||updatedKey.equals(getString(R.string.remark3)) ||updatedKey.equals(getString(R.string.remark4))) {
             if (EmojiChecker.containsEmoji(updatedValue)) {
                 valueEditText.setError(getString(R.string.val_dc_imo));
                 valueEditText.requestFocus();
