@@ -367,13 +367,15 @@ public class flora_fauna_approach2_pa5 extends AppCompatActivity implements onIt
      * mammals_id.
      */
     void getmammals() {
+        SQLiteDatabase SQLITEDATABASE = null;
+        Cursor cursor = null;
         try {
-            SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+            SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
 
             // The inner join drops species whose divisionid has no division_master row. Only the
             // habit_id value differs between the four loaders.
             String query = "SELECT s.* FROM species s INNER JOIN division_master d ON s.divisionid = d.id WHERE s.habit_id = 10";
-            Cursor cursor = SQLITEDATABASE.rawQuery(query, null);
+            cursor = SQLITEDATABASE.rawQuery(query, null);
 
             System.out.println("boolean" + a_boolean);
             // Both lists are cleared first so that calling the loader again does not duplicate
@@ -399,6 +401,9 @@ public class flora_fauna_approach2_pa5 extends AppCompatActivity implements onIt
             cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) cursor.close();
+            if (SQLITEDATABASE != null) SQLITEDATABASE.close();
         }
 
     }
@@ -408,12 +413,14 @@ public class flora_fauna_approach2_pa5 extends AppCompatActivity implements onIt
      * Same as getmammals, for birds.
      */
     void getbirds() {
+        SQLiteDatabase SQLITEDATABASE = null;
+        Cursor cursor = null;
         try {
-            SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+            SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
 
 
             String query = "SELECT s.* FROM species s INNER JOIN division_master d ON s.divisionid = d.id WHERE s.habit_id = 9";
-            Cursor cursor = SQLITEDATABASE.rawQuery(query, null);
+            cursor = SQLITEDATABASE.rawQuery(query, null);
 
             System.out.println("boolean" + a_boolean);
             birds_array.clear();
@@ -432,6 +439,9 @@ public class flora_fauna_approach2_pa5 extends AppCompatActivity implements onIt
             cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) cursor.close();
+            if (SQLITEDATABASE != null) SQLITEDATABASE.close();
         }
 
     }
@@ -441,12 +451,14 @@ public class flora_fauna_approach2_pa5 extends AppCompatActivity implements onIt
      * Same as getmammals, for reptiles.
      */
     void getreptiles() {
+        SQLiteDatabase SQLITEDATABASE = null;
+        Cursor cursor = null;
         try {
-            SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+            SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
 
 
             String query = "SELECT s.* FROM species s INNER JOIN division_master d ON s.divisionid = d.id WHERE s.habit_id = 11";
-            Cursor cursor = SQLITEDATABASE.rawQuery(query, null);
+            cursor = SQLITEDATABASE.rawQuery(query, null);
 
             System.out.println("boolean" + a_boolean);
             reptiles_array.clear();
@@ -465,6 +477,9 @@ public class flora_fauna_approach2_pa5 extends AppCompatActivity implements onIt
             cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) cursor.close();
+            if (SQLITEDATABASE != null) SQLITEDATABASE.close();
         }
 
     }
@@ -474,11 +489,13 @@ public class flora_fauna_approach2_pa5 extends AppCompatActivity implements onIt
      * Same as getmammals, for amphibians.
      */
     void getamphibians() {
+        SQLiteDatabase SQLITEDATABASE = null;
+        Cursor cursor = null;
         try {
-            SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+            SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
 
             String query = "SELECT s.* FROM species s INNER JOIN division_master d ON s.divisionid = d.id WHERE s.habit_id = 8";
-            Cursor cursor = SQLITEDATABASE.rawQuery(query, null);
+            cursor = SQLITEDATABASE.rawQuery(query, null);
 
             System.out.println("boolean" + a_boolean);
             amphibians_array.clear();
@@ -497,6 +514,9 @@ public class flora_fauna_approach2_pa5 extends AppCompatActivity implements onIt
             cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) cursor.close();
+            if (SQLITEDATABASE != null) SQLITEDATABASE.close();
         }
 
     }
