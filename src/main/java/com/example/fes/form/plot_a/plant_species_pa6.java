@@ -185,7 +185,7 @@ public class plant_species_pa6 extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (allFieldValidation() && allspinnerValidation()) {
+                if (allFieldValidation() && allspinnerValidation() && ntfp != null && invasive != null) {
 
                     dailog();
 
@@ -368,7 +368,6 @@ public class plant_species_pa6 extends AppCompatActivity {
                 newRecord.setSpeciesName(speciesName);
                 newRecord.setHabit(habitsofSpecies);
                 newRecord.setDensity(density1);
-                // ntfp and invasive are null until the matching radio button is tapped.
                 newRecord.setNtfp(ntfp);
                 newRecord.setInvasive(invasive);
                 newRecord.setQuality(quality1);
@@ -449,7 +448,9 @@ public class plant_species_pa6 extends AppCompatActivity {
      * spinners are filled by this single call from onCreate.
      */
     public void setHabitofspecies() {
-        SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+        if (SQLITEDATABASE == null) {
+            SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+        }
         // SQL IN does not set an order. Rows come back in the table's order, not in the order the
         // ids are listed.
         cursor = SQLITEDATABASE.rawQuery("SELECT * FROM habits WHERE id IN (7, 2, 6, 1, 13, 15, 12)", null);
@@ -527,7 +528,9 @@ public class plant_species_pa6 extends AppCompatActivity {
 
     public void setQuality() {
 
-        SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+        if (SQLITEDATABASE == null) {
+            SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+        }
         // Quality and regeneration both read attr_id '30', so they offer the same list.
         cursor = SQLITEDATABASE.rawQuery("SELECT * FROM possible_values WHERE attr_id = '30' ", null);
         try {
@@ -560,7 +563,9 @@ public class plant_species_pa6 extends AppCompatActivity {
 
     public void setRegeneration() {
 
-        SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+        if (SQLITEDATABASE == null) {
+            SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+        }
         cursor = SQLITEDATABASE.rawQuery("SELECT * FROM possible_values WHERE attr_id = '30' ", null);
         try {
             regeneration_array.clear();
@@ -620,7 +625,9 @@ public class plant_species_pa6 extends AppCompatActivity {
 
     private void gettree(String ab) {
 
-        SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+        if (SQLITEDATABASE == null) {
+            SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+        }
         // The species.habit column is matched against the habit's displayed text, not its id. The
         // inner join drops species that have no matching division_master row.
         String query = "SELECT s.* FROM species s INNER JOIN division_master d ON s.divisionid = d.id WHERE s.habit = ? ";
@@ -648,6 +655,8 @@ public class plant_species_pa6 extends AppCompatActivity {
         // aligned. treePos found in tree_arr indexes tree_arr_id directly.
         tree_arr.add(0, getString(R.string.selectans));
         tree_arr_id.add(0, "");
+        treePos = 0;
+        spiecesname.setText(getString(R.string.selectans));
 
         // The species picker is only wired up once a habit has been selected. Until then, tapping
         // the name does nothing. Each new habit selection rebuilds tree_arr and the list that the
@@ -738,7 +747,10 @@ public class plant_species_pa6 extends AppCompatActivity {
     private void setdensity() {
 
         // Density options come from possible_values attr_id '293'.
-        Cursor cursor = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null).rawQuery("SELECT * FROM possible_values WHERE attr_id = '293' ", null);
+        if (SQLITEDATABASE == null) {
+            SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+        }
+        Cursor cursor = SQLITEDATABASE.rawQuery("SELECT * FROM possible_values WHERE attr_id = '293' ", null);
         try {
             density_arr.clear();
             density_id.clear();
@@ -869,6 +881,9 @@ public class plant_species_pa6 extends AppCompatActivity {
         // shutdown() stops new tasks but does not cancel a delete that is already queued.
         if (executorService != null && !executorService.isShutdown()) {
             executorService.shutdown();
+        }
+        if (SQLITEDATABASE != null) {
+            SQLITEDATABASE.close();
         }
     }
 }
