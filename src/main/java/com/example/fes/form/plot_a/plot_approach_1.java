@@ -197,16 +197,24 @@ public class plot_approach_1 extends AppCompatActivity implements View.OnClickLi
     private void loadMaster(String table, ArrayList<String> ids, ArrayList<String> names) {
         ids.clear();
         names.clear();
+        SQLiteDatabase sql = null;
+        Cursor cursor = null;
         try {
-            SQLiteDatabase sql = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
-            Cursor cursor = sql.rawQuery("SELECT * FROM " + table, null);
+            sql = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+            cursor = sql.rawQuery("SELECT * FROM " + table, null);
             while (cursor.moveToNext()) {
                 ids.add(cursor.getString(cursor.getColumnIndexOrThrow("id")));
                 names.add(cursor.getString(cursor.getColumnIndexOrThrow("name")));
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+            if (sql != null) {
+                sql.close();
+            }
         }
     }
 
@@ -322,6 +330,14 @@ public class plot_approach_1 extends AppCompatActivity implements View.OnClickLi
         public void onStatusChanged(String provider, int status, Bundle extras) {
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        if (locManager != null) {
+            locManager.removeUpdates(locListener);
+        }
+        super.onDestroy();
+    }
 
     private void showAccuracyPopup() {
         View promptsView = LayoutInflater.from(context).inflate(R.layout.promt_gps, null);
