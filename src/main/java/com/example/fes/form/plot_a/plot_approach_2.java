@@ -134,10 +134,10 @@ public class plot_approach_2 extends AppCompatActivity {
         setcircle();
 
         // Only the first row of each master table is shown; an empty circle, division or range
-        // table makes get(0) throw IndexOutOfBoundsException and onCreate fails.
-        String circletxt = String.valueOf(circle_arr.get(0));
-        String divisiontxt = String.valueOf(division_arr.get(0));
-        String rangetxt = String.valueOf(range_arr.get(0));
+        // table leaves its field blank.
+        String circletxt = circle_arr.isEmpty() ? "" : String.valueOf(circle_arr.get(0));
+        String divisiontxt = division_arr.isEmpty() ? "" : String.valueOf(division_arr.get(0));
+        String rangetxt = range_arr.isEmpty() ? "" : String.valueOf(range_arr.get(0));
         choose_circle.setText(circletxt);
         choose_division.setText(divisiontxt);
         choose_range.setText(rangetxt);
@@ -257,10 +257,10 @@ public class plot_approach_2 extends AppCompatActivity {
     public void SubmitData2SQLiteDB() {
         String circle, division, range, block, beat;
         // Circle, division and range always take row 0 of their master lists, matching what
-        // onCreate shows.
-        circle = String.valueOf(circle_id.get(0) + "delimit" + circle_arr.get(0));
-        division = String.valueOf(division_id.get(0) + "delimit" + division_arr.get(0));
-        range = String.valueOf(range_id.get(0) + "delimit" + range_arr.get(0));
+        // onCreate shows; an empty table stores "".
+        circle = circle_id.isEmpty() ? "" : String.valueOf(circle_id.get(0) + "delimit" + circle_arr.get(0));
+        division = division_id.isEmpty() ? "" : String.valueOf(division_id.get(0) + "delimit" + division_arr.get(0));
+        range = range_id.isEmpty() ? "" : String.valueOf(range_id.get(0) + "delimit" + range_arr.get(0));
         String beat11 = null;
 
         try {
@@ -363,9 +363,11 @@ public class plot_approach_2 extends AppCompatActivity {
                 }
                 while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            db.close();
         }
         // The chain runs in a fixed order: circle, then division, then range, then block or beat.
         setdivision();
@@ -387,9 +389,11 @@ public class plot_approach_2 extends AppCompatActivity {
                 }
                 while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            db.close();
         }
         setrange();
     }
@@ -410,9 +414,11 @@ public class plot_approach_2 extends AppCompatActivity {
                 }
                 while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            db.close();
         }
 
         // With a Block level the block spinner is filled from block_master as well; the beat
@@ -440,9 +446,11 @@ public class plot_approach_2 extends AppCompatActivity {
                 }
                 while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            db.close();
         }
         ArrayAdapter adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.dropdown, block_arr);
         adapter.setDropDownViewResource(R.layout.dropdown);
@@ -496,9 +504,11 @@ public class plot_approach_2 extends AppCompatActivity {
                 }
                 while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            db.close();
         }
 
         ArrayAdapter adapter = new ArrayAdapter<>(
@@ -561,9 +571,11 @@ public class plot_approach_2 extends AppCompatActivity {
                 }
                 while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            db.close();
         }
 
         ArrayAdapter adapter = new ArrayAdapter<>(
@@ -618,9 +630,11 @@ public class plot_approach_2 extends AppCompatActivity {
             } else {
                 sentToSettings = false;
             }
-            c.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            c.close();
+            db.close();
         }
 
         return sentToSettings;
