@@ -168,6 +168,7 @@ public class plot_approach_3 extends AppCompatActivity {
             cursor.close();
         } catch (Exception e) {
         }
+        SQLITEDATABASE.close();
         ArrayAdapter<String> degradation_adap = new ArrayAdapter<String>(getApplicationContext(), R.layout.dropdown, type_of_degradation);
         //Added values to String []type_of_degradation showing in the dialog
         final String[] array = (String[]) type_of_degradation.toArray(new String[type_of_degradation.size()]);
@@ -446,6 +447,7 @@ public class plot_approach_3 extends AppCompatActivity {
             //Remove the items of the unsaved form from the table.
             String SQLdeleteRecord = "DELETE  FROM " + tablename + " WHERE  formid='0'";
             sqliteDB.execSQL(SQLdeleteRecord);
+            sqliteDB.close();
 
         } catch (Exception e) {
         }
@@ -502,6 +504,7 @@ public class plot_approach_3 extends AppCompatActivity {
             cursor.close();
         } catch (Exception e) {
         }
+        SQLITEDATABASE.close();
         ArrayAdapter<String> gens_adap = new ArrayAdapter<String>(getApplicationContext(), R.layout.new_dropdown, general_Topography);
         gens_adap.setDropDownViewResource(R.layout.new_dropdown);
         // The wrapper shows a nothing-selected row first, which is why later reads subtract one
@@ -533,6 +536,7 @@ public class plot_approach_3 extends AppCompatActivity {
             cursor.close();
         } catch (Exception e) {
         }
+        SQLITEDATABASE.close();
         ArrayAdapter<String> slope_adap;
         slope_adap = new ArrayAdapter<String>(getApplicationContext(), R.layout.dropdown, slope_array);
         slope_adap.setDropDownViewResource(R.layout.dropdown);
