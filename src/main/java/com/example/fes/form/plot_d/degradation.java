@@ -205,6 +205,7 @@ public class degradation extends AppCompatActivity {
             cursor3.close();
         } catch (Exception e) {
         }
+        SQLITEDATABASETree.close();
         ArrayAdapter type_of_degradation_adapter = new ArrayAdapter(getApplicationContext(), R.layout.dropdown, type_of_degradation);
 
         // Snapshot of the labels, taken once. Dialog positions map straight to
