@@ -437,7 +437,9 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
             SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
 
             String query = "SELECT s.* FROM species s INNER JOIN division_master d ON s.divisionid = d.id WHERE s.habit = 'Mammal'";
-            Cursor cursor = SQLITEDATABASE.rawQuery(query, null);
+            Cursor cursor = null;
+            try {
+            cursor = SQLITEDATABASE.rawQuery(query, null);
             System.out.println("boolean" + a_boolean);
 
             mammals_array.clear();
@@ -453,7 +455,10 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
                     System.out.println("name" + cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
+            } finally {
+                if (cursor != null) cursor.close();
+                SQLITEDATABASE.close();
+            }
         }
         catch (Exception e)
         {
@@ -470,7 +475,9 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
             SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
 
             String query = "SELECT s.* FROM species s INNER JOIN division_master d ON s.divisionid = d.id WHERE s.habit = 'Bird'";
-            Cursor cursor = SQLITEDATABASE.rawQuery(query, null);
+            Cursor cursor = null;
+            try {
+            cursor = SQLITEDATABASE.rawQuery(query, null);
             System.out.println("boolean" + a_boolean);
 
             birds_array.clear();
@@ -484,7 +491,10 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
                     System.out.println("name" + cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
+            } finally {
+                if (cursor != null) cursor.close();
+                SQLITEDATABASE.close();
+            }
         }
         catch (Exception e)
         {
@@ -501,7 +511,9 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
             SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
 
             String query = "SELECT s.* FROM species s INNER JOIN division_master d ON s.divisionid = d.id WHERE s.habit = 'Reptile'";
-            Cursor cursor = SQLITEDATABASE.rawQuery(query, null);
+            Cursor cursor = null;
+            try {
+            cursor = SQLITEDATABASE.rawQuery(query, null);
             System.out.println("boolean" + a_boolean);
 
             reptiles_array.clear();
@@ -515,7 +527,10 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
                     System.out.println("name" + cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
+            } finally {
+                if (cursor != null) cursor.close();
+                SQLITEDATABASE.close();
+            }
         }
         catch (Exception e)
         {
@@ -533,7 +548,9 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
             SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
 
             String query = "SELECT s.* FROM species s INNER JOIN division_master d ON s.divisionid = d.id WHERE s.habit = 'Amphibian'";
-            Cursor cursor = SQLITEDATABASE.rawQuery(query, null);
+            Cursor cursor = null;
+            try {
+            cursor = SQLITEDATABASE.rawQuery(query, null);
             System.out.println("boolean" + a_boolean);
 
             amphibians_array.clear();
@@ -547,7 +564,10 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
                     System.out.println("name" + cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
+            } finally {
+                if (cursor != null) cursor.close();
+                SQLITEDATABASE.close();
+            }
         }
         catch (Exception e)
         {
@@ -564,7 +584,9 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
             SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
 
             String query = "SELECT s.* FROM species s INNER JOIN division_master d ON s.divisionid = d.id WHERE s.habit = 'Tree'";
-            Cursor cursor = SQLITEDATABASE.rawQuery(query, null);
+            Cursor cursor = null;
+            try {
+            cursor = SQLITEDATABASE.rawQuery(query, null);
             System.out.println("boolean" + a_boolean);
 
             plants_array.clear();
@@ -578,7 +600,10 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
                     System.out.println("name" + cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
+            } finally {
+                if (cursor != null) cursor.close();
+                SQLITEDATABASE.close();
+            }
         }
         catch (Exception e)
         {
