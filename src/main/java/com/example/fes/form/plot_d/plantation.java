@@ -289,8 +289,10 @@ public class plantation extends AppCompatActivity implements onItemsSelectedList
                     tree_arr_id.add(cursor.getString(cursor.getColumnIndex("id")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
     }
 
