@@ -248,12 +248,10 @@ public class plot_description1 extends AppCompatActivity implements View.OnClick
         phonenumber.setText(mobile);
         choose_state = findViewById(R.id.chooseState);
         setstate();
-        // Needs at least one row in the IFMT state table. setstate swallows its errors and can
-        // leave the list empty, and get(0) then throws. Only the first state is ever used.
-        String statetxt = String.valueOf(state.get(0));
+        // Only the first state and district are used; an empty table leaves its value blank.
+        String statetxt = state.isEmpty() ? "" : String.valueOf(state.get(0));
         getdistrict();
-        // Same requirement for the district table: at least one row, or get(0) throws.
-        String distxt = String.valueOf(district.get(0));
+        String distxt = district.isEmpty() ? "" : String.valueOf(district.get(0));
         choose_state.setText(statetxt);
         DBCreate();
         gps1=findViewById(R.id.fetch_location);
@@ -410,10 +408,10 @@ public class plot_description1 extends AppCompatActivity implements View.OnClick
         // Only the first state and district rows are stored. The district key holds id and name
         // joined by "delimit", for example "12delimitAlpha". The state id and state name are saved
         // under separate keys.
-        String s_id1 = state_id.get(0) + "delimit" + state.get(0);
-        String s_id = String.valueOf(state_id.get(0));
-        String state_t = String.valueOf(state.get(0));
-        String district_id1 = district_id.get(0) + "delimit" + district.get(0);
+        String s_id1 = state.isEmpty() ? "" : state_id.get(0) + "delimit" + state.get(0);
+        String s_id = state.isEmpty() ? "" : String.valueOf(state_id.get(0));
+        String state_t = state.isEmpty() ? "" : String.valueOf(state.get(0));
+        String district_id1 = district.isEmpty() ? "" : district_id.get(0) + "delimit" + district.get(0);
         pref = plot_description1.this.getSharedPreferences("PlotDescription", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("name", Name1);
@@ -566,6 +564,10 @@ public class plot_description1 extends AppCompatActivity implements View.OnClick
             SQLITEDATABASE = openOrCreateDatabase("PlotDescriptionForm", Context.MODE_PRIVATE, null);
             SQLITEDATABASE.execSQL(query);
         } catch (Exception e) {
+        } finally {
+            if (SQLITEDATABASE != null) {
+                SQLITEDATABASE.close();
+            }
         }
 
     }
@@ -603,8 +605,19 @@ public class plot_description1 extends AppCompatActivity implements View.OnClick
             locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, locListener);
         }
         if (network_enabled) {
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
             locManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0L, 0f, locListener);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locManager != null) {
+            locManager.removeUpdates(locListener);
+        }
+        super.onDestroy();
     }
     public void gps_dialog_info(View view) {
         Config.showDialogSingleText(this, getResources().getString(R.string.gps_popup_info));
@@ -612,7 +625,7 @@ public class plot_description1 extends AppCompatActivity implements View.OnClick
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (which == DialogInterface.BUTTON_NEUTRAL) {
+        if (which == DialogInterface.BUTTON_NEGATIVE) {
             editTextShowLocation.setText(R.string.enable_location);
         } else if (which == DialogInterface.BUTTON_POSITIVE) {
             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
@@ -643,8 +656,10 @@ public class plot_description1 extends AppCompatActivity implements View.OnClick
                 }
             }
 
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            sql.close();
         }
     }
 
@@ -667,8 +682,10 @@ public class plot_description1 extends AppCompatActivity implements View.OnClick
                     while (cursor.moveToNext());
                 }
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            sql.close();
         }
     }
     private LocationListener locListener = new MyLocationListener();
@@ -692,7 +709,7 @@ public class plot_description1 extends AppCompatActivity implements View.OnClick
                 latitude = String.valueOf(location.getLatitude());
                 altitude = String.format("%.2f",location.getAltitude());
                 accuracy = (double) location.getAccuracy();
-                accuracyString = String.format("%.2f", accuracy); // Format to 2 decimal places
+                accuracyString = String.format(Locale.US, "%.2f", accuracy); // Format to 2 decimal places
                 progress.setVisibility(View.GONE);
                 editTextShowLocation.setVisibility(View.VISIBLE);
 
