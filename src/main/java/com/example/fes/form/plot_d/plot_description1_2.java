@@ -156,13 +156,11 @@ public class plot_description1_2 extends AppCompatActivity {
         // are filled before the index-0 reads below and before the beat or block spinner gets its
         // adapter.
         setcircle();
-        // circle_master, division_master and range_master must each hold at least one row. Their
-        // load errors are swallowed, so an empty table only shows up here, as an
-        // IndexOutOfBoundsException that stops onCreate. Only the first row is shown, as fixed
-        // text rather than a choice.
-        String circletxt =  String.valueOf(circle_arr.get(0));
-        String divisiontxt =  String.valueOf(division_arr.get(0));
-        String rangetxt =  String.valueOf(range_arr.get(0));
+        // Only the first row of circle_master, division_master and range_master is shown, as
+        // fixed text rather than a choice; an empty table leaves its field blank.
+        String circletxt = circle_arr.isEmpty() ? "" : String.valueOf(circle_arr.get(0));
+        String divisiontxt = division_arr.isEmpty() ? "" : String.valueOf(division_arr.get(0));
+        String rangetxt = range_arr.isEmpty() ? "" : String.valueOf(range_arr.get(0));
         choose_circle.setText(circletxt);
         choose_division.setText(divisiontxt);
         choose_range.setText(rangetxt);
@@ -292,12 +290,12 @@ public class plot_description1_2 extends AppCompatActivity {
      * and range always take the first row's id and name, matching the text shown in onCreate.
      */
     public void SubmitData2SQLiteDB(){
-        String circle = String.valueOf(circle_id.get(0));
-        String circle_t = String.valueOf(circle_arr.get(0));
-        String division =String.valueOf( division_id.get(0));
-        String division_t = String.valueOf(division_arr.get(0));
-        String range = String.valueOf(range_id.get(0));
-        String range_t = String.valueOf(range_arr.get(0));
+        String circle = circle_id.isEmpty() ? "" : String.valueOf(circle_id.get(0));
+        String circle_t = circle_arr.isEmpty() ? "" : String.valueOf(circle_arr.get(0));
+        String division = division_id.isEmpty() ? "" : String.valueOf(division_id.get(0));
+        String division_t = division_arr.isEmpty() ? "" : String.valueOf(division_arr.get(0));
+        String range = range_id.isEmpty() ? "" : String.valueOf(range_id.get(0));
+        String range_t = range_arr.isEmpty() ? "" : String.valueOf(range_arr.get(0));
         String block=null,beat = null;
         // Spinner positions are offset by one because of the "nothing selected" placeholder row
         try {
@@ -398,8 +396,10 @@ public class plot_description1_2 extends AppCompatActivity {
                     circle_arr.add(name);
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception se) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
         setdivision();
     }
@@ -419,8 +419,10 @@ public class plot_description1_2 extends AppCompatActivity {
                     division_arr.add(name);
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception se) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
         setrange();
     }
@@ -440,8 +442,10 @@ public class plot_description1_2 extends AppCompatActivity {
                     range_arr.add(name);
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception se) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
         // With a Block level the block spinner is filled as well; the beat spinner is always
         // filled, since validation and the stored "block" value need a beat.
@@ -466,8 +470,10 @@ public class plot_description1_2 extends AppCompatActivity {
                     block_arr.add(name);
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception se) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
         // The placeholder adapter puts a "nothing selected" row at position 0, ahead of the names.
         ArrayAdapter adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.dropdown, block_arr);
@@ -515,8 +521,10 @@ public class plot_description1_2 extends AppCompatActivity {
                     beat_arr.add(name);
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception se) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
         ArrayAdapter adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.dropdown, beat_arr);
         adapter.setDropDownViewResource(R.layout.dropdown);
@@ -565,8 +573,10 @@ public class plot_description1_2 extends AppCompatActivity {
                     compartment_arr.add(name);
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception se) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
         ArrayAdapter adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.dropdown, compartment_arr);
         adapter.setDropDownViewResource(R.layout.dropdown);
@@ -614,8 +624,10 @@ public class plot_description1_2 extends AppCompatActivity {
                     plot_arr.add(name);
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception se) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
         ArrayAdapter adapter = new ArrayAdapter<>(getApplicationContext(), R.layout.dropdown, plot_arr);
         adapter.setDropDownViewResource(R.layout.dropdown);
@@ -630,8 +642,9 @@ public class plot_description1_2 extends AppCompatActivity {
     public boolean block(){
         boolean Available=false;
         SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
-        Cursor cursor = SQLITEDATABASE.rawQuery("SELECT * FROM hierarchy WHERE name='Block'", null);
+        Cursor cursor = null;
         try{
+            cursor = SQLITEDATABASE.rawQuery("SELECT * FROM hierarchy WHERE name='Block'", null);
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 do {
@@ -641,8 +654,11 @@ public class plot_description1_2 extends AppCompatActivity {
             else{
                 Available=false;
             }
-            cursor.close();
         }catch (Exception e){e.printStackTrace();}
+        finally {
+            if (cursor != null) cursor.close();
+            SQLITEDATABASE.close();
+        }
         return Available;
     }
 }
