@@ -374,6 +374,7 @@ public class plot_description1_3 extends AppCompatActivity {
         } catch (Exception e) {
         }
 
+        SQLITEDATABASE.close();
         ArrayAdapter<String> adapter6 = new ArrayAdapter<String>(getApplicationContext(), R.layout.dropdown, legal_array);
         adapter6.setDropDownViewResource(R.layout.dropdown);
         // The array adapter is wrapped so the spinner shows the nothing_selected layout, not a
@@ -416,6 +417,7 @@ public class plot_description1_3 extends AppCompatActivity {
         } catch (Exception e) {
         }
 
+        SQLITEDATABASE.close();
         ArrayAdapter<String> adapter6 = new ArrayAdapter<String>(getApplicationContext(), R.layout.dropdown, landuse_array);
         adapter6.setDropDownViewResource(R.layout.dropdown);
         spin_q8_landuse.setAdapter(new NothingSelectedSpinnerAdapter(adapter6, R.layout.nothing_selected, this));
@@ -454,6 +456,7 @@ public class plot_description1_3 extends AppCompatActivity {
         } catch (Exception e) {
         }
 
+        SQLITEDATABASE.close();
         ArrayAdapter<String> adapter6 = new ArrayAdapter<String>(getApplicationContext(), R.layout.dropdown, general_Topography);
         adapter6.setDropDownViewResource(R.layout.dropdown);
         spin_q9_general.setAdapter(new NothingSelectedSpinnerAdapter(adapter6, R.layout.nothing_selected, this));
@@ -490,6 +493,7 @@ public class plot_description1_3 extends AppCompatActivity {
         } catch (Exception e) {
         }
 
+        SQLITEDATABASE.close();
         ArrayAdapter<String> adapter6 = new ArrayAdapter<String>(getApplicationContext(), R.layout.dropdown, soil_text_array);
         adapter6.setDropDownViewResource(R.layout.dropdown);
         spin_q13a_soiltexture.setAdapter(new NothingSelectedSpinnerAdapter(adapter6, R.layout.nothing_selected, this));
@@ -527,6 +531,7 @@ public class plot_description1_3 extends AppCompatActivity {
         } catch (Exception e) {
         }
 
+        SQLITEDATABASE.close();
         ArrayAdapter<String> adapter6 = new ArrayAdapter<String>(getApplicationContext(), R.layout.dropdown, soilper_array);
         adapter6.setDropDownViewResource(R.layout.dropdown);
         spin_q15_soilpermeability.setAdapter(new NothingSelectedSpinnerAdapter(adapter6, R.layout.nothing_selected, this));
@@ -563,6 +568,7 @@ public class plot_description1_3 extends AppCompatActivity {
         } catch (Exception e) {
         }
 
+        SQLITEDATABASE.close();
         ArrayAdapter<String> adapter6 = new ArrayAdapter<String>(getApplicationContext(), R.layout.dropdown, soilerosion_array);
         adapter6.setDropDownViewResource(R.layout.dropdown);
         spin_q16_soilerosion.setAdapter(new NothingSelectedSpinnerAdapter(adapter6, R.layout.nothing_selected, this));
@@ -602,6 +608,7 @@ public class plot_description1_3 extends AppCompatActivity {
         } catch (Exception e) {
         }
 
+        SQLITEDATABASE.close();
         ArrayAdapter<String> adapter6 = new ArrayAdapter<String>(getApplicationContext(), R.layout.dropdown, slope_array);
         adapter6.setDropDownViewResource(R.layout.dropdown);
         slope.setAdapter(new NothingSelectedSpinnerAdapter(adapter6, R.layout.nothing_selected, this));
