@@ -717,11 +717,11 @@ public class plot_description2 extends AppCompatActivity implements onItemsSelec
         String v = String.valueOf(grazing_array.get(position - 1));
         System.out.println("selected value==" + v);
 
-        // When bamboo is answered no, these three spinners stay on position 0. The first
+        // When bamboo is answered no, presence is read at position 0. The first
         // get(position - 1) then throws, and the catch blanks all six bamboo values. Keeping them
         // in one try means a single unset spinner clears all three id and label pairs together.
         try {
-            int position1 = Bamboo_q21_presence.getSelectedItemPosition();
+            int position1 = vis ? Bamboo_q21_presence.getSelectedItemPosition() : 0;
             System.out.println("presence_bamboo_arr" + presence_bamboo_arr.get(position1 - 1));
             Bamboo_q21_presence.getSelectedItem().toString();
             presenceOfBamboo = String.valueOf(presence_bamboo_id.get(position1 - 1));
@@ -755,12 +755,12 @@ public class plot_description2 extends AppCompatActivity implements onItemsSelec
         presenceOfWeeds_t= String.valueOf(presence_weed_arr.get(position2 - 1));
 
         // value_return_weed starts as "" and is only set by onItemsSelectedCallback with an event
-        // other than 1. With no weed chosen, the split yields one element and index 1 throws.
-        // nameofweed1 then becomes "" while nameofweed1_t stays null, and both are stored that
-        // way.
+        // other than 1. With weeds Absent, or no weed chosen, the split yields one element and
+        // index 1 throws. nameofweed1 then becomes "" while nameofweed1_t stays null, and both
+        // are stored that way.
         try {
             int treePos = this.treePos;
-            String weedName = this.value_return_weed.replace("[", "").replace("]", "");
+            String weedName = absent ? this.value_return_weed.replace("[", "").replace("]", "") : "";
             String[] weedName1 = weedName.split("delimit");
            nameofweed1 = weedName1[0];
             nameofweed1_t =(weedName1[1]);
