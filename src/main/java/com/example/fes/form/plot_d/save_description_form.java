@@ -218,6 +218,7 @@ public class save_description_form extends AppCompatActivity {
             pref.edit().clear().apply();
             Intent i = new Intent(save_description_form.this, MainActivity.class);
             startActivity(i);
+            finish();
             }
         });
 
