@@ -255,6 +255,7 @@ public class waterbody extends AppCompatActivity {
 
         }
 
+        SQLITEDATABASE.close();
         ArrayAdapter arrayAdapter = new ArrayAdapter(getApplicationContext(), R.layout.dropdown, type_array);
         arrayAdapter.setDropDownViewResource(R.layout.dropdown);
         spn1_type.setAdapter(new NothingSelectedSpinnerAdapter(
@@ -291,6 +292,7 @@ public class waterbody extends AppCompatActivity {
 
         }
 
+        SQLITEDATABASE.close();
         ArrayAdapter arrayAdapter = new ArrayAdapter(getApplicationContext(), R.layout.dropdown, status_array);
         arrayAdapter.setDropDownViewResource(R.layout.dropdown);
         spn2_status.setAdapter(new NothingSelectedSpinnerAdapter(
@@ -328,6 +330,7 @@ public class waterbody extends AppCompatActivity {
 
         }
 
+        SQLITEDATABASE.close();
         ArrayAdapter arrayAdapter = new ArrayAdapter(getApplicationContext(), R.layout.dropdown, seasonality_array);
         arrayAdapter.setDropDownViewResource(R.layout.dropdown);
         spn3_seasonality.setAdapter(new NothingSelectedSpinnerAdapter(
@@ -364,6 +367,7 @@ public class waterbody extends AppCompatActivity {
 
         }
 
+        SQLITEDATABASE.close();
         ArrayAdapter arrayAdapter = new ArrayAdapter(getApplicationContext(), R.layout.dropdown, potability_array);
         arrayAdapter.setDropDownViewResource(R.layout.dropdown);
         spn4_potability.setAdapter(new NothingSelectedSpinnerAdapter(
