@@ -333,7 +333,7 @@ public class NonClumpingBambooData extends AppCompatActivity {
     }
 
     /**
-     * Used for synced records. Unlike the lock button, this leaves the free-text field enabled.
+     * Used for synced records. Like the lock button, this also disables the free-text field.
      */
     private void lockClick() {
         girth.setEnabled(false);
@@ -342,7 +342,7 @@ public class NonClumpingBambooData extends AppCompatActivity {
         remarks.setEnabled(false);
         nonClumpingBambooData.setEnabled(false);
         next.setEnabled(false);
-        other.setEnabled(true);
+        other.setEnabled(false);
     }
 
     /**
@@ -854,8 +854,10 @@ public class NonClumpingBambooData extends AppCompatActivity {
                     while (cursor.moveToNext());
                 }
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
     }
 
