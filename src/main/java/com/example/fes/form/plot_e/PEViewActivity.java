@@ -32,6 +32,7 @@ import com.example.fes.form.tof_in_non_private_land.UpdatedKeyValuePair;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -45,11 +46,10 @@ public class PEViewActivity extends AppCompatActivity {
     private String table_name;
     /**
      * Keyed by the label TextView instance, not its text, so repeated labels such as the height
-     * label for several trees stay as separate entries. As a HashMap it iterates in no set order,
-     * so both the field flagged by validation and the order of the update list can differ from the
-     * screen order.
+     * label for several trees stay as separate entries. As a LinkedHashMap it iterates in
+     * insertion order, so validation and the update list follow the screen order.
      */
-    private Map<TextView, EditText> textViewEditTextMap = new HashMap<>();
+    private Map<TextView, EditText> textViewEditTextMap = new LinkedHashMap<>();
     private int formId =0;
 
     private int treeId=0,bambooId=0,shrubId=0,herbId=0,saplingId=0,seedlingId=0,climberId=0,grassId=0,
@@ -861,7 +861,9 @@ public class PEViewActivity extends AppCompatActivity {
 
                 // formid is concatenated into the where clause. The parseInt at 103 runs before
                 // this task starts, so the value here is always a plain integer string.
-                result = db.update("fulldata", cv, "id=" + formid, null);
+                if (cv.size() > 0) {
+                    result = db.update("fulldata", cv, "id=" + formid, null);
+                }
 
                 // Handle "Tree Data"
                 JSONArray treeDataArray = jsonObject.optJSONArray("Tree Data");
@@ -872,10 +874,14 @@ public class PEViewActivity extends AppCompatActivity {
                         cvTree.clear();
 
                         // Each tree record collects the edited values whose tag id equals that
-                        // tree's "id".
+                        // tree's "id" and that lie within a tree block of the screen order.
+                        boolean inTree = false;
                         for (UpdatedKeyValuePair pair : updatedValues) {
                             int treeId = pair.getId();
-                            if (idTree==(treeId)){
+                            if (getString(R.string.key_treenum).equals(pair.getKey())) {
+                                inTree = true;
+                            }
+                            if (inTree && idTree==(treeId)){
                                 String key = pair.getKey();
                                 String value = pair.getValue();
 
@@ -906,6 +912,9 @@ public class PEViewActivity extends AppCompatActivity {
                                     cvTree.put("direction", value);
                                 }
                             }
+                            if (getString(R.string.key_direction).equals(pair.getKey())) {
+                                inTree = false;
+                            }
                         }
 
                         db.update("tree", cvTree, "id=?", new String[]{String.valueOf(idTree)});
@@ -913,6 +922,7 @@ public class PEViewActivity extends AppCompatActivity {
                 }
 
                 if (result != -1) {
+                    db.close();
                     return "success";
                 } else {
                     db.close();
