@@ -26,6 +26,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.fes.form.NothingSelectedSpinnerAdapter;
 import com.example.fes.form.R;
+import com.example.fes.form.Utils;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -399,6 +400,7 @@ public class DynamicForm extends AppCompatActivity  {
 
         nameValuePairs.add(new BasicNameValuePair("password","YOUR_PASSWORD"));
         try {
+            Utils.applyStrictMode();
             HttpClient httpclient = new DefaultHttpClient();
             HttpPost httppost = new HttpPost(ServerUrl.of(url));
             httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
