@@ -234,6 +234,7 @@ public class sec_1data extends AppCompatActivity {
         is = null;
         result = null;
         try {
+            Utils.applyStrictMode();
             HttpClient httpclient = new DefaultHttpClient();
             HttpPost httppost = new HttpPost(ServerUrl.of("http://192.168.11.11/form4.php"));
             httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
