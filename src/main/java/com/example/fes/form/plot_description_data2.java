@@ -281,6 +281,7 @@ public class plot_description_data2 extends AppCompatActivity {
 
         //http post
         try{
+            Utils.applyStrictMode();
             HttpClient httpclient=new DefaultHttpClient();
             HttpPost httppost=new HttpPost(ServerUrl.of("http://192.168.11.11/plotdescription2.php"));
             httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
