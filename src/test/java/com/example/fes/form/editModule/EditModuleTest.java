@@ -117,6 +117,27 @@ public class EditModuleTest {
     }
 
     @Test
+    public void hh3UpdateSavesTheDivisionAndBeatOfANewlyChosenCircle() {
+        TestLogin.login();
+        TestLogin.waitFor(TestLogin::loggedIn);
+        SQLiteDatabase ifmt = RuntimeEnvironment.getApplication().openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+        for (String[] r : new String[][]{{"circle", "20001", "8"}, {"division", "20002", "20001"},
+                {"range", "20004", "20002"}, {"beat", "20008", "20004"}, {"block", "20008", "20004"}}) {
+            ifmt.execSQL("INSERT INTO " + r[0] + "_master(id, name, parent_id) VALUES (?, ?, ?)", new Object[]{r[1], "East " + r[0], r[2]});
+        }
+        hh_3_update screen = Robolectric.buildActivity(hh_3_update.class, withForm(hh_3_update.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Spinner) screen.findViewById(R.id.spinner_forest_circle)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("East range", ((TextView) screen.findViewById(R.id.choose_range)).getText().toString());
+
+        screen.findViewById(R.id.update1).performClick();
+        assertEquals("20001", column("circle"));
+        assertEquals("20002", column("division"));
+        assertEquals("20008", column("beat"));
+    }
+
+    @Test
     public void hh4UpdateSavesTheFamilyDetails() {
         TestLogin.login();
         TestLogin.waitFor(TestLogin::loggedIn);
