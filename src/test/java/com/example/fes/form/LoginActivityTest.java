@@ -75,6 +75,20 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void loginTurnedMidwayStillFillsMasterData() {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = controller.get();
+        ((EditText) login.findViewById(R.id.userName_id_login)).setText(TestLogin.USER);
+        ((EditText) login.findViewById(R.id.password_id_login)).setText(TestLogin.PASSWORD);
+        login.findViewById(R.id.login_btn_id).performClick();
+        controller.recreate(); // the phone is turned while the login runs
+
+        TestLogin.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
+        assertTrue(count(db, "SELECT COUNT(*) FROM species") > 0);
+    }
+
+    @Test
     public void wrongPasswordShowsTheServersMessageAndStays() {
         LoginActivity login = TestLogin.login(TestLogin.USER, "wrong");
 
