@@ -225,6 +225,35 @@ public class HouseholdSurveyTest {
     }
 
     @Test
+    public void landChangedToNonIrrigatedDropsTheOtherSource() {
+        houseHold_Education page = Robolectric.buildActivity(houseHold_Education.class).setup().get();
+        for (int id : new int[]{R.id.education_sp, R.id.social_gp_sp, R.id.means_live_hood_sp, R.id.own_sp}) {
+            select(page, id, 1);
+        }
+        select(page, R.id.type_land_sp, 1);              // Irrigated
+        select(page, R.id.source_irrigate_sp, 5);        // Any other specify, left blank
+        select(page, R.id.type_land_sp, 2);              // then Non-irrigated
+        type(page, R.id.et_size_land_hold, "3");
+        type(page, R.id.et_income, "6000");
+        click(page, R.id.next1);
+        next(page, house_hold_women.class);
+        assertEquals("", page.getSharedPreferences("hh_info", Context.MODE_PRIVATE).getString("irrigated", null));
+    }
+
+    @Test
+    public void savingAgainAfterReturningAddsNoEmptyHousehold() {
+        house_hold_save save = Robolectric.buildActivity(house_hold_save.class).setup().get();
+        ShadowToast.reset();
+        click(save, R.id.save1);
+        TestLogin.waitFor(() -> ShadowToast.shownToastCount() == 1);
+        if (save.findViewById(R.id.save1).isEnabled()) {  // back from MainActivity, Save tapped again
+            click(save, R.id.save1);
+            TestLogin.waitFor(() -> ShadowToast.shownToastCount() == 2);
+        }
+        assertEquals(1, count("SELECT COUNT(*) FROM house_hold_data_2_main"));
+    }
+
+    @Test
     public void backOnFirstCropPageKeepsSavedHouseholdsRows() {
         db.getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO crop_damage_data (name_crop, formId) VALUES ('Maize', 7)");
