@@ -30,6 +30,7 @@ import com.example.fes.form.HouseHold.hh_31;
 import com.example.fes.form.HouseHold.hh_32;
 import com.example.fes.form.HouseHold.hh_33;
 import com.example.fes.form.HouseHold.hh_34;
+import com.example.fes.form.HouseHold.hh_35;
 import com.example.fes.form.HouseHold.hh_36;
 import com.example.fes.form.ListItemActivity;
 import com.example.fes.form.R;
@@ -222,6 +223,27 @@ public class HouseholdSurveyTest {
         TestLogin.waitFor(() -> count("SELECT COUNT(*) FROM property_damage_data") == 1);
         assertEquals("12000", text("SELECT damage_amount FROM property_damage_data"));
         assertEquals("2", text("SELECT number_livestock FROM property_damage_data"));
+    }
+
+    @Test
+    public void backFromInjuryPageOffersToDropThePropertyJustSaved() {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), hh_36.class).putExtra("coun", 0);
+        hh_36 page = Robolectric.buildActivity(hh_36.class, in).setup().get();
+        type(page, R.id.typeofwildanimal, "Elephant");
+        type(page, R.id.damageamount, "12000");
+        type(page, R.id.numberofwildanimals, "2");
+        for (int id : new int[]{R.id.selectedlivestock, R.id.selectedhour, R.id.selectedmonth, R.id.livestockdamageyear}) {
+            select(page, id, 1);
+        }
+        click(page, R.id.next1);
+        answer(AlertDialog.BUTTON_POSITIVE);          // no other property
+        answer(AlertDialog.BUTTON_NEGATIVE);          // "Yes": injury or death
+        hh_35 injury = next(page, hh_35.class);
+        TestLogin.waitFor(() -> count("SELECT COUNT(*) FROM property_damage_data") == 1);
+        ShadowDialog.reset();
+        injury.onBackPressed();
+        answer(AlertDialog.BUTTON_NEGATIVE);          // "Yes": drop it, to enter it again
+        TestLogin.waitFor(() -> count("SELECT COUNT(*) FROM property_damage_data") == 0);
     }
 
     @Test
