@@ -98,6 +98,7 @@ public class save_approach extends AppCompatActivity {
             pref.edit().clear().apply();
             Intent i = new Intent(save_approach.this, MainActivity.class);
             startActivity(i);
+            finish();
         });
     }
 
