@@ -218,11 +218,10 @@ public class PlotEnumration2 extends AppCompatActivity {
         // block. Once it returns, those lists are filled.
         setcircle();
         // Circle, division and range are not chosen. The first row of each master table is shown
-        // as fixed text. get(0) throws IndexOutOfBoundsException if any of those tables is empty
-        // or could not be read.
-        String circletxt = String.valueOf(circle_arr.get(0));
-        String divisiontxt = String.valueOf(division_arr.get(0));
-        String rangetxt = String.valueOf(range_arr.get(0));
+        // as fixed text; an empty table leaves its field blank.
+        String circletxt = circle_arr.isEmpty() ? "" : String.valueOf(circle_arr.get(0));
+        String divisiontxt = division_arr.isEmpty() ? "" : String.valueOf(division_arr.get(0));
+        String rangetxt = range_arr.isEmpty() ? "" : String.valueOf(range_arr.get(0));
 
         choose_circle.setText(circletxt);
         choose_division.setText(divisiontxt);
@@ -447,9 +446,9 @@ public class PlotEnumration2 extends AppCompatActivity {
      */
     public void submitData() {
 
-         final String strcircle = String.valueOf(circle_id.get(0) + "delimit" + circle_arr.get(0));
-         final String strdivision = String.valueOf(division_id.get(0) + "delimit" + division_arr.get (0));
-         final String strrange = String.valueOf(range_id.get(0) + "delimit" + range_arr.get(0));
+         final String strcircle = circle_id.isEmpty() ? "" : String.valueOf(circle_id.get(0) + "delimit" + circle_arr.get(0));
+         final String strdivision = division_id.isEmpty() ? "" : String.valueOf(division_id.get(0) + "delimit" + division_arr.get (0));
+         final String strrange = range_id.isEmpty() ? "" : String.valueOf(range_id.get(0) + "delimit" + range_arr.get(0));
          String strblock = null, strbeat = null , strcompartment = null, strplot = null,strvillage = null, strgrid = null;
 
         try {
