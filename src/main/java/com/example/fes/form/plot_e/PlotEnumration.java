@@ -248,12 +248,11 @@ public class PlotEnumration extends AppCompatActivity implements View.OnClickLis
         awesomeValidation = new AwesomeValidation(ValidationStyle.BASIC);
 
         setstate();
-        // Needs at least one row in the state table. setstate leaves the list empty on any
-        // failure, and get(0) then throws.
-        String statetxt = String.valueOf(state.get(0));
+        // Only the first state is shown; an empty state table leaves the field blank.
+        String statetxt = state.isEmpty() ? "" : String.valueOf(state.get(0));
         // All districts are loaded with no filter by state, and only the first row is used.
         getdistrict();
-        String districttxt = String.valueOf(district.get(0));
+        String districttxt = district.isEmpty() ? "" : String.valueOf(district.get(0));
 
 
         choose_state.setText(statetxt);
@@ -546,9 +545,9 @@ public class PlotEnumration extends AppCompatActivity implements View.OnClickLis
         String Name1 = name.getText().toString();
         String phonenumber1 = phonenumber.getText().toString();
         // Stored as id, the literal "delimit", then name, always from the first row. For id "5"
-        // and name "X" this gives "5delimitX".
-        String state1 = String.valueOf(state_id.get(0) + "delimit" + state.get(0));
-        String district1 = String.valueOf(district_id.get(0) + "delimit" + district.get(0));
+        // and name "X" this gives "5delimitX"; an empty table stores "".
+        String state1 = state.isEmpty() ? "" : String.valueOf(state_id.get(0) + "delimit" + state.get(0));
+        String district1 = district.isEmpty() ? "" : String.valueOf(district_id.get(0) + "delimit" + district.get(0));
 
         pref = getSharedPreferences("PlotEnumeration", 0); // 0 - for private mode
         SharedPreferences.Editor editor = pref.edit();
@@ -786,6 +785,9 @@ public class PlotEnumration extends AppCompatActivity implements View.OnClickLis
             locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locListener);
         }
         if (network_enabled) {
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
             locManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locListener);
         }
     }
@@ -827,9 +829,9 @@ public class PlotEnumration extends AppCompatActivity implements View.OnClickLis
 
     @Override
     public void onClick(DialogInterface dialog, int selection) {
-        // -3 is DialogInterface.BUTTON_NEUTRAL and -1 is BUTTON_POSITIVE, the OK button, which
-        // opens location settings. Cancel, -2, does nothing.
-        if (selection == -3) {
+        // -2 is DialogInterface.BUTTON_NEGATIVE, Cancel, and -1 is BUTTON_POSITIVE, the OK button,
+        // which opens location settings.
+        if (selection == -2) {
             editTextShowLocation.setText(R.string.enable_location);
         } else if (selection == -1) {
             startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
@@ -939,7 +941,7 @@ public class PlotEnumration extends AppCompatActivity implements View.OnClickLis
                 // threshold test below.
                 altitude = String.format("%.2f", loc.getAltitude());
                 accuracy = (double) loc.getAccuracy();
-                accuracyString = String.format("%.2f", accuracy);
+                accuracyString = String.format(Locale.US, "%.2f", accuracy);
 
                 progress.setVisibility(View.GONE);
                 editTextShowLocation.setVisibility(View.VISIBLE);
