@@ -12,11 +12,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.example.fes.form.MainActivity;
 import com.example.fes.form.R;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ServerStandIn;
@@ -110,6 +113,7 @@ public class PlotApproachTest {
         waitForCount(db, 1, "SELECT COUNT(*) FROM plot_approach");
         waitForCount(db, 0, "SELECT COUNT(*) FROM plant_species WHERE plotApproachId = 0");
         next(save, MainActivity.class);
+        assertTrue(save.isFinishing());   // no second Save on the cleared answers
         return count(db, "SELECT MAX(id) FROM plot_approach");
     }
 
@@ -140,6 +144,17 @@ public class PlotApproachTest {
         clickDialog(DialogInterface.BUTTON_POSITIVE);
         TestLogin.waitFor(() -> "Tree Species Name already exists".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, count(db, "SELECT COUNT(*) FROM plant_species"));
+    }
+
+    @Test
+    public void speciesPickedUnderAnotherHabitIsNotSaved() {
+        plant_species_pa6 page = toFirstSpecies();
+        fillSpecies(page, 4);                       // Others, the fourth tree
+        ShadowDialog.getLatestDialog().dismiss();
+        select(page, R.id.habitofspecies, 2);       // a shrub instead: three species
+        click(page, R.id.next1);
+        assertEquals("All Fields Are Mandatory", ShadowToast.getTextOfLatestToast());
+        assertEquals(page.getString(R.string.selectans), ((TextView) page.findViewById(R.id.speciesName)).getText().toString());
     }
 
     @Test

@@ -10,8 +10,11 @@ import static com.example.fes.form.plot_a.PlotPages.type;
 import static com.example.fes.form.plot_a.PlotPages.waitForCount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Locale;
 
 import standin.ServerStandIn;
 
@@ -118,6 +123,7 @@ public class PlotDescriptionTest {
         waitForCount(db, 1, "SELECT COUNT(*) FROM plot_description");
         waitForCount(db, 0, "SELECT COUNT(*) FROM plantation_data_d WHERE formId = 0");
         next(save, MainActivity.class);
+        assertTrue(save.isFinishing());   // no second Save on the cleared answers
         return count(db, "SELECT MAX(id) FROM plot_description");
     }
 
@@ -129,6 +135,40 @@ public class PlotDescriptionTest {
         assertEquals("Meena Sharma", PlotPages.text(db, "SELECT Name FROM plot_description WHERE id = ?", id));
         assertEquals(1, count(db, "SELECT COUNT(*) FROM plot_description WHERE id = ? AND Water_Type <> ''"
                 + " AND Degradation <> '' AND Birds <> ''", id));
+    }
+
+    @Test
+    public void bambooAndWeedsTakenBackAreStoredEmpty() {
+        plot_description2 p4 = toPlantationPrompt();
+        ShadowDialog.getLatestDialog().dismiss();
+        click(p4, R.id.BH);
+        for (int id : new int[]{R.id.PresenceOfbamboos_ans, R.id.q6, R.id.q7}) {
+            select(p4, id, 1);
+        }
+        click(p4, R.id.no1);
+        select(p4, R.id.q9, 2);
+        pick(p4, R.id.addAnother, R.id.listView, 0);
+        select(p4, R.id.q9, 1);   // Absent
+        click(p4, R.id.ne);
+        SharedPreferences pref = p4.getSharedPreferences("PlotDescription", Context.MODE_PRIVATE);
+        assertEquals("0", pref.getString("bamboopresence", null));
+        assertEquals("", pref.getString("bambooQuality", null));
+        assertEquals("", pref.getString("nameofweed", null));
+    }
+
+    @Test
+    public void fixTakenWithACommaLocaleIsStored() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            plot_description1 p1 = Robolectric.buildActivity(plot_description1.class).setup().get();
+            PlotPages.fillCollector(p1, "Meena Sharma");
+            click(p1, R.id.next1);
+            next(p1, plot_description1_2.class);
+            assertEquals("5.00", p1.getSharedPreferences("PlotDescription", Context.MODE_PRIVATE).getString("accuracy", null));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
