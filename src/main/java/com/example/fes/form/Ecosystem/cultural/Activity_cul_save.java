@@ -613,7 +613,7 @@ public class Activity_cul_save extends AppCompatActivity {
             if (!root.exists()) {
                 root.mkdirs();
             }
-            File gpxfile = new File(root, sFileName);
+            File gpxfile = new File(root, sFileName.replace("/", "-"));
             FileWriter writer = new FileWriter(gpxfile);
             writer.append(sBody);
             writer.flush();
