@@ -1,5 +1,6 @@
 package com.example.fes.form.Hydrological;
 
+import static com.example.fes.form.Ecosystem.EcoSteps.answer;
 import static com.example.fes.form.Ecosystem.EcoSteps.click;
 import static com.example.fes.form.Ecosystem.EcoSteps.fillLocation;
 import static com.example.fes.form.Ecosystem.EcoSteps.fillSurveyor;
@@ -21,6 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -49,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Locale;
 
 import standin.ServerStandIn;
 
@@ -101,6 +104,12 @@ public class HydrologicalFormTest {
 
     /** A stream with a photo: the camera's picture comes back as the page's activity result. */
     private int saveStream() throws Exception {
+        Activity_hydro_3 page3 = streamPage();
+        takePhoto(page3);
+        return save(page3);
+    }
+
+    private Activity_hydro_3 streamPage() {
         Activity_hydro_3 page3 = sourcePage();
         pick(page3, R.id.spinner_hydro_type, 1);
         assertEquals(View.VISIBLE, page3.findViewById(R.id.option1).getVisibility());
@@ -113,9 +122,7 @@ public class HydrologicalFormTest {
         type(page3, R.id.ph_of_stream, "7.2");
         type(page3, R.id.tds_of_stream, "310");
         type(page3, R.id.ecoil_of_stream, "0");
-
-        takePhoto(page3);
-        return save(page3);
+        return page3;
     }
 
     private static void takePhoto(Activity page) throws Exception {
@@ -163,6 +170,45 @@ public class HydrologicalFormTest {
             assertEquals(1, c.getCount());
             c.moveToFirst();
             assertTrue(new File(Uri.parse(c.getString(0)).getPath()).exists());
+        }
+    }
+
+    @Test
+    public void aCancelledStreamWorkChoiceIsNotSaved() {
+        Activity_hydro_3 page3 = streamPage();
+        click(page3, R.id.openDialog1);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().setItemChecked(0, true);
+        answer(DialogInterface.BUTTON_NEGATIVE);   // OK
+        click(page3, R.id.openDialog1);
+        answer(DialogInterface.BUTTON_POSITIVE);   // Cancel: the label shows no choice again
+        int id = save(page3);
+        assertEquals(1, count("SELECT COUNT(*) FROM hydrological_tbl WHERE type_of_soil = '' AND id = " + id));
+    }
+
+    @Test
+    public void aCancelledPhotoDoesNotStartTheCameraAgain() {
+        Activity_hydro_3 page3 = sourcePage();
+        clickAddPhoto(page3);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_no).performClick();
+        idle();
+        ShadowActivity.IntentForResult camera = shadowOf(page3).getNextStartedActivityForResult();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        shadowOf(page3).receiveResult(camera.intent, Activity.RESULT_CANCELED, null);
+        idle();
+        assertNull(shadowOf(page3).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void aFixIsTakenOnADeviceWithADecimalComma() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Activity_hydro_1 page1 = open(Activity_hydro_1.class);
+            fillSurveyor(page1);
+            click(page1, R.id.next1);
+            assertEquals(Activity_hydro_2.class.getName(), nextPage(page1));
+        } finally {
+            Locale.setDefault(before);
         }
     }
 
