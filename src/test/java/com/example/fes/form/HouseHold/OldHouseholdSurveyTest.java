@@ -9,7 +9,9 @@ import static com.example.fes.form.HouseHold_2024.HouseholdSurveyTest.pick;
 import static com.example.fes.form.HouseHold_2024.HouseholdSurveyTest.select;
 import static com.example.fes.form.HouseHold_2024.HouseholdSurveyTest.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 
@@ -24,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Locale;
 
 import standin.ServerStandIn;
 
@@ -158,6 +162,51 @@ public class OldHouseholdSurveyTest {
         assertEquals("Monkeys damage roofs", c.getString(3));
         assertEquals(c.getLong(0), count(db, "SELECT formId FROM forest_land"));
         c.close();
+    }
+
+    @Test
+    public void gpsFixOnADeviceWithDecimalCommasStoresTheAccuracy() {
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            hh_1 p1 = Robolectric.buildActivity(hh_1.class).setup().get();
+            type(p1, R.id.et_q1a, "Sunita Devi");
+            type(p1, R.id.et_q1b, "9876543210");
+            click(p1, R.id.rb_female);
+            select(p1, R.id.dc_spinner, 2);
+            gpsFix(p1);
+            click(p1, R.id.next1);
+            next(p1, hh_2.class);
+            assertEquals("6.00", p1.getSharedPreferences("hh_info", 0).getString("accuracy", null));
+        } finally {
+            Locale.setDefault(device);
+        }
+    }
+
+    @Test
+    public void pagesRefuseOutOfRangeEmptyAndMissingAnswers() {
+        hh_6 p6 = Robolectric.buildActivity(hh_6.class).setup().get();
+        select(p6, R.id.primary_occu, 1);
+        click(p6, R.id.openDialog);
+        pick(3);
+        type(p6, R.id.et_numberofdays, "45");         // more than 30 days in a month
+        type(p6, R.id.et_average_income, "40000");
+        click(p6, R.id.next1);
+        assertNull(shadowOf(p6).getNextStartedActivity());
+
+        hh_7 p7 = Robolectric.buildActivity(hh_7.class).setup().get();
+        select(p7, R.id.primary_occu, 1);
+        click(p7, R.id.openDialog);
+        pick(5);
+        type(p7, R.id.et_numberofdays, "10");
+        type(p7, R.id.et_numberofdays, "");           // the day count typed, then cleared
+        type(p7, R.id.et_average_income, "8000");
+        click(p7, R.id.next1);
+        assertNull(shadowOf(p7).getNextStartedActivity());
+
+        hh_8 p8 = Robolectric.buildActivity(hh_8.class).setup().get();
+        click(p8, R.id.next1);                         // migration neither Yes nor No
+        assertNull(shadowOf(p8).getNextStartedActivity());
     }
 
     private static long count(AppDatabase db, String sql) {
