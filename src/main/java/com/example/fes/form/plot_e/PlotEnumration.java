@@ -704,7 +704,7 @@ public class PlotEnumration extends AppCompatActivity implements View.OnClickLis
             public void afterTextChanged(Editable s) {
 
                 String txt1String = userInput.getText().toString();
-                formValidation = txt1String.matches("^[A-Za-z\\\\s\\s]{1,}[\\\\.]{0,1}[A-Za-z\\\\s]{0,}$");
+                formValidation = txt1String.matches("^[A-Za-z\\s]{1,}[\\.]{0,1}[A-Za-z\\s]{0,}$");
                 if (formValidation && !isEmpty(userInput)) {
                 } else {
                     name.setError("Enter Valid Form Name");
