@@ -577,7 +577,7 @@ public class VillageLevelInfo1 extends AppCompatActivity implements View.OnClick
 
             public void afterTextChanged(Editable s) {
                 String txt1String = userInput.getText().toString();
-                formValidation = txt1String.matches("^[A-Za-z\\\\s\\s]{1,}[\\\\.]{0,1}[A-Za-z\\\\s]{0,}$");
+                formValidation = txt1String.matches("^[A-Za-z\\s]{1,}[\\.]{0,1}[A-Za-z\\s]{0,}$");
                 if (!formValidation || isEmpty(userInput)) {
                     name.setError("Enter Valid Form Name");
                 }
@@ -716,6 +716,9 @@ public class VillageLevelInfo1 extends AppCompatActivity implements View.OnClick
 
         }
         if (network_enabled) {
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
             locManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locListener);
         }
 
@@ -729,10 +732,10 @@ public class VillageLevelInfo1 extends AppCompatActivity implements View.OnClick
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (which == android.content.DialogInterface.BUTTON_NEUTRAL) {
+        if (which == android.content.DialogInterface.BUTTON_NEGATIVE) {
             this.editTextShowLocation.setText(R.string.enable_location);
         } else if (which == android.content.DialogInterface.BUTTON_POSITIVE) {
-            // Only the positive button opens settings. Cancel just closes the dialog.
+            // Only the positive button opens settings.
             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
             startActivity(intent);
         }
