@@ -518,6 +518,9 @@ public class R_S_4 extends AppCompatActivity implements OnClickListener, DialogI
         }
 
         if (network_enabled) {
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
             locManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locListener);
         }
     }
@@ -630,7 +633,7 @@ public class R_S_4 extends AppCompatActivity implements OnClickListener, DialogI
                 latitude = String.valueOf(location.getLatitude());
                 altitude = String.format("%.2f", location.getAltitude());
                 accuracy = (double) location.getAccuracy();
-                accuracyString = String.format("%.2f", accuracy);
+                accuracyString = String.format(Locale.US, "%.2f", accuracy);
 
                 binding.progress.setVisibility(View.GONE);
                 binding.editTextShowLocation.setVisibility(View.VISIBLE);
