@@ -303,6 +303,9 @@ public class Tof_in_non_private_land_3 extends AppCompatActivity implements View
         }
         if (network_enabled) {
             // The same listener serves both providers, so whichever answers first wins.
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
             locManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locListener);
         }
     }
@@ -313,8 +316,8 @@ public class Tof_in_non_private_land_3 extends AppCompatActivity implements View
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Only the positive button acts on the providers-off dialog, by opening location settings.
-        if (which == DialogInterface.BUTTON_NEUTRAL) {
+        // Cancel on the providers-off dialog shows the hint; OK opens location settings.
+        if (which == DialogInterface.BUTTON_NEGATIVE) {
             binding.editTextShowLocation.setText(R.string.enable_location);
         } else if (which == DialogInterface.BUTTON_POSITIVE) {
             startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
@@ -340,7 +343,7 @@ public class Tof_in_non_private_land_3 extends AppCompatActivity implements View
                 accuracy = (double) location.getAccuracy();
                 // Two decimals are kept here, and the 20 m test below parses this rounded string.
                 // A fix of 20.004 m reads "20.00" and passes.
-                accuracyString = String.format("%.2f", accuracy);
+                accuracyString = String.format(Locale.US, "%.2f", accuracy);
                 binding.progress.setVisibility(View.GONE);
                 binding.editTextShowLocation.setVisibility(View.VISIBLE);
 
