@@ -27,6 +27,8 @@ import com.example.fes.form.TestLogin;
 import com.example.fes.form.tof_in_non_private_land.AppDatabase;
 import com.google.gson.JsonObject;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -96,6 +98,18 @@ public class PlusTreeFormTest extends TreesTestBase {
                         + "|| speciesAvailability || '|' || IsSent FROM rare_species WHERE id = " + id));
         assertEquals(2, count("SELECT * FROM occurrence WHERE rare_species_id = " + id
                 + " AND girth IN ('120', '95.5') AND latitude = '26.9124'"));
+    }
+
+    @Test
+    public void aTreeFixOnADeviceWithADecimalCommaGoesOn() {
+        Activity page = toTreePage();
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            addTree(page, 1, "120", DialogInterface.BUTTON_POSITIVE);
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 
     @Test

@@ -26,6 +26,8 @@ import com.example.fes.form.TestLogin;
 import com.example.fes.form.rare_species.TreesTestBase;
 import com.google.gson.JsonObject;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -100,6 +102,17 @@ public class TofFormTest extends TreesTestBase {
                         + "FROM tof_non_private_land WHERE id = " + id));
         assertEquals(2, count("SELECT * FROM tof_tree WHERE tofNonPrivateLandId = " + id
                 + " AND GBH_in_cm IN ('110', '64.5')"));
+    }
+
+    @Test
+    public void aFixOnADeviceWithADecimalCommaGoesOnToTheTrees() {
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertNotNull(toTreePage());
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 
     @Test
