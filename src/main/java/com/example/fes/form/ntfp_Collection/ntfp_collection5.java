@@ -152,8 +152,10 @@ public class ntfp_collection5 extends AppCompatActivity {
                 if(count==3)  {
                     SubmitData();
                     pref.edit().clear().apply();
+                    count = 0;
                     Intent i = new Intent(ntfp_collection5.this,MainActivity.class);
                     startActivity(i);
+                    finish();
                 } else {
                     // When PAGE is not 3, only an informational dialog is shown, and its single
                     // button just dismisses it.
