@@ -32,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
 import standin.ServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +98,36 @@ public class AnnualFuelTest {
         assertEquals("120,,,,,,,", text(db, "SELECT April_Cook FROM AnnualFuelConception WHERE id = ?", id));
         assertEquals("", text(db, "SELECT July_Cook FROM AnnualFuelConception WHERE id = ?", id));
         assertTrue(text(db, "SELECT block FROM AnnualFuelConception WHERE id = ?", id).matches("\\d+"));
+    }
+
+    @Test
+    public void aSecondTapOnNextAndOnSaveKeepsOneFormWithItsTwoQuarters() throws Exception {
+        annual_fuel_conception_2 q1 = firstQuarterPage("Bassi");
+        fuelUsed(q1, "120");
+        annual_fuel_conception_2 q2 = next(q1, annual_fuel_conception_2.class);
+        fuelUsed(q2, "150");
+        click(q2, R.id.next1);
+        waitForCount(db, 2, "SELECT COUNT(*) FROM FuelQuarterM WHERE formId = 0");
+        annual_fuel_conception_3 save = next(q2, annual_fuel_conception_3.class);
+        click(save, R.id.save1);
+        click(save, R.id.save1);
+        waitForCount(db, 1, "SELECT COUNT(*) FROM AnnualFuelConception");
+        Thread.sleep(500);
+
+        assertEquals(1, count(db, "SELECT COUNT(*) FROM AnnualFuelConception"));
+        assertEquals(2, count(db, "SELECT COUNT(*) FROM FuelQuarterM"));
+    }
+
+    @Test
+    public void aFixUnderACommaLocaleIsSavedWithADot() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            long id = saveForm("Bassi");
+            assertEquals("5.00", text(db, "SELECT Accuracy FROM AnnualFuelConception WHERE id = ?", id));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test

@@ -32,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Locale;
+
 import standin.ServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +104,28 @@ public class AvailabilityOfTimberTest {
         assertEquals("Bassi", text(db, "SELECT NameofVillage FROM AvailabilityTimber WHERE id = ?", id));
         assertEquals(2, count(db, "SELECT COUNT(*) FROM timber_species WHERE form_id = ?", id));
         assertEquals("Shisham", text(db, "SELECT species_name FROM timber_species WHERE form_id = ? AND Species_code = 'DASI'", id));
+    }
+
+    @Test
+    public void aSecondTapOnSaveKeepsOneForm() throws Exception {
+        avilability_of_timber_4 save = toSavePage("Bassi");
+        click(save, R.id.save1);
+        save(save, "Bassi");
+        Thread.sleep(500);
+
+        assertEquals(1, count(db, "SELECT COUNT(*) FROM AvailabilityTimber"));
+    }
+
+    @Test
+    public void aFixUnderACommaLocaleIsSavedWithADot() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            long id = save(toSavePage("Bassi"), "Bassi");
+            assertEquals("5.00", text(db, "SELECT Accuracy FROM AvailabilityTimber WHERE id = ?", id));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test

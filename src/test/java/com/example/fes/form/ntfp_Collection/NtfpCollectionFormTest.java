@@ -38,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Locale;
+
 import standin.ServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +110,18 @@ public class NtfpCollectionFormTest {
 
     /** Two species (Mahua in two quarters, Tendu in one), saved; returns the form's row id. */
     private int saveTwoSpecies() {
+        ntfp_collection5 save = savePage();
+        click(save, R.id.save1);
+        waitUntil(() -> count("SELECT COUNT(*) FROM ntfpSpeciesData WHERE formId <> 0") == 2);
+        assertEquals(MainActivity.class.getName(), nextPage(save));
+        try (Cursor c = query("SELECT id FROM CollectionDataNTFP")) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
+    private ntfp_collection5 savePage() {
         ntfp_collection page1 = collector();
         click(page1, R.id.next1);
         answer(DialogInterface.BUTTON_POSITIVE);
@@ -120,15 +134,7 @@ public class NtfpCollectionFormTest {
         another = species(secondSpecies, "Tendu", R.id.checkBox61, R.id.checkBox41);
         click(another, R.id.radioButtonNo1);
         click(another, R.id.next1);
-        ntfp_collection5 save = follow(another);
-        click(save, R.id.save1);
-        waitUntil(() -> count("SELECT COUNT(*) FROM ntfpSpeciesData WHERE formId <> 0") == 2);
-        assertEquals(MainActivity.class.getName(), nextPage(save));
-        try (Cursor c = query("SELECT id FROM CollectionDataNTFP")) {
-            assertEquals(1, c.getCount());
-            c.moveToFirst();
-            return c.getInt(0);
-        }
+        return follow(another);
     }
 
     @Test
@@ -157,6 +163,32 @@ public class NtfpCollectionFormTest {
         }
         // the quarters page keeps its answers in this form's own preferences, not the fuel form's
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("annual_fuel", 0).contains("QDATA"));
+    }
+
+    @Test
+    public void aSecondTapOnSaveKeepsOneForm() throws Exception {
+        ntfp_collection5 save = savePage();
+        click(save, R.id.save1);
+        click(save, R.id.save1);
+        waitUntil(() -> count("SELECT COUNT(*) FROM CollectionDataNTFP") > 0);
+        Thread.sleep(500);
+        assertEquals(1, count("SELECT COUNT(*) FROM CollectionDataNTFP"));
+    }
+
+    @Test
+    public void aCommaLocaleSavesTheFixAndTheSaleShareWithADot() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            int id = saveTwoSpecies();
+            try (Cursor c = query("SELECT f.Accuracy, s.saleQ1 FROM CollectionDataNTFP f JOIN ntfpSpeciesData s ON s.formId = f.id WHERE f.id = ? ORDER BY s.id", String.valueOf(id))) {
+                assertTrue(c.moveToFirst());
+                assertEquals("5.00", c.getString(0));
+                assertEquals("40.00", c.getString(1));
+            }
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
