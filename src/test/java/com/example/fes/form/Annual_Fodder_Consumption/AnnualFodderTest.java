@@ -5,6 +5,7 @@ import static com.example.fes.form.AnnualPages.clickDialog;
 import static com.example.fes.form.AnnualPages.count;
 import static com.example.fes.form.AnnualPages.field;
 import static com.example.fes.form.AnnualPages.next;
+import static com.example.fes.form.AnnualPages.select;
 import static com.example.fes.form.AnnualPages.text;
 import static com.example.fes.form.AnnualPages.type;
 import static com.example.fes.form.AnnualPages.waitForCount;
@@ -67,12 +68,15 @@ public class AnnualFodderTest {
         return page2;
     }
 
-    /** One quarter page: cows and goats counted, confirmed. */
+    /** One quarter page: cows and goats counted, the three practices chosen, confirmed. */
     private static void quarter(annual_food_conception_3_Q page, String cows) {
         click(page, R.id.checkBox11);
         type(page, R.id.et_B_Animal_1, cows);
         click(page, R.id.checkBox12);
         type(page, R.id.et_S_Animal_1, "6");
+        select(page, R.id.choose_feeding, 1);
+        select(page, R.id.choose_fodder, 1);
+        select(page, R.id.choose_grazing, 1);
         click(page, R.id.next1);
         clickDialog(DialogInterface.BUTTON_NEGATIVE); // "yes", submit
     }
