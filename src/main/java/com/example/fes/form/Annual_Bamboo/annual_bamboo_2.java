@@ -850,7 +850,9 @@ public class annual_bamboo_2 extends AppCompatActivity {
                     pref = getSharedPreferences("annual_bamboo_form", 0);     // 0 - for private mode
                     String VALUE = pref.getString("ITEM", "");
 
-                    if (!VALUE.isEmpty()) {
+                    if (VALUE.contains(selectedTimberItem)) {
+                        // Already listed, so the stored list is left as it is.
+                    } else if (!VALUE.isEmpty()) {
                         SharedPreferences.Editor editor = pref.edit();
                         // New names are prepended with no separator, so Roof followed by Furniture
                         // leaves ITEM as "FurnitureRoof". This write and QDATA "2" happen before
@@ -867,8 +869,7 @@ public class annual_bamboo_2 extends AppCompatActivity {
                         editor.commit();
                     }
                     // This is a substring test on the previous ITEM value. A name already present
-                    // shows the toast and saves nothing, but ITEM and QDATA have already been
-                    // updated above.
+                    // shows the toast and saves nothing.
                     if (VALUE.contains(selectedTimberItem)) {
                         Toast.makeText(getApplicationContext(), selectedTimberItem + " " + getString(R.string.f5_item_exist_bamboo), Toast.LENGTH_SHORT).show();
 
