@@ -33,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Locale;
+
 import standin.ServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +105,17 @@ public class AnnualBambooTest {
         assertEquals("2", text(db, "SELECT number58 FROM small_bamboo_list WHERE form_id = ? AND item_name = 'Furniture'", id));
         // the block chosen on page 1 (the user's hierarchy has a Block level) is saved as its id
         assertTrue(text(db, "SELECT block FROM small_bamboo WHERE id = ?", id).matches("\\d+"));
+    }
+
+    @Test
+    public void aFixOnAPhoneWritingDecimalCommasStillLeadsOn() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            firstItemPage("Bassi");
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test

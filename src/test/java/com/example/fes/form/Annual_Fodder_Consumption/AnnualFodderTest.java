@@ -32,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Locale;
+
 import standin.ServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +127,17 @@ public class AnnualFodderTest {
     }
 
     @Test
+    public void aFixOnAPhoneWritingDecimalCommasStillLeadsOn() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            secondPage("Bassi", true);
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    @Test
     public void anEmptySchemeNameKeepsThePage() {
         annual_food_conception_2 page2 = secondPage("Bassi", true);
         type(page2, R.id.et_q1a, "");
@@ -132,6 +145,24 @@ public class AnnualFodderTest {
 
         assertNotNull(((EditText) page2.findViewById(R.id.et_q1a)).getError());
         assertNull(shadowOf(page2).getNextStartedActivity());
+    }
+
+    @Test
+    public void theRemarkComesBackAfterTheQuartersAreDiscarded() {
+        annual_food_conception_2 page2 = secondPage("Bassi", true);
+        type(page2, R.id.et_reason_2, "Dry year");
+        click(page2, R.id.next1);
+        annual_fooder_quarter quarters = next(page2, annual_fooder_quarter.class);
+        click(quarters, R.id.checkBox11);
+        click(quarters, R.id.next11);
+        annual_food_conception_3_Q q1 = next(quarters, annual_food_conception_3_Q.class);
+        q1.onBackPressed();
+        clickDialog(DialogInterface.BUTTON_NEGATIVE); // "yes", discard
+        annual_fooder_quarter again = next(q1, annual_fooder_quarter.class);
+        again.onBackPressed();
+
+        annual_food_conception_2 reopened = next(again, annual_food_conception_2.class);
+        assertEquals("Dry year", ((EditText) reopened.findViewById(R.id.et_reason_2)).getText().toString());
     }
 
     @Test

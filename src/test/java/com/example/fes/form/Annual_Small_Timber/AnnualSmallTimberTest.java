@@ -30,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Locale;
+
 import standin.ServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +89,21 @@ public class AnnualSmallTimberTest {
         assertEquals(1, count(db, "SELECT COUNT(*) FROM small_timber"));
         assertEquals("5", text(db, "SELECT number53 FROM small_timber_list WHERE form_id = ? AND item_name = 'roof'", id));
         assertEquals("9", text(db, "SELECT number67 FROM small_timber_list WHERE form_id = ? AND item_name = 'Fencing of house'", id));
+    }
+
+    @Test
+    public void aFixOnAPhoneWritingDecimalCommasStillLeadsOn() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            annual_small_timber_1 page1 = Robolectric.buildActivity(annual_small_timber_1.class).setup().get();
+            AnnualPages.fillFirstPage(page1, "Bassi", "7");
+            click(page1, R.id.next1);
+            clickDialog(DialogInterface.BUTTON_POSITIVE);
+            next(page1, annual_small_timber_2.class);
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
