@@ -689,7 +689,6 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
                     circle_arr.add(c.getString(c.getColumnIndex("name")));
                 } while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
         } finally {
@@ -712,7 +711,6 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
                     division_arr.add(c.getString(c.getColumnIndex("name")));
                 } while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
         } finally {
@@ -735,7 +733,6 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
                     range_arr.add(c.getString(c.getColumnIndex("name")));
                 } while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
         } finally {
@@ -769,7 +766,6 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
                     beat_arr.add(c.getString(c.getColumnIndex("name")));
                 } while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
         } finally {
@@ -824,7 +820,6 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
                     block_arr.add(c.getString(c.getColumnIndex("name")));
                 } while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
         } finally {
@@ -875,7 +870,6 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
                 } while (c.moveToNext());
 
             }
-            c.close();
         } catch (Exception e) {
 
         } finally {
@@ -898,7 +892,6 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
                     district.add(c.getString(c.getColumnIndex("name")));
                 } while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
 
         } finally {
@@ -932,7 +925,6 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
             } else {
                 result = false;
             }
-            c.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

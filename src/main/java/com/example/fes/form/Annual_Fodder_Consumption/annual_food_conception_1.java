@@ -1007,7 +1007,6 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
             else {
                 a=false;
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

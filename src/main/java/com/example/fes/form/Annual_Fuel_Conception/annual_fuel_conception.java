@@ -747,7 +747,6 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
                 } while (c.moveToNext());
 
             }
-            c.close();
         } catch (Exception de) {
         } finally {
             c.close();
@@ -770,7 +769,6 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
                     division_arr.add(state1);
                 } while (c.moveToNext());
             }
-            c.close();
         } catch (Exception de) {
         } finally {
             c.close();
@@ -794,7 +792,6 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
                 } while (c.moveToNext());
 
             }
-            c.close();
         } catch (Exception de) {
         } finally {
             c.close();
@@ -832,7 +829,6 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
                 } while (c.moveToNext());
 
             }
-            c.close();
         } catch (Exception de) {
         } finally {
             c.close();
@@ -881,7 +877,6 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
                 }while (c.moveToNext());
 
             }
-            c.close();
         }catch (Exception de)
         {
 
@@ -935,7 +930,6 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
                 }while (c.moveToNext());
 
             }
-            c.close();
         }catch (Exception de)
         {
 
@@ -960,7 +954,6 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
                 }while (c.moveToNext());
 
             }
-            c.close();
         }catch (Exception de)
         {
 
@@ -986,7 +979,6 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
             }else {
                 hasBlock = false;
             }
-                c.close();
         }catch (Exception d){
             d.printStackTrace();
         } finally {

@@ -836,7 +836,6 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
 
                 } while (cc.moveToNext());
             }
-            cc.close();
         } catch (Exception e) {
 
         } finally {
@@ -864,7 +863,6 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
 
                 } while (cc.moveToNext());
             }
-            cc.close();
         } catch (Exception e) {
 
         } finally {
@@ -894,7 +892,6 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
 
                 } while (cc.moveToNext());
             }
-            cc.close();
         } catch (Exception e) {
 
         } finally {
@@ -942,7 +939,6 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
 
                 } while (cc.moveToNext());
             }
-            cc.close();
         } catch (Exception e1) {
 
         } finally {
@@ -1008,7 +1004,6 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
 
                 } while (cc.moveToNext());
             }
-            cc.close();
         } catch (Exception e1) {
 
         } finally {
@@ -1069,7 +1064,6 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
                     state.add(catag_values);
                 } while (cc.moveToNext());
             }
-            cc.close();
         } catch (Exception e) {
 
         } finally {
@@ -1095,7 +1089,6 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
                     district.add(catag_values);
                 } while (cc.moveToNext());
             }
-            cc.close();
         } catch (Exception e) {
 
         } finally {

@@ -629,7 +629,6 @@ public class hh_34 extends AppCompatActivity {
                     hour_arr.add(resultSet.getString(resultSet.getColumnIndex("value")));
                 } while (resultSet.moveToNext());
             }
-            resultSet.close();
         } catch (Exception e) {
 
         } finally {
@@ -684,7 +683,6 @@ public class hh_34 extends AppCompatActivity {
                 } while (resultSet.moveToNext());
             }
 
-            resultSet.close();
         } catch (Exception e) {
 
         } finally {

@@ -461,7 +461,6 @@ public class Activity_cul_2 extends AppCompatActivity {
 
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
         } finally {
             cursor.close();
@@ -498,7 +497,6 @@ public class Activity_cul_2 extends AppCompatActivity {
                 } while (cursor.moveToNext());
 
             }
-            cursor.close();
         } catch (Exception e) {
         } finally {
             cursor.close();
@@ -537,7 +535,6 @@ public class Activity_cul_2 extends AppCompatActivity {
                 } while (cursor.moveToNext());
 
             }
-            cursor.close();
         } catch (Exception e) {
         } finally {
             cursor.close();
@@ -584,7 +581,6 @@ public class Activity_cul_2 extends AppCompatActivity {
                 } while (cursor.moveToNext());
 
             }
-            cursor.close();
         } catch (Exception e) {
         } finally {
             cursor.close();
@@ -644,7 +640,6 @@ public class Activity_cul_2 extends AppCompatActivity {
                 } while (cursor.moveToNext());
 
             }
-            cursor.close();
         } catch (Exception e) {
         } finally {
             cursor.close();
@@ -755,7 +750,6 @@ public class Activity_cul_2 extends AppCompatActivity {
                 b=false;
             }
 
-            cursor.close();
         }catch (Exception ex){
             ex.printStackTrace();
 
