@@ -24,6 +24,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -108,5 +109,16 @@ public final class TestLogin {
             }
         }
         fail("timed out waiting");
+    }
+
+    /** Runs the steps on a device whose locale writes decimal commas (German), then restores the locale. */
+    public static void onADecimalCommaDevice(Runnable steps) {
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            steps.run();
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 }

@@ -33,8 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Locale;
-
 import standin.ServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -109,13 +107,9 @@ public class AnnualBambooTest {
 
     @Test
     public void aFixOnAPhoneWritingDecimalCommasStillLeadsOn() {
-        Locale before = Locale.getDefault();
-        Locale.setDefault(Locale.GERMANY);
-        try {
+        TestLogin.onADecimalCommaDevice(() -> {
             firstItemPage("Bassi");
-        } finally {
-            Locale.setDefault(before);
-        }
+        });
     }
 
     @Test

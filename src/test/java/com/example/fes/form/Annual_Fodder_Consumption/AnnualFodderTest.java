@@ -32,8 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Locale;
-
 import standin.ServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -128,13 +126,9 @@ public class AnnualFodderTest {
 
     @Test
     public void aFixOnAPhoneWritingDecimalCommasStillLeadsOn() {
-        Locale before = Locale.getDefault();
-        Locale.setDefault(Locale.GERMANY);
-        try {
+        TestLogin.onADecimalCommaDevice(() -> {
             secondPage("Bassi", true);
-        } finally {
-            Locale.setDefault(before);
-        }
+        });
     }
 
     @Test

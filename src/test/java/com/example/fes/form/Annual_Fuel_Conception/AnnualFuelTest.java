@@ -32,8 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Locale;
-
 import standin.ServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -120,14 +118,10 @@ public class AnnualFuelTest {
 
     @Test
     public void aFixUnderACommaLocaleIsSavedWithADot() {
-        Locale before = Locale.getDefault();
-        Locale.setDefault(Locale.GERMANY);
-        try {
+        TestLogin.onADecimalCommaDevice(() -> {
             long id = saveForm("Bassi");
             assertEquals("5.00", text(db, "SELECT Accuracy FROM AnnualFuelConception WHERE id = ?", id));
-        } finally {
-            Locale.setDefault(before);
-        }
+        });
     }
 
     @Test

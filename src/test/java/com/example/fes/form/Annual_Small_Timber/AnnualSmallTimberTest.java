@@ -30,8 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Locale;
-
 import standin.ServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,17 +91,13 @@ public class AnnualSmallTimberTest {
 
     @Test
     public void aFixOnAPhoneWritingDecimalCommasStillLeadsOn() {
-        Locale before = Locale.getDefault();
-        Locale.setDefault(Locale.GERMANY);
-        try {
+        TestLogin.onADecimalCommaDevice(() -> {
             annual_small_timber_1 page1 = Robolectric.buildActivity(annual_small_timber_1.class).setup().get();
             AnnualPages.fillFirstPage(page1, "Bassi", "7");
             click(page1, R.id.next1);
             clickDialog(DialogInterface.BUTTON_POSITIVE);
             next(page1, annual_small_timber_2.class);
-        } finally {
-            Locale.setDefault(before);
-        }
+        });
     }
 
     @Test

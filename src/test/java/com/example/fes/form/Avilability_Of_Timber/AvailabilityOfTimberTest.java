@@ -32,8 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Locale;
-
 import standin.ServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -118,14 +116,10 @@ public class AvailabilityOfTimberTest {
 
     @Test
     public void aFixUnderACommaLocaleIsSavedWithADot() {
-        Locale before = Locale.getDefault();
-        Locale.setDefault(Locale.GERMANY);
-        try {
+        TestLogin.onADecimalCommaDevice(() -> {
             long id = save(toSavePage("Bassi"), "Bassi");
             assertEquals("5.00", text(db, "SELECT Accuracy FROM AvailabilityTimber WHERE id = ?", id));
-        } finally {
-            Locale.setDefault(before);
-        }
+        });
     }
 
     @Test

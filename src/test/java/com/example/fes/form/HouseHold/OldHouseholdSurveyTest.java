@@ -27,8 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Locale;
-
 import standin.ServerStandIn;
 
 /** The older household survey, started at hh_1 as the host would start it. */
@@ -47,8 +45,8 @@ public class OldHouseholdSurveyTest {
         server.stop();
     }
 
-    @Test
-    public void filledPageByPageReachesHh31AndTheSavePage() {
+    /** hh_1 filled: a female respondent, a designation, a GPS fix; Next pressed. */
+    private static hh_1 firstPage() {
         hh_1 p1 = Robolectric.buildActivity(hh_1.class).setup().get();
         type(p1, R.id.et_q1a, "Sunita Devi");
         type(p1, R.id.et_q1b, "9876543210");
@@ -56,6 +54,12 @@ public class OldHouseholdSurveyTest {
         select(p1, R.id.dc_spinner, 2);
         gpsFix(p1);
         click(p1, R.id.next1);
+        return p1;
+    }
+
+    @Test
+    public void filledPageByPageReachesHh31AndTheSavePage() {
+        hh_1 p1 = firstPage();
 
         hh_2 p2 = next(p1, hh_2.class);
         type(p2, R.id.et_respodent, "Mohan Lal");
@@ -166,21 +170,11 @@ public class OldHouseholdSurveyTest {
 
     @Test
     public void gpsFixOnADeviceWithDecimalCommasStoresTheAccuracy() {
-        Locale device = Locale.getDefault();
-        Locale.setDefault(Locale.GERMANY);
-        try {
-            hh_1 p1 = Robolectric.buildActivity(hh_1.class).setup().get();
-            type(p1, R.id.et_q1a, "Sunita Devi");
-            type(p1, R.id.et_q1b, "9876543210");
-            click(p1, R.id.rb_female);
-            select(p1, R.id.dc_spinner, 2);
-            gpsFix(p1);
-            click(p1, R.id.next1);
+        TestLogin.onADecimalCommaDevice(() -> {
+            hh_1 p1 = firstPage();
             next(p1, hh_2.class);
             assertEquals("6.00", p1.getSharedPreferences("hh_info", 0).getString("accuracy", null));
-        } finally {
-            Locale.setDefault(device);
-        }
+        });
     }
 
     @Test

@@ -209,8 +209,8 @@ public class HouseholdSurveyTest {
         assertTrue(page.getSharedPreferences("hh_info", Context.MODE_PRIVATE).getString("wildlife_related_problems", "").isEmpty());
     }
 
-    @Test
-    public void propertyAmountAndAnimalCountKeepTheirColumns() {
+    /** The first property page: an elephant, 12000 in damage, two animals, the first item of each list. */
+    private static hh_36 propertyPage() {
         Intent in = new Intent(RuntimeEnvironment.getApplication(), hh_36.class).putExtra("coun", 0);
         hh_36 page = Robolectric.buildActivity(hh_36.class, in).setup().get();
         type(page, R.id.typeofwildanimal, "Elephant");
@@ -219,6 +219,12 @@ public class HouseholdSurveyTest {
         for (int id : new int[]{R.id.selectedlivestock, R.id.selectedhour, R.id.selectedmonth, R.id.livestockdamageyear}) {
             select(page, id, 1);
         }
+        return page;
+    }
+
+    @Test
+    public void propertyAmountAndAnimalCountKeepTheirColumns() {
+        hh_36 page = propertyPage();
         click(page, R.id.next1);
         TestLogin.waitFor(() -> count("SELECT COUNT(*) FROM property_damage_data") == 1);
         assertEquals("12000", text("SELECT damage_amount FROM property_damage_data"));
@@ -227,14 +233,7 @@ public class HouseholdSurveyTest {
 
     @Test
     public void backFromInjuryPageOffersToDropThePropertyJustSaved() {
-        Intent in = new Intent(RuntimeEnvironment.getApplication(), hh_36.class).putExtra("coun", 0);
-        hh_36 page = Robolectric.buildActivity(hh_36.class, in).setup().get();
-        type(page, R.id.typeofwildanimal, "Elephant");
-        type(page, R.id.damageamount, "12000");
-        type(page, R.id.numberofwildanimals, "2");
-        for (int id : new int[]{R.id.selectedlivestock, R.id.selectedhour, R.id.selectedmonth, R.id.livestockdamageyear}) {
-            select(page, id, 1);
-        }
+        hh_36 page = propertyPage();
         click(page, R.id.next1);
         answer(AlertDialog.BUTTON_POSITIVE);          // no other property
         answer(AlertDialog.BUTTON_NEGATIVE);          // "Yes": injury or death

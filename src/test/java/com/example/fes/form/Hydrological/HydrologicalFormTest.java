@@ -51,8 +51,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Locale;
-
 import standin.ServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -200,16 +198,12 @@ public class HydrologicalFormTest {
 
     @Test
     public void aFixIsTakenOnADeviceWithADecimalComma() {
-        Locale before = Locale.getDefault();
-        Locale.setDefault(Locale.GERMANY);
-        try {
+        TestLogin.onADecimalCommaDevice(() -> {
             Activity_hydro_1 page1 = open(Activity_hydro_1.class);
             fillSurveyor(page1);
             click(page1, R.id.next1);
             assertEquals(Activity_hydro_2.class.getName(), nextPage(page1));
-        } finally {
-            Locale.setDefault(before);
-        }
+        });
     }
 
     @Test

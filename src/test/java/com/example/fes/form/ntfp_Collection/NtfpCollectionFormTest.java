@@ -38,8 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Locale;
-
 import standin.ServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -177,18 +175,14 @@ public class NtfpCollectionFormTest {
 
     @Test
     public void aCommaLocaleSavesTheFixAndTheSaleShareWithADot() {
-        Locale before = Locale.getDefault();
-        Locale.setDefault(Locale.GERMANY);
-        try {
+        TestLogin.onADecimalCommaDevice(() -> {
             int id = saveTwoSpecies();
             try (Cursor c = query("SELECT f.Accuracy, s.saleQ1 FROM CollectionDataNTFP f JOIN ntfpSpeciesData s ON s.formId = f.id WHERE f.id = ? ORDER BY s.id", String.valueOf(id))) {
                 assertTrue(c.moveToFirst());
                 assertEquals("5.00", c.getString(0));
                 assertEquals("40.00", c.getString(1));
             }
-        } finally {
-            Locale.setDefault(before);
-        }
+        });
     }
 
     @Test

@@ -32,8 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Locale;
-
 import standin.ServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -158,17 +156,13 @@ public class PlotDescriptionTest {
 
     @Test
     public void fixTakenWithACommaLocaleIsStored() {
-        Locale before = Locale.getDefault();
-        Locale.setDefault(Locale.GERMANY);
-        try {
+        TestLogin.onADecimalCommaDevice(() -> {
             plot_description1 p1 = Robolectric.buildActivity(plot_description1.class).setup().get();
             PlotPages.fillCollector(p1, "Meena Sharma");
             click(p1, R.id.next1);
             next(p1, plot_description1_2.class);
             assertEquals("5.00", p1.getSharedPreferences("PlotDescription", Context.MODE_PRIVATE).getString("accuracy", null));
-        } finally {
-            Locale.setDefault(before);
-        }
+        });
     }
 
     @Test

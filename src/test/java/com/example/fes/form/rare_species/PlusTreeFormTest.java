@@ -27,8 +27,6 @@ import com.example.fes.form.TestLogin;
 import com.example.fes.form.tof_in_non_private_land.AppDatabase;
 import com.google.gson.JsonObject;
 
-import java.util.Locale;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -103,13 +101,9 @@ public class PlusTreeFormTest extends TreesTestBase {
     @Test
     public void aTreeFixOnADeviceWithADecimalCommaGoesOn() {
         Activity page = toTreePage();
-        Locale device = Locale.getDefault();
-        Locale.setDefault(Locale.GERMANY);
-        try {
+        TestLogin.onADecimalCommaDevice(() -> {
             addTree(page, 1, "120", DialogInterface.BUTTON_POSITIVE);
-        } finally {
-            Locale.setDefault(device);
-        }
+        });
     }
 
     @Test

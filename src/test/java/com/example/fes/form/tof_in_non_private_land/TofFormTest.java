@@ -26,8 +26,6 @@ import com.example.fes.form.TestLogin;
 import com.example.fes.form.rare_species.TreesTestBase;
 import com.google.gson.JsonObject;
 
-import java.util.Locale;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -106,13 +104,9 @@ public class TofFormTest extends TreesTestBase {
 
     @Test
     public void aFixOnADeviceWithADecimalCommaGoesOnToTheTrees() {
-        Locale device = Locale.getDefault();
-        Locale.setDefault(Locale.GERMANY);
-        try {
+        TestLogin.onADecimalCommaDevice(() -> {
             assertNotNull(toTreePage());
-        } finally {
-            Locale.setDefault(device);
-        }
+        });
     }
 
     @Test
