@@ -514,8 +514,10 @@ public class PlotEnumration2 extends AppCompatActivity {
                     circle_arr.add(cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
         setdivision();
     }
@@ -536,8 +538,10 @@ public class PlotEnumration2 extends AppCompatActivity {
                     division_arr.add(cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
 
 
@@ -561,8 +565,10 @@ public class PlotEnumration2 extends AppCompatActivity {
                     range_arr.add(cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
 
         // With a Block level the block spinner is filled as well; the beat spinner is always
@@ -591,8 +597,10 @@ public class PlotEnumration2 extends AppCompatActivity {
                     block_arr.add(cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(getApplicationContext(), R.layout.dropdown, block_arr);
@@ -651,8 +659,10 @@ public class PlotEnumration2 extends AppCompatActivity {
                     beat_arr.add(cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(context, R.layout.dropdown, beat_arr);
@@ -724,8 +734,10 @@ public class PlotEnumration2 extends AppCompatActivity {
                     compartment_arr.add(cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(context, R.layout.dropdown, compartment_arr);
@@ -791,9 +803,11 @@ public class PlotEnumration2 extends AppCompatActivity {
             } else {
                 returnflag = false;
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
 
         return returnflag;
@@ -897,8 +911,10 @@ public class PlotEnumration2 extends AppCompatActivity {
                     plot_arr.add(cursor.getString(cursor.getColumnIndex("name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
         ArrayAdapter arrayAdapter = new ArrayAdapter(getApplicationContext(), R.layout.dropdown, plot_arr);
         arrayAdapter.setDropDownViewResource(R.layout.dropdown);
@@ -924,6 +940,7 @@ public class PlotEnumration2 extends AppCompatActivity {
             SQLITEDATABASE = openOrCreateDatabase("treeForm", Context.MODE_PRIVATE, null);
             SQLITEDATABASE.execSQL("DROP TABLE IF EXISTS selecteddirection");
             SQLITEDATABASE.execSQL("CREATE TABLE IF NOT EXISTS selecteddirection(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,direction VARCHAR);");
+            SQLITEDATABASE.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
