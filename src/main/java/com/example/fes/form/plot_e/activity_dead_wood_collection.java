@@ -50,6 +50,7 @@ public class activity_dead_wood_collection extends AppCompatActivity {
     private String formId = "";
     private int iterator;
     private List<DeadWood> deadWoodList;
+    private boolean savedHere = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,6 +98,8 @@ public class activity_dead_wood_collection extends AppCompatActivity {
                     }
                 }
                 update.setOnClickListener(v -> {
+                    if (!update.isEnabled()) return;
+                    update.setEnabled(false);
                     Dialog dialog = ProgressDialog.showProgressBar(activity_dead_wood_collection.this);
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -104,6 +107,7 @@ public class activity_dead_wood_collection extends AppCompatActivity {
                             dialog.dismiss();
                             // The row id is read when the 1500 ms delay ends.
                             update(deadWoodList.get(iterator).getId());
+                            update.setEnabled(true);
                         }
                     }, 1500);
                 });
@@ -215,6 +219,11 @@ public class activity_dead_wood_collection extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (!getIntent().hasExtra("TYPE") && EmojiChecker.containsEmoji(remarks)) {
+            re.setError(getString(R.string.val_dc_imo));
+            re.requestFocus();
+            return;
+        }
 
 
         DeadWood deadWood = new DeadWood(id, Integer.parseInt(formId), direction, woody_litter_weight_in_grams, sub_sample_weight, sample_number, remarks);
@@ -296,11 +305,11 @@ public class activity_dead_wood_collection extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // In new-entry mode, going back deletes the dead-wood row whose id getDeadWoodDeleteItemId
-        // returns, if any dead wood exists. Edit mode leaves the data alone.
+        // returns, if this screen saved a row. Edit mode leaves the data alone.
         if (getIntent().hasExtra("FROM")) {
             super.onBackPressed();
         } else {
-            if (plotEnumerationDao.deadWoodExists()) {
+            if (savedHere && plotEnumerationDao.deadWoodExists()) {
                 plotEnumerationDao.deleteDeadWoodData(plotEnumerationDao.getDeadWoodDeleteItemId());
                 super.onBackPressed();
             } else {
@@ -322,6 +331,7 @@ public class activity_dead_wood_collection extends AppCompatActivity {
         {
             re.setError(getString(R.string.val_dc_imo));
             ret = false;
+            next.setEnabled(true);
             re.requestFocus();
         }else{
             ret=true;
@@ -370,6 +380,7 @@ public class activity_dead_wood_collection extends AppCompatActivity {
                 DeadWood deadWood = new DeadWood(0, direction, woody_litter_weight_in_grams, sub_sample_weight, sample_number, remarks);
                 if (plotEnumerationDao.dupCheckDeadWood(direction) < 1) {
                     plotEnumerationDao.insert(deadWood);
+                    savedHere = true;
                 }
 
                 String direction122 = direction1.getText().toString();
