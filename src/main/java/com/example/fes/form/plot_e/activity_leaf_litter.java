@@ -44,6 +44,7 @@ public class activity_leaf_litter extends AppCompatActivity {
     private List<LeafLitter> leafLitterList;
     private int iterator;
     private String intentdirection;
+    private boolean savedHere = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,6 +90,8 @@ public class activity_leaf_litter extends AppCompatActivity {
                 }
 
                 update.setOnClickListener(v -> {
+                    if (!update.isEnabled()) return;
+                    update.setEnabled(false);
                     Dialog dialog = ProgressDialog.showProgressBar(this);
                     // The progress dialog is shown for a fixed 1500 ms before the row is written
                     // and the next screen is opened.
@@ -96,6 +99,7 @@ public class activity_leaf_litter extends AppCompatActivity {
                         public void run() {
                             dialog.dismiss();
                             update(leafLitterList.get(iterator).getId());
+                            update.setEnabled(true);
                         }
                     }, 1500L);
                 });
@@ -197,6 +201,11 @@ public class activity_leaf_litter extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (!getIntent().hasExtra("TYPE") && EmojiChecker.containsEmoji(remarks)) {
+            re.setError(getString(R.string.val_dc_imo));
+            re.requestFocus();
+            return;
+        }
 
         // The edit path keeps the stored id and the form id, so the existing row is replaced, not
         // duplicated.
@@ -288,8 +297,8 @@ public class activity_leaf_litter extends AppCompatActivity {
             super.onBackPressed();
         } else {
             // In new-entry mode, going back deletes the row picked by getLeafLitterDeleteItemId
-            // whenever any leaf litter exists. Edit and view modes leave stored data untouched.
-            boolean exists = plotEnumerationDao.leafLitterExists();
+            // when this screen saved a row. Edit and view modes leave stored data untouched.
+            boolean exists = savedHere && plotEnumerationDao.leafLitterExists();
             if (exists) {
                 plotEnumerationDao.deleteLeafLitterData(plotEnumerationDao.getLeafLitterDeleteItemId());
                 super.onBackPressed();
@@ -350,6 +359,7 @@ public class activity_leaf_litter extends AppCompatActivity {
         // does not add a second row.
         if (plotEnumerationDao.dupCheckLeafLitter(direction)<1) {
             plotEnumerationDao.insert(leafLitter);
+            savedHere = true;
         }
 
             String direction122 = direction1.getText().toString();
