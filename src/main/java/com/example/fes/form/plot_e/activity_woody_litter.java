@@ -42,6 +42,7 @@ public class activity_woody_litter extends AppCompatActivity
     private String formId = "";
     private List<WoodyLitter> woodyLitterList;
     private int iterator;
+    private boolean savedHere = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -94,6 +95,10 @@ public class activity_woody_litter extends AppCompatActivity
                 // After a 1500 ms progress dialog, the row at position iterator is saved under its
                 // existing id.
                 update.setOnClickListener(v -> {
+                    if (!v.isEnabled()) {
+                        return;
+                    }
+                    v.setEnabled(false);
                     Dialog dilog1 = ProgressDialog.showProgressBar(activity_woody_litter.this);
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
@@ -101,6 +106,7 @@ public class activity_woody_litter extends AppCompatActivity
                         public void run() {
                             dilog1.dismiss();
                             update(woodyLitterList.get(iterator).getId());
+                            update.setEnabled(true);
                         }
                     }, 1500);
 
@@ -243,6 +249,12 @@ public class activity_woody_litter extends AppCompatActivity
         {
             e.printStackTrace();
         }
+        if (!getIntent().hasExtra("TYPE") && EmojiChecker.containsEmoji(remarks))
+        {
+            re.setError(getString(R.string.val_dc_imo));
+            re.requestFocus();
+            return;
+        }
         WoodyLitter woodyLitter = new WoodyLitter(id,Integer.parseInt(formId),direction,woody_litter_weight_in_grams,sub_sample_weight,sample_number,remarks);
 
         plotEnumerationDao.update(woodyLitter);
@@ -314,7 +326,7 @@ public class activity_woody_litter extends AppCompatActivity
 
     /**
      * In new-entry mode, leaving deletes the woody litter row chosen by getWoodyLitterDeleteItemId
-     * whenever any woody litter row exists. In edit mode it simply goes back.
+     * when this screen saved a row. In edit mode it simply goes back.
      */
     @Override
     public void onBackPressed()
@@ -325,7 +337,7 @@ public class activity_woody_litter extends AppCompatActivity
         }
         else
         {
-            if (plotEnumerationDao.woodyLitterExists())
+            if (savedHere && plotEnumerationDao.woodyLitterExists())
             {
                 plotEnumerationDao.deleteWoodyLitterData(plotEnumerationDao.getWoodyLitterDeleteItemId());
                 super.onBackPressed();
@@ -404,8 +416,10 @@ public class activity_woody_litter extends AppCompatActivity
 
             // At most one row is inserted per direction. If one already exists it is kept
             // unchanged, but the user still moves on.
-            if (plotEnumerationDao.dupCheckWoodyLitter(direction) < 1)
+            if (plotEnumerationDao.dupCheckWoodyLitter(direction) < 1) {
                 plotEnumerationDao.insert(woodyLitter);
+                savedHere = true;
+            }
             String currentDirection = direction1.getText().toString();
             // The dead wood screen gets the same direction. This screen is not finished, so it
             // stays below it on the back stack.
