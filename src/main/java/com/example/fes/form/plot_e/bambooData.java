@@ -79,12 +79,12 @@ public class bambooData extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // In the edit flow, going back leaves stored rows untouched. In the add flow, when any
-        // bamboo rows exist, the row picked by getBambooDeleteItemId is deleted before leaving.
+        // In the edit flow, going back leaves stored rows untouched. In the add flow, when this
+        // screen saved a bamboo, the row picked by getBambooDeleteItemId is deleted before leaving.
         if (getIntent().hasExtra("FROM")) {
             super.onBackPressed();
         } else {
-            if (!plotEnumerationDao.bambooExists()) {
+            if (!savedHere || !plotEnumerationDao.bambooExists()) {
                 super.onBackPressed();
             } else {
                 plotEnumerationDao.deleteBambooData(plotEnumerationDao.getBambooDeleteItemId());
@@ -133,6 +133,12 @@ public class bambooData extends AppCompatActivity {
         bamboohei = bambooheight1.getText().toString();
         bambooremark = bambooremarks.getText().toString();
 
+        // A hidden other-name field means a species other than "Other" is selected. Its text is
+        // cleared so no stale other-name is saved with it.
+        if (et.getVisibility() == View.GONE) {
+            et.setText("");
+        }
+
         Bamboo bamboo = new Bamboo(0,bamboonew,bambooname,bamboodiam,bambooculm,bamboogbh,bamboohei
                 ,direction.getText().toString(),bambooremark,et.getText().toString());
 
@@ -141,6 +147,7 @@ public class bambooData extends AppCompatActivity {
         if(plotEnumerationDao.dupCheckBamboo(bamboonew,direction.getText().toString())<1)
         {
             plotEnumerationDao.insert(bamboo);
+            savedHere = true;
         }
 
 
@@ -149,6 +156,7 @@ public class bambooData extends AppCompatActivity {
 
     List<Bamboo> bambooList;
     private PlotEnumerationDao plotEnumerationDao;
+    private boolean savedHere = false;
     String primary_id;
     private int iterator;
     private String formId = "";
@@ -292,9 +300,9 @@ public class bambooData extends AppCompatActivity {
 
 
 
-                    // For a stored "Others" name, the free-text field is shown again with the
+                    // For a stored "Other" name, the free-text field is shown again with the
                     // saved other-name.
-                    if (bamboo1[1].contains("Others")) {
+                    if (bamboo1[1].contains("Other")) {
                         et.setVisibility(View.VISIBLE);
                         et.setText(bambooList.get(iterator).getOtherName());
                     }
@@ -330,6 +338,8 @@ public class bambooData extends AppCompatActivity {
 
                 update.setOnClickListener(v -> {
                     if (allFieldValidation()) {
+                        if (!update.isEnabled()) return;
+                        update.setEnabled(false);
                         Dialog dialog = ProgressDialog.showProgressBar(this);
 
                         // The progress dialog stays up for 1.5 seconds before the record is saved
@@ -341,6 +351,7 @@ public class bambooData extends AppCompatActivity {
                                 dialog.dismiss();
 
                                 update(bambooList.get(iterator).getId());
+                                update.setEnabled(true);
 
 
                             }
@@ -379,7 +390,7 @@ public class bambooData extends AppCompatActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 try {
-                    // Empty or non-numeric text throws here and leaves Validation1 as it was.
+                    // Empty or non-numeric text throws here and clears Validation1.
                     double txt1String = Double.parseDouble(bamboodiameter1.getText().toString());
                     // The diameter must be from 1 to 50 inclusive.
                     Validation1 = txt1String >= 1 && txt1String <= 50;
@@ -394,7 +405,8 @@ public class bambooData extends AppCompatActivity {
                         bamboodiameter1.requestFocus();
                     }
                 } catch (NumberFormatException e) {
-                    // Input that is not a valid number is ignored
+                    // Input that is not a valid number fails validation
+                    Validation1 = false;
                 }
 
             }
@@ -428,7 +440,8 @@ public class bambooData extends AppCompatActivity {
                         bambooCulms1.requestFocus();
                     }
                 } catch (NumberFormatException e) {
-                    // Input that is not a valid number is ignored
+                    // Input that is not a valid number fails validation
+                    Validation2 = false;
                 }
 
             }
@@ -463,7 +476,8 @@ public class bambooData extends AppCompatActivity {
                         bambooGBH1.requestFocus();
                     }
                 } catch (NumberFormatException e) {
-                    // Input that is not a valid number is ignored
+                    // Input that is not a valid number fails validation
+                    Validation3 = false;
                 }
 
             }
@@ -497,7 +511,8 @@ public class bambooData extends AppCompatActivity {
                         bambooheight1.requestFocus();
                     }
                 } catch (NumberFormatException e) {
-                    // Input that is not a valid number is ignored
+                    // Input that is not a valid number fails validation
+                    Validation4 = false;
                 }
 
             }
@@ -755,10 +770,12 @@ public class bambooData extends AppCompatActivity {
 
             // Any exception while reading is swallowed. The lists then keep whatever was added
             // before it, and onCreate still adds the "Select Answer" entry.
-            slcttrnm.close();
         } catch (Exception ignored) {
 
 
+        } finally {
+            slcttrnm.close();
+            SQLITEDATABASE.close();
         }
     }
 
@@ -802,9 +819,9 @@ public class bambooData extends AppCompatActivity {
         }
         try {
             String a = bamboo.getText().toString();
-            // When the "Others - Others" entry is picked, a non-empty other-name without emoji is
+            // When an "Other" entry is picked, a non-empty other-name without emoji is
             // required.
-            if (a.contains("Others - Others")) {
+            if (a.contains("Other")) {
 
                 if (et.getText().toString().trim().isEmpty()) {
                     et.setError(getString(R.string.f5_mandatory));
