@@ -68,6 +68,7 @@ public class climbers extends AppCompatActivity {
     private int iterator;
     private List<Climbers> climbersList;
     private int climberPos = 0;
+    private boolean savedHere = false;
     boolean Validation1;
     private Dialog dialog;
     FloatingActionButton lock,unlock;
@@ -197,7 +198,7 @@ public class climbers extends AppCompatActivity {
                 if (!climberN.isEmpty()) {
                     if (climberPos != -1)
                         local.setText(climber1[1]);
-                    if (climber1[1].contains("Others")) {
+                    if (climber1[1].contains("Other")) {
                         et.setVisibility(View.VISIBLE);
                         et.setText(climbersList.get(iterator).getOtherName());
                     }
@@ -219,11 +220,14 @@ public class climbers extends AppCompatActivity {
                     // The save runs 1.5 s after the progress dialog appears. The Handler is
                     // created on the click's thread, so the save runs there too.
                     if (allFieldValidation()) {
+                        if (!update.isEnabled()) return;
+                        update.setEnabled(false);
                         Dialog dialog = ProgressDialog.showProgressBar(climbers.this);
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 dialog.dismiss();
                                 update(climbersList.get(iterator).getId());
+                                update.setEnabled(true);
                             }
                         }, 1500);
                     } else {
@@ -398,7 +402,7 @@ public class climbers extends AppCompatActivity {
         boolean ret=true;
         try {
             String a = local.getText().toString();
-            if (a.contains("Others - Others")) {
+            if (a.contains("Other")) {
                 if (et.getText().toString().trim().isEmpty()) {
                     et.setError(getString(R.string.f5_mandatory));
                     et.requestFocus();
@@ -450,9 +454,9 @@ public class climbers extends AppCompatActivity {
             super.onBackPressed();
         } else {
             // Going back from a new entry deletes the row whose id the DAO gives by
-            // getClimbersDeleteItemId, but only if a climber row exists. Going back in edit mode
+            // getClimbersDeleteItemId, but only if this screen saved a row. Going back in edit mode
             // only closes the screen.
-            if (plotEnumerationDao.climberExists()) {
+            if (savedHere && plotEnumerationDao.climberExists()) {
                 plotEnumerationDao.deleteClimbersData(plotEnumerationDao.getClimbersDeleteItemId());
                 super.onBackPressed();
 
@@ -488,9 +492,11 @@ public class climbers extends AppCompatActivity {
                     arrayList.add(cursor.getString(cursor.getColumnIndex("sc_name")) + " - " + cursor.getString(cursor.getColumnIndex("local_name")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            cursor.close();
+            db.close();
         }
     }
 
@@ -514,11 +520,15 @@ public class climbers extends AppCompatActivity {
                 System.out.println("Climber sapling" + (arrayList.get(climberPos)));
         }
         String direction = directi.getText().toString();
+        if (et.getVisibility() == View.GONE) {
+            et.setText("");
+        }
         Climbers climbers = new Climbers(0, Climbername, direction,selectedSapling, Climbernumber,et.getText().toString());
         // A row is inserted only when none already exists with the same climber name and
         // direction. Saving "Climber 3" twice in one direction therefore keeps a single row.
         if (plotEnumerationDao.dupCheckClimber(Climbername, direction) < 1) {
             plotEnumerationDao.insert(climbers);
+            savedHere = true;
 
         }
 
