@@ -88,6 +88,7 @@ public class grasses extends AppCompatActivity {
      */
     String intentdirectionOg, intentdirection;
     private PlotEnumerationDao plotEnumerationDao;
+    private boolean savedHere = false;
     FloatingActionButton lock, unlock;
     private Dialog dialog;
     boolean Validation1;
@@ -203,7 +204,7 @@ public class grasses extends AppCompatActivity {
                 if(!grassN.isEmpty()) {
                     if (grassPos != -1)
                         local.setText(grass1[1]);
-                    if (grass1[1].contains("Others")) {
+                    if (grass1[1].contains("Other")) {
                         et.setVisibility(View.VISIBLE);
                         et.setText(grassesList.get(iterator).getOtherName());
                     }
@@ -239,12 +240,15 @@ public class grasses extends AppCompatActivity {
                 // The record is looked up by iterator again when the delay ends.
                 update.setOnClickListener(v -> {
                     if (allFieldValidation()){
+                        if (!update.isEnabled()) return;
+                        update.setEnabled(false);
                         Dialog dialog = ProgressDialog.showProgressBar(this);
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 dialog.dismiss();
                                 update(grassesList.get(iterator).getId());
+                                update.setEnabled(true);
                             }
                         }, 1500);
 
@@ -481,14 +485,14 @@ public class grasses extends AppCompatActivity {
 
      /**
       * Returns false when the species is empty or still "Select Answer", when no density is
-      * picked, or when the "Others - Others" choice has a blank or emoji name. Any exception is
+      * picked, or when an "Other" choice has a blank or emoji name. Any exception is
       * logged, and the value reached so far is returned.
       */
      private boolean allFieldValidation() {
         boolean isValid = true;
         try {
             String selected = local.getText().toString();
-            if (selected.contains("Others - Others")) {
+            if (selected.contains("Other")) {
                 if (et.getText().toString().trim().isEmpty()) {
                     et.setError(getString(R.string.f5_mandatory));
                     et.requestFocus();
@@ -534,11 +538,11 @@ public class grasses extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Only when adding new rows (no "FROM" extra) does leaving the screen remove the grass row
-        // that getGrassesDeleteItemId returns. EDIT mode never deletes.
+        // that getGrassesDeleteItemId returns, once this screen saved one. EDIT mode never deletes.
         if (getIntent().hasExtra("FROM"))
             super.onBackPressed();
         else {
-            if (plotEnumerationDao.grassExists()){
+            if (savedHere && plotEnumerationDao.grassExists()){
                 plotEnumerationDao.deleteGrassesData(plotEnumerationDao.getGrassesDeleteItemId());
                 super.onBackPressed();
             }else {
@@ -571,9 +575,11 @@ public class grasses extends AppCompatActivity {
                     arrayList.add(c.getString(c.getColumnIndex("sc_name")) + " - " + c.getString(c.getColumnIndex("local_name")));
                 } while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            c.close();
+            myDatabase.close();
         }
 
         // The placeholder is added after loading, so it lands at index 0 even when the query
@@ -604,10 +610,12 @@ public class grasses extends AppCompatActivity {
                     grass_density_arr.add(c.getString(c.getColumnIndex("value")));
                 } while (c.moveToNext());
             }
-            c.close();
 
         } catch (Exception e) {
 
+        } finally {
+            c.close();
+            myDatabase.close();
         }
 
         adapter = new ArrayAdapter(getApplicationContext(), R.layout.dropdown, grass_density_arr);
@@ -645,6 +653,10 @@ public class grasses extends AppCompatActivity {
         // New rows store the raw direction without the display suffix, so the duplicate check and
         // later lookups compare plain direction names.
         direction = intentdirectionOg;
+        // A hidden other-name field is cleared so that a species other than "Other" is not saved
+        // with a leftover free-text name.
+        if (et.getVisibility()==View.GONE)
+            et.setText("");
 
         Log.d("Climber", selectedSapling);
         // The id is 0 and there is no form id here, unlike update(), which passes both.
@@ -658,8 +670,10 @@ public class grasses extends AppCompatActivity {
         );
         // A row with the same grass number and direction is not inserted again. Repeated saves,
         // such as a back-and-forth relaunch, leave one row.
-        if(plotEnumerationDao.dupCheckGrasses(Climbername, direction) < 1)
+        if(plotEnumerationDao.dupCheckGrasses(Climbername, direction) < 1) {
             plotEnumerationDao.insert(grasses);
+            savedHere = true;
+        }
     }
 
 
@@ -883,12 +897,16 @@ public class grasses extends AppCompatActivity {
                         String countQuery = "SELECT  * FROM selecteddirection";
                         SQLiteDatabase sqliteDatabase = openOrCreateDatabase("treeForm", MODE_PRIVATE, null);
                         int cnt = 0;
+                        Cursor cursor = null;
                         try {
-                            Cursor cursor = sqliteDatabase.rawQuery(countQuery, null);
+                            cursor = sqliteDatabase.rawQuery(countQuery, null);
                             cnt = cursor.getCount();
-                            cursor.close();
                         } catch (Exception ignored) {
 
+                        } finally {
+                            if (cursor != null)
+                                cursor.close();
+                            sqliteDatabase.close();
                         }
 
                         // When all four directions are recorded, the enumeration is saved.
