@@ -83,6 +83,7 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
     private String direction, ntfp_id_txt = "";
     StringBuilder STBUL=new StringBuilder();
     private PlotEnumerationDao plotEnumerationDao;
+    private boolean savedHere = false;
     private List<Herb> herbList;
     private Dialog dialog;
     ArrayAdapter adapter;
@@ -109,12 +110,12 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
     @Override
     public void onBackPressed() {
         // In new-entry mode, leaving by back deletes the herb record whose id getHerbDeleteItemId
-        // returns, whenever herbExists reports one. Edit mode leaves stored data untouched.
+        // returns, when this screen saved one. Edit mode leaves stored data untouched.
         if (getIntent().hasExtra("FROM")) {
             super.onBackPressed();
 
         } else {
-            if (plotEnumerationDao.herbExists()) {
+            if (savedHere && plotEnumerationDao.herbExists()) {
                 plotEnumerationDao.deleteHerbData(plotEnumerationDao.getHerbDeleteItemId());
                 super.onBackPressed();
             } else {
@@ -310,7 +311,7 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
                 if (herbPos != -1) {
                         herb.setText(herb1[1]);
                     }
-                    if (herb1[1].contains("Others")) {
+                    if (herb1[1].contains("Other")) {
                         et.setVisibility(View.VISIBLE);
                         et.setText(herbList.get(iterator).getOtherName());
                     }
@@ -355,6 +356,8 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
                 // The save runs 1.5 s later, after the progress dialog has been dismissed.
                 update.setOnClickListener(v->{
                     if (allFieldValidation()) {
+                        if (!update.isEnabled()) return;
+                        update.setEnabled(false);
                         Dialog dialog = ProgressDialog.showProgressBar(herbData.this);
                         new Handler().postDelayed(new Runnable() {
                             @Override
@@ -362,6 +365,7 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
                                 dialog.dismiss();
                                 update(herbList.get(iterator).getId(),
                                         herbList.get(iterator).getNtfp());
+                                update.setEnabled(true);
                             }
                         }, 1500);
                     } else {
@@ -398,8 +402,7 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
                     // Height must parse, lie between 1 and 100 inclusive, and match up to 3 digits
                     // with up to 2 decimals. Example: "12.5" passes, "0.5" and "100.25" fail the
                     // range, and "12.345" fails the pattern. Text that does not parse, such as an
-                    // empty field, throws before any check, so Validation1 keeps its previous
-                    // value.
+                    // empty field, sets Validation1 to false.
                     double Txt1String = Double.parseDouble(height.getText().toString());
                     Validation1 = (Txt1String >= 1.0 && Txt1String <= 100);
 
@@ -411,7 +414,7 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
                         height.requestFocus();
                     }
                 }catch (NumberFormatException ex)
-                { }
+                { Validation1 = false; }
             }
             @Override
             public void afterTextChanged(Editable s) {
@@ -836,9 +839,11 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
                     } while (cursor.moveToNext());
                 }
             }
-            cursor.close();
         } catch (Exception e) {
 
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
     }
     /**
@@ -880,7 +885,7 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
 
         try {
             String selection = herb.getText().toString();
-            if (selection.contains("Others - Others"))
+            if (selection.contains("Other"))
             {
                 if (et.getText().toString().trim().isEmpty()) {
                     et.setError(getString(R.string.f5_mandatory));
@@ -956,6 +961,7 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
                 tet.setText("Select Answer");
                 container.setVisibility(View.GONE);
                 NTFPSSS="";
+                jsonData = null;
                 container.removeAllViews();
                 ntfp_part_info_button.setVisibility(View.GONE);
                 remark.setVisibility(View.VISIBLE);
@@ -1220,9 +1226,11 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
                     } while (cursor.moveToNext());
                 }
             }
-            cursor.close();
         } catch (Exception e) {
 
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
     }
 
@@ -1308,6 +1316,10 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
 
         Log.d("DIRECTIONHH",direction);
         String avgherbs = avgnumberplot.getText().toString();
+        // Clears the hidden other-name field so that its text is not saved as the other name.
+        if(et.getVisibility()==View.GONE){
+            et.setText("");
+        }
 
         Herb herb = new Herb(Integer.valueOf(0), HerbName, direction,
                 selectedHerb, avgherbs, height1, selectedNTFP,
@@ -1316,6 +1328,7 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
         if (dhe<1)
         {
             plotEnumerationDao.insert(herb);
+            savedHere = true;
         }
 
     }
