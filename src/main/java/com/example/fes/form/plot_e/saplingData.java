@@ -79,6 +79,7 @@ public class saplingData extends AppCompatActivity {
     private String primary_id;
     private int iterator;
     private PlotEnumerationDao plotEnumerationDao;
+    private boolean savedHere = false;
     private List<Sapling> saplingList;
     private int saplingPos = 0;
     String intentdirection, presenceofunderGrowth;
@@ -106,11 +107,11 @@ public class saplingData extends AppCompatActivity {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onBackPressed() {
-        // When opened for editing (FROM present), back just leaves. Otherwise, if any sapling row
-        // exists, the row whose id getSaplingDeleteItemId returns is deleted first.
+        // When opened for editing (FROM present), back just leaves. Otherwise, if this screen saved
+        // a sapling, the row whose id getSaplingDeleteItemId returns is deleted first.
         if (getIntent().hasExtra("FROM")) {
             super.onBackPressed();
-        } else if (plotEnumerationDao.saplingExists()) {
+        } else if (savedHere && plotEnumerationDao.saplingExists()) {
             plotEnumerationDao.deleteSaplingData(plotEnumerationDao.getSaplingDeleteItemId());
             super.onBackPressed();
         } else {
@@ -241,8 +242,8 @@ public class saplingData extends AppCompatActivity {
                         local.setText(sapling1[1]);
                     }
                     // In edit mode the stored other name is shown only when the label contains
-                    // "Others".
-                    if (sapling1[1].contains("Others")) {
+                    // "Other".
+                    if (sapling1[1].contains("Other")) {
                         et.setVisibility(View.VISIBLE);
                         et.setText(saplingList.get(iterator).getOtherName());
                     }
@@ -291,6 +292,8 @@ public class saplingData extends AppCompatActivity {
                 // one.
                 update.setOnClickListener(v -> {
                     if (allFieldValidation()) {
+                        if (!update.isEnabled()) return;
+                        update.setEnabled(false);
                         Dialog dialog = ProgressDialog.showProgressBar(saplingData.this);
                         // After a fixed 1.5 s pause the progress dialog closes and the save runs.
                         new Handler().postDelayed(new Runnable() {
@@ -298,6 +301,7 @@ public class saplingData extends AppCompatActivity {
                             public void run() {
                                 dialog.dismiss();
                                 saplingData.this.update(saplingList.get(iterator).getId());
+                                update.setEnabled(true);
                             }
                         }, 1500L);
                     } else {
@@ -327,8 +331,8 @@ public class saplingData extends AppCompatActivity {
                 try {
                     // The value is valid only from 6 to 31 inclusive, with at most two digits
                     // before and two after the point. "12.5" passes, "31.01" fails the range, and
-                    // "6.125" and "006" fail the pattern. Text that does not parse leaves
-                    // Validation1 as it was.
+                    // "6.125" and "006" fail the pattern. Text that does not parse, such as an
+                    // empty field, fails validation.
                     double txt1String = Double.parseDouble(collardia.getText().toString());
                     Validation1 = txt1String >= 6 && txt1String <= 31;
                     if (!s.toString().matches("^\\d{1,2}(\\.\\d{0,2})?$")) {
@@ -340,7 +344,7 @@ public class saplingData extends AppCompatActivity {
                     }
 
                 } catch (NumberFormatException e) {
-                    // Ignoring.
+                    Validation1 = false;
                 }
             }
 
@@ -373,7 +377,7 @@ public class saplingData extends AppCompatActivity {
                     }
 
                 } catch (NumberFormatException e) {
-                    // Ignoring.
+                    Validation2 = false;
                 }
             }
 
@@ -605,10 +609,10 @@ public class saplingData extends AppCompatActivity {
 
         try {
             String temp = local.getText().toString();
-            // Free text is required only when the label contains "Others - Others". A label still
+            // Free text is required only when the label contains "Other". A label still
             // on "Select Answer", or an empty one, fails. Remarks may be empty but may not contain
             // emoji.
-            if (temp.contains("Others - Others")) {
+            if (temp.contains("Other")) {
                 if (et.getText().toString().trim().isEmpty()) {
                     et.setError(getString(R.string.f5_mandatory));
                     et.requestFocus();
@@ -886,6 +890,7 @@ public class saplingData extends AppCompatActivity {
 
 
                                     c.close();
+                                    SQLITEDATABASE.close();
                                     // The four sub plots, under English or Hindi labels, go on to
                                     // leaf litter. Any other direction opens direction selection
                                     // and finishes this screen. Any exception is printed and no
@@ -974,9 +979,11 @@ public class saplingData extends AppCompatActivity {
 
                 } while (c.moveToNext());
             }
-            c.close();
         } catch (Exception err) {
             err.printStackTrace();
+        } finally {
+            c.close();
+            SQLITEDATABASE.close();
         }
     }
 
@@ -1018,6 +1025,12 @@ public class saplingData extends AppCompatActivity {
         Log.d("sapling",locald);
         String remarks = remarkinput.getText().toString();
 
+        // A hidden other-name field is cleared so a name typed for an earlier "Other" choice is
+        // not saved with a listed species.
+        if (et.getVisibility() == View.GONE) {
+            et.setText("");
+        }
+
         Sapling saplingObj = new Sapling(
                 0,
                 SaplingNamed,
@@ -1035,6 +1048,7 @@ public class saplingData extends AppCompatActivity {
         // press of next for the same "Sapling N" keeps the first saved values.
         if (plotEnumerationDao.dupCheckSapling(SaplingNamed, direction) < 1) {
             plotEnumerationDao.insert(saplingObj);
+            savedHere = true;
         }
     }
 
