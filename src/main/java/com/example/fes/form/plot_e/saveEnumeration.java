@@ -329,11 +329,13 @@ public class saveEnumeration extends AppCompatActivity {
 
 
                 formname = formNameView.getText().toString();
+                int previousCount = -1;
 
                 try {
 
-                    // Reset before combine(), so the count is already 0 even if the save then
+                    // Reset before combine(). The previous count is restored if the save then
                     // throws.
+                    previousCount = sharedPref.getPlotEnumerationDirectionCount();
                     sharedPref.savePlotEnumerationDirectionCount(0);
                     combine();
                     // Runs only if combine() did not throw, so a failed save keeps the entered
@@ -341,6 +343,10 @@ public class saveEnumeration extends AppCompatActivity {
                     pref.edit().clear().apply();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (previousCount != -1) {
+                        sharedPref.savePlotEnumerationDirectionCount(previousCount);
+                    }
+                    Toast.makeText(saveEnumeration.this, "Save failed. Please try again.", Toast.LENGTH_LONG).show();
                 }
             }
         });
