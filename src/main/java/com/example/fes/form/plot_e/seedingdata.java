@@ -78,6 +78,7 @@ public class seedingdata extends AppCompatActivity{
     boolean Validation1, Validation2, check2;
 
     private PlotEnumerationDao plotEnumerationDao;
+    private boolean savedHere = false;
 
     private String primary_id;
     private List<Seedling> seedlingList;
@@ -119,6 +120,12 @@ public class seedingdata extends AppCompatActivity{
         String total = seedlingNum.getText().toString();
         String remark1 = remark.getText().toString();
 
+        // A hidden "other" field is emptied so an earlier free-text name is not saved with a
+        // listed species.
+        if(et.getVisibility() == View.GONE) {
+            et.setText("");
+        }
+
         Seedling seedling = new Seedling(0, seedlingname, direction, selectedsname, selectedSapling,
                 total, height1, remark1, et.getText().toString());
 
@@ -126,6 +133,7 @@ public class seedingdata extends AppCompatActivity{
         // and saving "Seedling 3" again for the same direction adds no second row.
         if(plotEnumerationDao.dupCheckSeedling(seedlingname, direction) < 1) {
             plotEnumerationDao.insert(seedling);
+            savedHere = true;
         }
 
     }
@@ -148,11 +156,11 @@ public class seedingdata extends AppCompatActivity{
     @Override
     public void onBackPressed() {
         // On the edit path, back only leaves the screen. On the add path, the item named by
-        // getSeedlingDeleteItemId() is removed first, but only when some seedling row exists.
+        // getSeedlingDeleteItemId() is removed first, but only when this screen saved a seedling.
         if(getIntent().hasExtra("FROM")) {
             super.onBackPressed();
         } else {
-            if(plotEnumerationDao.seedlingExists()) {
+            if(savedHere && plotEnumerationDao.seedlingExists()) {
                 plotEnumerationDao.deleteSeedlingData(plotEnumerationDao.getSeedlingDeleteItemId());
                 super.onBackPressed();
             } else {
@@ -276,7 +284,7 @@ public class seedingdata extends AppCompatActivity{
                     if (seedlingPos != -1) {
                         local.setText(seedling1[1]);
                     }
-                    if (seedling1[1].contains("Others")) {
+                    if (seedling1[1].contains("Other")) {
                         et.setVisibility(View.VISIBLE);
                         et.setText(seedlingList.get(iterator).getOtherName());
                     }
@@ -302,6 +310,8 @@ public class seedingdata extends AppCompatActivity{
 
                 update.setOnClickListener(v -> {
                     if (allFieldValidation()) {
+                        if (!update.isEnabled()) return;
+                        update.setEnabled(false);
                         final Dialog dialog = ProgressDialog.showProgressBar(seedingdata.this);
                         // The progress bar stays up for a fixed 1.5 s. The save and navigation run
                         // only after it is dismissed.
@@ -311,6 +321,7 @@ public class seedingdata extends AppCompatActivity{
                             public void run() {
                                 dialog.dismiss();
                                 update(seedlingList.get(iterator).getId());
+                                update.setEnabled(true);
                             }
                         }, 1500);
                     } else {
@@ -787,8 +798,8 @@ public class seedingdata extends AppCompatActivity{
 
             String selectedValue = local.getText().toString();
             // The free-text name is required, and must be emoji-free, only when the label contains
-            // "Others - Others".
-            if (selectedValue.contains("Others - Others")) {
+            // "Other".
+            if (selectedValue.contains("Other")) {
                 if (et.getText().toString().trim().isEmpty()) {
                     et.setError(getString(R.string.f5_mandatory));
                     et.requestFocus();
@@ -855,6 +866,7 @@ public class seedingdata extends AppCompatActivity{
             cursor.close();
         } catch (Exception e) {
         }
+        SQLITEDATABASE.close();
 
 
     }
