@@ -97,6 +97,7 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
     private LinearLayout container;
 
     private PlotEnumerationDao plotEnumerationDao;  private List<Shrub> shrubList; RadioGroup rg2, rg3;
+    private boolean savedHere = false;
     private int shrubPos=0;
 
     /**
@@ -160,12 +161,17 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
         // loses the direction.
         Log.d("DIRECTION", direction = intentdirectionOg);
 
+        // A hidden other-name field is cleared so a name from an earlier choice is not saved.
+        if (et.getVisibility() == View.GONE) {
+            et.setText("");
+        }
         Shrub shrub = new Shrub(0, ShrubName, direction, value, GBHcollar, gbh, height1, selectedNTFP, approx_ntfp, presenceofunderGrowth, remark, et.getText().toString());
 
         // The record is inserted only when no row with the same shrub name and direction exists
         // yet. Repeated saves of one screen therefore do not create duplicates.
         if(plotEnumerationDao.dupCheckShrub(ShrubName,direction) < 1) {
             plotEnumerationDao.insert(shrub);
+            savedHere = true;
         }
     }
 
@@ -181,14 +187,14 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
     }
 
     /**
-     * In new-entry mode, going back removes the row whose id getShrubDeleteItemId returns, if any
-     * shrub exists. Edit mode leaves the data untouched.
+     * In new-entry mode, going back removes the row whose id getShrubDeleteItemId returns, if this
+     * screen saved a shrub. Edit mode leaves the data untouched.
      */
     @Override
     public void onBackPressed() {
         if (getIntent().hasExtra("FROM")) {
             super.onBackPressed();
-        } else if (plotEnumerationDao.shrubExists()) {
+        } else if (savedHere && plotEnumerationDao.shrubExists()) {
             plotEnumerationDao.deleteShrubData(plotEnumerationDao.getShrubDeleteItemId());
             super.onBackPressed();
         } else {
@@ -405,7 +411,7 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
                 if(!shrubN.isEmpty()) {
                     if(shrubPos!=-1)
                         local.setText(shrub1[1]);
-                    if (shrub1[1].contains("Others")) {
+                    if (shrub1[1].contains("Other")) {
                         et.setVisibility(View.VISIBLE);
                         et.setText(shrubList.get(iterator).getOtherName());
                     }
@@ -479,6 +485,8 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
 
                 update.setOnClickListener(v -> {
                     if (allFieldValidation()) {
+                        if (!update.isEnabled()) return;
+                        update.setEnabled(false);
                         final Dialog dialog = ProgressDialog.showProgressBar(this);
                         // The progress dialog is shown for 1500 ms before saving, on the main
                         // thread's looper.
@@ -488,6 +496,7 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
                                 // The stored NTFP value is passed so that it is kept when no new
                                 // parts were picked in this session.
                                 shrubData.this.update(shrubList.get(iterator).getId(),shrubList.get(iterator).getNtfp());
+                                update.setEnabled(true);
                             }
                         }, 1500);
 
@@ -535,7 +544,7 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
                     final EditText txt1 = (EditText) GBH;
                     String txt1String = txt1.getText().toString();
                     // GBH is valid from 1 to 999 inclusive. Empty or non-numeric text throws and
-                    // is caught, so Validation1 keeps its previous value.
+                    // is caught, which marks the value invalid.
                     if(Double.parseDouble(txt1String) >=1 && Double.parseDouble(txt1String) <=999)
                     {
                         Validation1 = true;
@@ -548,6 +557,7 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
                         txt1.requestFocus();
                     }
                 } catch (NumberFormatException e) {
+                    Validation1 = false;
                 }
             }
 
@@ -566,7 +576,7 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
                     String txt1String = txt1.getText().toString();
                     // Height must be between 1 and 500 and also match up to 3 digits with up to 2
                     // decimals. "12.5" and "12." pass, while "12.345" and "1000" fail. Unparseable
-                    // text leaves Validation2 unchanged.
+                    // text marks the value invalid.
                     if(Double.parseDouble(txt1String) >=1 && Double.parseDouble(txt1String) <=500)
                     {
                         Validation2 = true;
@@ -582,6 +592,7 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
                         txt1.requestFocus();
                     }
                 } catch (NumberFormatException e) {
+                    Validation2 = false;
                 }
 
             }
@@ -1043,6 +1054,7 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
       } catch (Exception e) {
 
       }
+      SQLITEDATABASE.close();
   }
 
     /**
@@ -1108,12 +1120,13 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
               } catch (Exception e) {
 
               }
+              SQLITEDATABASE.close();
           }
 
     /**
      * Requires valid GBH and height, an NTFP yes/no answer and a growth choice. With "Yes", at
-     * least one part and every weight row must be filled. A species must be chosen, and an "Others
-     * - Others" species needs a non-empty, emoji-free name. Remarks are optional but must be
+     * least one part and every weight row must be filled. A species must be chosen, and an "Other"
+     * species needs a non-empty, emoji-free name. Remarks are optional but must be
      * emoji-free. When the weight rows are filled, jsonData is set as a side effect.
      */
     private boolean allFieldValidation()
@@ -1154,7 +1167,7 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
         }
         try{
             String localName = local.getText().toString();
-            if(localName.contains("Others - Others"))
+            if(localName.contains("Other"))
             {
                 if(et.getText().toString().trim().isEmpty())
                 {
@@ -1232,6 +1245,7 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
                 tet.setText("Select Answer");
                 container.setVisibility(View.GONE);
                 NTFPSSS = "";
+                jsonData = null;
                 container.removeAllViews();
                 presence.setVisibility(View.VISIBLE);
                 remark.setVisibility(View.VISIBLE);
@@ -1536,6 +1550,7 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
                                     Cursor cursor = SQLITEDATABASE.rawQuery(countQuery, null);
                                     cursor.getCount();
                                     cursor.close(); // close the cursor
+                                    SQLITEDATABASE.close();
                                     // Sub plots 1 to 4, with either label form, continue to leaf
                                     // litter. Any other direction returns to the direction picker
                                     // and closes this screen.
