@@ -101,6 +101,7 @@ public class treeData extends AppCompatActivity {
     private String ntfp_id_txt = "";
     private ArrayList Tree_ArrayList = new ArrayList();
     private String formId = "";
+    private boolean savedHere = false;
 
     JSONObject jsonData;
 
@@ -110,11 +111,11 @@ public class treeData extends AppCompatActivity {
         if (getIntent().hasExtra("FROM")) {
             super.onBackPressed();
         } else {
-            if (plotEnumerationDao.treeExists()) {
+            if (savedHere && plotEnumerationDao.treeExists()) {
 
 
                 // In new-entry mode, going back deletes the row whose id getTreeDeleteItemId()
-                // returns, if any tree exists.
+                // returns, if this screen saved a tree.
                 plotEnumerationDao.deleteTreeData(plotEnumerationDao.getTreeDeleteItemId());
                 super.onBackPressed();
                 return;
@@ -371,7 +372,7 @@ public class treeData extends AppCompatActivity {
                         tree.setText(tree1[1]);
                     }
 
-                    if (tree1[1].contains("Others")) {
+                    if (tree1[1].contains("Other")) {
                         et_other.setVisibility(View.VISIBLE);
                         et_other.setText(treeList.get(iterator).getOtherName());
 
@@ -428,7 +429,8 @@ public class treeData extends AppCompatActivity {
 
                 update.setOnClickListener(v -> {
                     if (allFieldValidation()) {
-
+                        if (!update.isEnabled()) return;
+                        update.setEnabled(false);
                         final Dialog dialog = ProgressDialog.showProgressBar(this);
                         // The progress dialog stays for a fixed 1500 ms, and only then does the
                         // save and navigation run on the main thread.
@@ -439,6 +441,7 @@ public class treeData extends AppCompatActivity {
                                 // The stored NTFP value is passed so that an untouched selection
                                 // is saved back as it was.
                                 update(treeList.get(iterator).getId(), treeList.get(iterator).getNtfp());
+                                update.setEnabled(true);
 
                             }
                         }, 1500);
@@ -1061,6 +1064,7 @@ public class treeData extends AppCompatActivity {
             cursor.close();
         } catch (Exception ignored) {
         }
+        SQLITEDATABASE.close();
     }
 
 
@@ -1184,7 +1188,7 @@ public class treeData extends AppCompatActivity {
             ret = false;
         }
 
-        if (height.getText().toString().isEmpty()) {
+        if (height.getText().toString().isEmpty() || gbh.getText().toString().isEmpty()) {
             ret = false;
         }
 
@@ -1192,8 +1196,8 @@ public class treeData extends AppCompatActivity {
 
             String a = tree.getText().toString();
 
-            // Only the "Others - Others" label requires a non-empty, emoji-free other name.
-            if (a.contains("Others - Others")) {
+            // Only an "Other" label requires a non-empty, emoji-free other name.
+            if (a.contains("Other")) {
 
                 if (et_other.getText().toString().trim().isEmpty()) {
                     et_other.setError(getString(R.string.f5_mandatory));
@@ -1673,6 +1677,7 @@ public class treeData extends AppCompatActivity {
                 // Clearing NTFPSSS and the rows here means switching back to Yes starts with no
                 // parts chosen.
                 NTFPSSS = "";
+                jsonData = null;
                 container.removeAllViews();
                 rl.setVisibility(View.GONE);
                 tet.setText("Select Answer");
@@ -1756,6 +1761,7 @@ public class treeData extends AppCompatActivity {
             cursor.close();
         } catch (Exception ignored) {
         }
+        SQLITEDATABASE.close();
 
     }
 
@@ -1800,6 +1806,11 @@ public class treeData extends AppCompatActivity {
 
         String remark1 = remarkinput.getText().toString();
         String selected = direction.getText().toString();
+        // Clears a hidden other-name field so that an earlier free-text name is not saved with a
+        // listed species.
+        if (et_other.getVisibility() == View.GONE) {
+            et_other.setText("");
+        }
 
         // A new record is built without a form id, unlike the edit path in update().
         Tree tree = new Tree(0, s, s3, s4, s5, s7, approxNtfp, remark1, et_other.getText().toString(), selected, totalNoOfTrees);
@@ -1808,7 +1819,7 @@ public class treeData extends AppCompatActivity {
         // same tree twice adds no second row.
         if (plotEnumerationDao.dupCheckTree(s, selected) < 1) {
             plotEnumerationDao.insert(tree);
-
+            savedHere = true;
         }
 
 
