@@ -71,7 +71,7 @@ public class GetValueFromDatabase {
         try (Cursor c = db.rawQuery("PRAGMA table_info(\"" + table + "\")", null)) {
             while (c.moveToNext()) columns.add(c.getString(1).toLowerCase());
         }
-        if (columns.contains("form_name") && columns.contains("id")) return "id";
+        if ((columns.contains("form_name") || columns.contains("formname")) && columns.contains("id")) return "id";
         if (columns.contains("formid")) return "formid";
         if (columns.contains("form_id")) return "form_id";
         return null;
