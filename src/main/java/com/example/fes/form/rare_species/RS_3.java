@@ -113,8 +113,10 @@ public class RS_3 extends AppCompatActivity {
             // Stores the localized display text rather than a code. areAllFieldsValid compares
             // against the same resource, so the two must keep using the same string.
             availability_of_rs = getString(R.string.diverse);
-            // Hiding the area fields does not reset selectedHaArea or selectedTreesPer. Those two
+            // Hiding the area fields also resets selectedHaArea and selectedTreesPer. Those two
             // are only validated when the cluster option is chosen.
+            selectedHaArea = "";
+            selectedTreesPer = "";
             binding.clHa.setVisibility(View.GONE);
             binding.clTph.setVisibility(View.GONE);
         });
