@@ -507,7 +507,8 @@ public class R_S_1 extends AppCompatActivity {
 
     private void getdistrict() {
 
-        Cursor cursor = openOrCreateDatabase("IFMT", 0, null).rawQuery("SELECT * FROM district", null);
+        SQLiteDatabase db = openOrCreateDatabase("IFMT", 0, null);
+        Cursor cursor = db.rawQuery("SELECT * FROM district", null);
         try {
             district_id.clear();
             district.clear();
@@ -521,14 +522,17 @@ public class R_S_1 extends AppCompatActivity {
                 } while (cursor.moveToNext());
 
             }
-            cursor.close();
         } catch (Exception ex) {
 
+        } finally {
+            cursor.close();
+            db.close();
         }
     }
 
     private void setstate() {
-        Cursor cursor = openOrCreateDatabase("IFMT", 0, null).rawQuery("SELECT * FROM state ", null);
+        SQLiteDatabase db = openOrCreateDatabase("IFMT", 0, null);
+        Cursor cursor = db.rawQuery("SELECT * FROM state ", null);
         try {
             state_id.clear();
             state.clear();
@@ -541,13 +545,15 @@ public class R_S_1 extends AppCompatActivity {
 
                 } while (cursor.moveToNext());
             }
-            cursor.close();
             // Districts load only if the state loop finishes without throwing. Otherwise district
             // stays empty and the get(0) calls in onCreate and SubmitData2SQLiteDB fail.
             getdistrict();
 
         } catch (Exception ex) {
 
+        } finally {
+            cursor.close();
+            db.close();
         }
 
     }
@@ -585,7 +591,7 @@ public class R_S_1 extends AppCompatActivity {
 
         try {
 
-            SQLITEDATABASE.execSQL("Delete  FROM diverse WHERE form_id='" + 0 + "'");
+            SQLITEDATABASE.execSQL("Delete  FROM diverse WHERE formid='" + 0 + "'");
             System.out.println("whs deleted");
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -605,11 +611,12 @@ public class R_S_1 extends AppCompatActivity {
 
         try {
 
-            SQLITEDATABASE.execSQL("Delete  FROM diverse WHERE form_id='" + 1 + "'");
+            SQLITEDATABASE.execSQL("Delete  FROM diverse WHERE formid='" + 1 + "'");
             System.out.println("whs deleted");
         } catch (Exception ex) {
             ex.printStackTrace();
         }
+        SQLITEDATABASE.close();
     }
 
     /**
