@@ -388,6 +388,7 @@ public class R_S_2 extends AppCompatActivity {
         } catch (Exception ex) {
 
         }
+        db.close();
         // Each loader calls the next one, so calling setcircle() alone refreshes the whole chain.
         setdivision();
     }
@@ -411,6 +412,7 @@ public class R_S_2 extends AppCompatActivity {
         } catch (Exception ex) {
 
         }
+        db.close();
         setrange();
     }
     private void setrange() {
@@ -433,6 +435,7 @@ public class R_S_2 extends AppCompatActivity {
         } catch (Exception ex) {
 
         }
+        db.close();
         // The same block() test that set the spinner visibility in onCreate chooses which spinner
         // gets filled.
         boolean checkBoxFirst = block();
@@ -465,6 +468,7 @@ public class R_S_2 extends AppCompatActivity {
         } catch (Exception ex) {
 
         }
+        db.close();
 
         ArrayAdapter beat_adapter = new ArrayAdapter(getApplicationContext(), R.layout.dropdown,block_arr);
         beat_adapter.setDropDownViewResource(R.layout.dropdown);
@@ -473,7 +477,7 @@ public class R_S_2 extends AppCompatActivity {
         choose_block.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
                 try {
-                    String ab = String.valueOf(beat_id.get(pos - 1));
+                    String ab = String.valueOf(block_id.get(pos - 1));
                     System.out.println("parent id " + ab);
                     String getcircle = null;
 
@@ -520,6 +524,7 @@ public class R_S_2 extends AppCompatActivity {
         } catch (Exception ex) {
 
         }
+        db.close();
 
         ArrayAdapter beat_adapter = new ArrayAdapter(getApplicationContext(), R.layout.dropdown,beat_arr);
         beat_adapter.setDropDownViewResource(R.layout.dropdown);
@@ -578,6 +583,7 @@ public class R_S_2 extends AppCompatActivity {
         } catch (Exception ex) {
 
         }
+        db.close();
 
         ArrayAdapter compartment_adapter = new ArrayAdapter(getApplicationContext(), R.layout.dropdown,compartment_arr);
         compartment_adapter.setDropDownViewResource(R.layout.dropdown);
@@ -629,6 +635,7 @@ public class R_S_2 extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        db.close();
         return checklock;
     }
 
