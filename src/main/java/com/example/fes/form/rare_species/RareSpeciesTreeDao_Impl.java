@@ -373,8 +373,8 @@ public final class RareSpeciesTreeDao_Impl implements RareSpeciesTreeDao {
 
   @Override
   public RareSpeciesTree getRareSpeciesTreeBySpeciesName(final String speciesName) {
-    // Matches only rows whose id is 0 and whose species_name equals the argument.
-    final String _sql = "SELECT * FROM occurrence WHERE species_name = ? AND id = 0";
+    // Matches only rows whose species_name equals the argument.
+    final String _sql = "SELECT * FROM occurrence WHERE species_name = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null name is bound as NULL, and species_name = NULL is never true, so the method then
