@@ -98,6 +98,7 @@ public class Save_rs_form extends AppCompatActivity {
             pref.edit().clear().apply();
             Intent i = new Intent(this, MainActivity.class);
             startActivity(i);
+            finish();
         });
         binding.formNameRsInfo.setOnClickListener(v -> {
             Config.showDialog(this, getResources().getString(R.string.formname), getResources().getString(R.string.rs_save_info));
