@@ -131,13 +131,16 @@ public class sec_1data extends AppCompatActivity {
                     "\nVillage:" + nameOfVillage + "\nGridNUmber:" + gridNo + "\nLegalStatus:" + legadlStatus + "\nLandUse:" + landuse + "\nGeneralTopography:" + general + "\nTypeOfRocks:" + typeofrocks + "\nSoilTexture:" + soilTexture + "\nSoilDepth:" + soilDepth + "\nSoilPermeability:" + soilPermeability + "\nSoilErosion:" + soilErosion + "\nLatitude:" + latitude + "\nLongitude:" + longitude + "\nAltitude:" + altitude + "\nAccuracy:" + accuracy + "\nImagePath:" + image + "\n\nDateTime:" + date_time + "\n----------------------------------------------------------------------------------------          \n");
         }while (cursor.moveToNext());
         }
+        cursor.close();
         sendTable.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Cursor cursor = getAllData();
                 if (!cursor.moveToFirst()) {
+                    cursor.close();
                     return;
                 }
+                boolean anyFailed = false;
 
                 do {
                     Id = cursor.getString(0);
@@ -166,7 +169,10 @@ public class sec_1data extends AppCompatActivity {
                     date_time = cursor.getString(23);
                     formname = cursor.getString(24);
                     insert();
+                    anyFailed = anyFailed || notSuccess;
                 }while (cursor.moveToNext());
+                cursor.close();
+                notSuccess = anyFailed;
                 DeleteQuery = "DELETE FROM final_7  ";
 
                 if (!notSuccess){
@@ -254,11 +260,18 @@ public class sec_1data extends AppCompatActivity {
             while ((line = reader.readLine()) != null) {
                 sb.append(line + "\n");
             }
-            is.close();
             result = sb.toString();
             Log.e("pass 2", "connection success ");
         } catch (Exception e) {
             Log.e("Fail 2", e.toString());
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (Exception e) {
+                    Log.e("Fail 2", e.toString());
+                }
+            }
         }
 
         try {
@@ -281,6 +294,9 @@ public class sec_1data extends AppCompatActivity {
     //collects the saved records of both forms for the counter in the menu icon
     public void ShowSQLiteDBdata() {
 
+        if (SQLITEDATABASE != null) {
+            SQLITEDATABASE.close();
+        }
         SQLITEDATABASE = openOrCreateDatabase("DemoForm", Context.MODE_PRIVATE, null);
         SQLITEDATABASE1 = openOrCreateDatabase("DemoForm", Context.MODE_PRIVATE, null);
         cursor = SQLITEDATABASE.rawQuery("SELECT * FROM final_7", null);
@@ -302,6 +318,9 @@ public class sec_1data extends AppCompatActivity {
                 );
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        cursor1.close();
+        SQLITEDATABASE1.close();
     }
 
     @Override
