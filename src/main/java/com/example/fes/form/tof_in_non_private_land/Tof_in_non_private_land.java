@@ -122,6 +122,8 @@ public class Tof_in_non_private_land extends AppCompatActivity {
             int position = adapter.getPosition(dcDesignation);
             if (position != -1) {
                 binding.dcSpinner.setSelection(position + 1); // (+1) because of spinner due to nothing selected view
+            } else {
+                dcDesignation = "";
             }
         }
         setupBindings();
@@ -312,6 +314,7 @@ public class Tof_in_non_private_land extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        sqLiteDatabase.close();
     }
 
     private void setDivision() {
@@ -331,6 +334,7 @@ public class Tof_in_non_private_land extends AppCompatActivity {
         } catch (Exception e) {
             Log.e(TAG, "set division :" + e.getLocalizedMessage());
         }
+        sqLiteDatabase.close();
     }
 
     private void setRange() {
@@ -350,6 +354,7 @@ public class Tof_in_non_private_land extends AppCompatActivity {
         } catch (Exception e) {
             Log.e(TAG, "set range :" + e.getLocalizedMessage());
         }
+        sqLiteDatabase.close();
     }
 
     public void dataCollector_info(View view) {
