@@ -304,10 +304,11 @@ public class Tof_in_non_private_land_2 extends AppCompatActivity {
 
                 count = false;
             }
-
-            c.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            c.close();
+            db.close();
         }
 
         return count;
@@ -333,9 +334,11 @@ public class Tof_in_non_private_land_2 extends AppCompatActivity {
                 }
                 while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            c.close();
+            db.close();
         }
         ArrayAdapter block_list = new ArrayAdapter(Tof_in_non_private_land_2.this, R.layout.new_dropdown, block_arr);
         block_list.setDropDownViewResource(R.layout.new_dropdown);
@@ -391,9 +394,11 @@ public class Tof_in_non_private_land_2 extends AppCompatActivity {
                 }
                 while (c.moveToNext());
             }
-            c.close();
         } catch (Exception e) {
             Log.e(TAG, "Exception: " + e.getLocalizedMessage());
+        } finally {
+            c.close();
+            db.close();
         }
         // This adapter is built with the application context, while the block adapter uses the
         // activity.
