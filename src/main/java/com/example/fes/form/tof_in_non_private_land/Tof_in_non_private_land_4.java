@@ -318,9 +318,11 @@ public class Tof_in_non_private_land_4 extends AppCompatActivity {
                     tree_arr_id.add(cursor.getString(cursor.getColumnIndex("id")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
             Log.e(TAG, "getTree Exception: " + e.getLocalizedMessage());
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
     }
     //dialog_Add_Another_Tree
