@@ -68,11 +68,15 @@ public class treedialog extends AlertDialog implements View.OnClickListener{
         switch (v.getId()) {
             case R.id.dialog_general_tv_no:
                 dismiss();
-                dialogListener.onCancelPressed();
+                if (dialogListener != null) {
+                    dialogListener.onCancelPressed();
+                }
                 break;
             case R.id.dialog_general_tv_yes:
                 dismiss();
-                dialogListener.onOKPressed();
+                if (dialogListener != null) {
+                    dialogListener.onOKPressed();
+                }
                 break;
             default:
                 dismiss();
