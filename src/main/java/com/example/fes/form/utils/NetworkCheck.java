@@ -2,9 +2,11 @@ package com.example.fes.form.utils;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
+import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 import android.widget.Toast;
 
@@ -20,12 +22,17 @@ public class NetworkCheck {
 
     /**
      * Maps the current mobile network type to "2G", "3G" or "4G". Any other type gives an empty
-     * string, including unknown and every type not listed here.
+     * string, including unknown and every type not listed here, as does a missing phone-state
+     * permission from Android 11 on, where reading the type needs it.
      */
     public static String checkNetworkBand(Context context) {
         TelephonyManager mTelephonyManager = (TelephonyManager)
                 context.getSystemService(Context.TELEPHONY_SERVICE);
-        ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                && ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)
+                != PackageManager.PERMISSION_GRANTED) {
+            return "";
+        }
         // This throws NullPointerException if the device offers no telephony service, for example
         // a Wi-Fi-only tablet.
         int networkTypeNum = Objects.requireNonNull(mTelephonyManager).getNetworkType();
@@ -63,7 +70,8 @@ public class NetworkCheck {
         TelephonyManager mTelephonyManager = (TelephonyManager)
                 context.getSystemService(Context.TELEPHONY_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            return mTelephonyManager.getSignalStrength().getLevel();
+            SignalStrength signalStrength = mTelephonyManager.getSignalStrength();
+            return signalStrength == null ? 0 : signalStrength.getLevel();
 
         } else {
             // A toast needs a thread with a looper, so this branch must run on the main thread.
