@@ -980,7 +980,7 @@ if (isSentFormsClicked){
                                     else {
                                         tvValue.setTextColor(Color.BLACK);
                                         tvValue.setEnabled(true);
-                                        tvValue.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                                        tvValue.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                                     }
                                 }
                             }
@@ -1135,6 +1135,8 @@ if (isSentFormsClicked){
                         villageInformation.setEtWellsDistance(value);
                     } else if (getString(R.string.name_of_informant).equals(key)) {
                         villageInformation.setEtInformantName(value);
+                    } else if (getString(R.string.other_type_of_informant).equals(key)) {
+                        villageInformation.etOtherInformantType = value;
                     } else if (getString(R.string.occupation).equals(key)) {
                         villageInformation.setEtOccupation(value);
                     } else if (getString(R.string.education).equals(key)) {
@@ -1154,6 +1156,9 @@ if (isSentFormsClicked){
 
                     } else if (getString(R.string.number_of_households_in_bpl_category).equals(key)) {
                         villageInformation.setBplCategory(value);
+
+                    } else if (getString(R.string.total_number_of_households).equals(key)) {
+                        villageInformation.etTotal = value;
 
                     } else if (getString(R.string.number_of_households_in_apl_category).equals(key)) {
                         villageInformation.setAplCategory(value);
