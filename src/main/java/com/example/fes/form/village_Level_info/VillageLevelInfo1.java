@@ -175,8 +175,8 @@ public class VillageLevelInfo1 extends AppCompatActivity implements View.OnClick
         TextView head_form = findViewById(R.id.head_form);
         head_form.setText(getString(R.string.v_i));
 
-        // Runs before any view is bound. It opens "villagelevelinfo" into SQLITEDATABASE, which
-        // DBCreate later replaces.
+        // Runs before any view is bound. It opens "villagelevelinfo" into SQLITEDATABASE and
+        // closes it again.
         plantspecies();
 
         // Prefill values come from "tempsave". This screen saves to "VillageLevelInfo", so its own
@@ -385,6 +385,17 @@ public class VillageLevelInfo1 extends AppCompatActivity implements View.OnClick
             radioGroup.setVisibility(View.GONE);
             tv1.setVisibility(View.GONE);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locManager != null) {
+            locManager.removeUpdates(locListener);
+        }
+        if (SQLITEDATABASE != null) {
+            SQLITEDATABASE.close();
+        }
+        super.onDestroy();
     }
 
     public void DBCreate() {
@@ -671,7 +682,11 @@ public class VillageLevelInfo1 extends AppCompatActivity implements View.OnClick
             // as a missing table, is ignored.
             String GetSQliteQuery = "DELETE FROM  NTFP WHERE formid='0'";
             SQLITEDATABASE = this.openOrCreateDatabase("villagelevelinfo", Context.MODE_PRIVATE, null);
-            SQLITEDATABASE.execSQL(GetSQliteQuery);
+            try {
+                SQLITEDATABASE.execSQL(GetSQliteQuery);
+            } finally {
+                SQLITEDATABASE.close();
+            }
         } catch (Exception e) {
 
         }
@@ -702,14 +717,17 @@ public class VillageLevelInfo1 extends AppCompatActivity implements View.OnClick
             builder.create().show();
             progress.setVisibility(View.GONE);
         }
+        // Check Permissions Now
+        if ((gps_enabled || network_enabled)
+                && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            // Without either location permission this asks for it and returns before any
+            // request, network included.
+            progress.setVisibility(View.GONE);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+            return;
+        }
         if (gps_enabled) {
-            // Check Permissions Now
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                // Without either location permission this returns before any request, network
-                // included.
-                return;
-            }
             // Both providers may be registered with the same listener. The first fix from either
             // one ends both.
             locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locListener);
@@ -763,6 +781,9 @@ public class VillageLevelInfo1 extends AppCompatActivity implements View.OnClick
 
         } catch (Exception e) {
 
+        } finally {
+            districtCursor.close();
+            db.close();
         }
 
     }
@@ -789,6 +810,9 @@ public class VillageLevelInfo1 extends AppCompatActivity implements View.OnClick
 
         } catch (Exception e) {
 
+        } finally {
+            stateCursor.close();
+            db.close();
         }
 
     }
