@@ -416,6 +416,11 @@ public class VillageLevelInfo2 extends AppCompatActivity {
         {
 
         }
+        finally
+        {
+            circle_master.close();
+            circle.close();
+        }
         setdivision();
 
     }
@@ -448,6 +453,11 @@ public class VillageLevelInfo2 extends AppCompatActivity {
         {
 
         }
+        finally
+        {
+            division_master.close();
+            division.close();
+        }
         setrange();
 
     }
@@ -479,6 +489,11 @@ public class VillageLevelInfo2 extends AppCompatActivity {
         catch (Exception e)
         {
 
+        }
+        finally
+        {
+            range_master.close();
+            division.close();
         }
         // Only one of the two lists is loaded here: blocks when the hierarchy has a Block level,
         // beats otherwise.
@@ -519,6 +534,11 @@ public class VillageLevelInfo2 extends AppCompatActivity {
         {
 
         }
+        finally
+        {
+            block_master.close();
+            block.close();
+        }
 
         // The block list is wrapped in NothingSelectedSpinnerAdapter with the nothing_selected
         // layout, which is what the minus-one index in SubmitData2SQLiteDB relies on.
@@ -556,6 +576,11 @@ public class VillageLevelInfo2 extends AppCompatActivity {
         {
 
         }
+        finally
+        {
+            beat_master.close();
+            beat.close();
+        }
 
         ArrayAdapter NoCoreAdapter=new ArrayAdapter(getApplicationContext(),R.layout.dropdown,beat_arr);
         NoCoreAdapter.setDropDownViewResource(R.layout.dropdown);
@@ -588,6 +613,11 @@ public class VillageLevelInfo2 extends AppCompatActivity {
         catch (Exception e)
         {
             e.printStackTrace();
+        }
+        finally
+        {
+            beat_master.close();
+            beat.close();
         }
     return key;
     }
