@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
@@ -142,10 +143,15 @@ public class VillageLevelInfo3 extends AppCompatActivity {
                         }
                         calculateTotal();
                     } catch (NumberFormatException ignored) {
+                        binding.etMale.setError(getString(R.string.should_not_exceed_99));
+                        binding.etMale.requestFocus();
+                        return;
                     }
+                } else {
+                    calculateTotal();
                 }
-                // Reached for empty input, after a successful recalculation, or after text that
-                // fails to parse, so the error is cleared in each of those cases.
+                // Reached for empty input or after a successful recalculation, so the error is
+                // cleared in both cases.
                 binding.etMale.setError(null);
             }
         });
@@ -172,7 +178,12 @@ public class VillageLevelInfo3 extends AppCompatActivity {
                         calculateTotal();
                     } catch (NumberFormatException e) {
                         Log.e("TAG", "afterTextChanged: " + e.toString());
+                        binding.etFemale.setError(getString(R.string.should_not_exceed_99));
+                        binding.etFemale.requestFocus();
+                        return;
                     }
+                } else {
+                    calculateTotal();
                 }
                 binding.etFemale.setError(null);
             }
@@ -199,7 +210,12 @@ public class VillageLevelInfo3 extends AppCompatActivity {
                         calculateTotal();
                     } catch (NumberFormatException e) {
                         Log.e("TAG", "afterTextChanged: " + e.toString());
+                        binding.etChildren.setError(getString(R.string.should_not_exceed_99));
+                        binding.etChildren.requestFocus();
+                        return;
                     }
+                } else {
+                    calculateTotal();
                 }
                 binding.etChildren.setError(null);
             }
@@ -337,8 +353,29 @@ public class VillageLevelInfo3 extends AppCompatActivity {
             return false;
         }
 
+        if (!isCountWithinCap(binding.etMale) || !isCountWithinCap(binding.etFemale)
+                || !isCountWithinCap(binding.etChildren)) {
+            return false;
+        }
+
 
         return true;
+    }
+
+    private boolean isCountWithinCap(EditText field) {
+        String text = field.getText().toString();
+        if (text.isEmpty()) {
+            return true;
+        }
+        try {
+            if (Integer.parseInt(text) <= 99999) {
+                return true;
+            }
+        } catch (NumberFormatException ignored) {
+        }
+        field.setError(getString(R.string.should_not_exceed_99));
+        field.requestFocus();
+        return false;
     }
 
     /**
