@@ -170,6 +170,7 @@ public class VillageLevelInfo4 extends AppCompatActivity {
                     binding.llOtherLand.setVisibility(View.GONE);
                     binding.etOtherTypeOfLandName.setText("");
                     binding.etOtherTypeOfLandNumber.setText("");
+                    binding.etOtherTypeOfLandNumber.setError(null);
                 }
             }
         });
@@ -189,8 +190,9 @@ public class VillageLevelInfo4 extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String input = s.toString();
-                // Empty input or a whole number has nothing to check, so any error already shown
-                // is left as it is.
+                // Any error already shown is cleared first. Empty input or a whole number has
+                // nothing more to check.
+                binding.etAgricultureIrrigated.setError(null);
                 if (!input.isEmpty())
                     if (input.contains(".")) {
                         int index = input.indexOf(".");
@@ -228,6 +230,7 @@ public class VillageLevelInfo4 extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String input = s.toString();
+                binding.etAgricultureUnIrrigated.setError(null);
                 if (!input.isEmpty())
                     if (input.contains(".")) {
                         int index = input.indexOf(".");
@@ -259,6 +262,7 @@ public class VillageLevelInfo4 extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String input = s.toString();
+                binding.etHorticulture.setError(null);
                 if (!input.isEmpty())
                     if (input.contains(".")) {
                         int index = input.indexOf(".");
@@ -290,6 +294,7 @@ public class VillageLevelInfo4 extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String input = s.toString();
+                binding.etBarrenAgriculture.setError(null);
                 if (!input.isEmpty())
                     if (input.contains(".")) {
                         int index = input.indexOf(".");
@@ -321,6 +326,7 @@ public class VillageLevelInfo4 extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String input = s.toString();
+                binding.etCivilStatement.setError(null);
                 if (!input.isEmpty())
                     if (input.contains(".")) {
                         int index = input.indexOf(".");
@@ -352,6 +358,7 @@ public class VillageLevelInfo4 extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String input = s.toString();
+                binding.etVanPanchayat.setError(null);
                 if (!input.isEmpty())
                     if (input.contains(".")) {
                         int index = input.indexOf(".");
@@ -383,6 +390,7 @@ public class VillageLevelInfo4 extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String input = s.toString();
+                binding.etForestLand.setError(null);
                 if (!input.isEmpty())
                     if (input.contains(".")) {
                         int index = input.indexOf(".");
@@ -415,6 +423,7 @@ public class VillageLevelInfo4 extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String input = s.toString();
+                binding.etOtherTypeOfLandNumber.setError(null);
                 if (!input.isEmpty())
                     if (input.contains(".")) {
                         int index = input.indexOf(".");
@@ -444,8 +453,8 @@ public class VillageLevelInfo4 extends AppCompatActivity {
     }
 
     /**
-     * Every value is stored as a string. Occupation fields are trimmed, while land-area fields are
-     * stored exactly as typed.
+     * Every value is stored as a string. Occupation fields and the other-land name are trimmed,
+     * while land-area fields are stored exactly as typed.
      */
     private void submitData() {
         // The keys written here form the contract with whatever later reads "VillageLevelInfo".
@@ -472,7 +481,7 @@ public class VillageLevelInfo4 extends AppCompatActivity {
         editor.putString("van", binding.etVanPanchayat.getText().toString());
         editor.putString("forest_land", binding.etForestLand.getText().toString());
         editor.putString("cb_other_type_of_land", binding.cbOtherLand.isChecked() ? "yes" : "no");
-        editor.putString("et_other_type_of_land_name", binding.etOtherTypeOfLandName.getText().toString());
+        editor.putString("et_other_type_of_land_name", binding.etOtherTypeOfLandName.getText().toString().trim());
         editor.putString("et_other_type_of_land_number", binding.etOtherTypeOfLandNumber.getText().toString());
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         // The next activity therefore sees these values even though the write may not have
