@@ -135,8 +135,12 @@ public class VillageLevelInfo5 extends AppCompatActivity {
                         } else {
                             binding.etLandless.setError(null);
                         }
+                    } else {
+                        binding.etLandless.setError(null);
                     }
 
+                } else {
+                    binding.etLandless.setError(null);
                 }
             }
         });
@@ -160,8 +164,12 @@ public class VillageLevelInfo5 extends AppCompatActivity {
                         } else {
                             binding.etUpto05.setError(null);
                         }
+                    } else {
+                        binding.etUpto05.setError(null);
                     }
 
+                } else {
+                    binding.etUpto05.setError(null);
                 }
             }
         });
@@ -185,8 +193,12 @@ public class VillageLevelInfo5 extends AppCompatActivity {
                         } else {
                             binding.etGreater5.setError(null);
                         }
+                    } else {
+                        binding.etGreater5.setError(null);
                     }
 
+                } else {
+                    binding.etGreater5.setError(null);
                 }
             }
         });
@@ -210,8 +222,12 @@ public class VillageLevelInfo5 extends AppCompatActivity {
                         } else {
                             binding.etGreater1.setError(null);
                         }
+                    } else {
+                        binding.etGreater1.setError(null);
                     }
 
+                } else {
+                    binding.etGreater1.setError(null);
                 }
             }
         });
@@ -235,8 +251,12 @@ public class VillageLevelInfo5 extends AppCompatActivity {
                         } else {
                             binding.etGreater2.setError(null);
                         }
+                    } else {
+                        binding.etGreater2.setError(null);
                     }
 
+                } else {
+                    binding.etGreater2.setError(null);
                 }
             }
         });
@@ -267,8 +287,8 @@ public class VillageLevelInfo5 extends AppCompatActivity {
         edt.putString("individual_extent", binding.etIndividualExtent.getText().toString().trim());
         edt.putString("community_number", binding.etCommunityNumber.getText().toString().trim());
         edt.putString("community_extent", binding.etCommunityExtent.getText().toString().trim());
-        edt.putString("dev_number", binding.etDevNumber.getText().toString());
-        edt.putString("dev_extent", binding.etDevExtent.getText().toString());
+        edt.putString("dev_number", binding.etDevNumber.getText().toString().trim());
+        edt.putString("dev_extent", binding.etDevExtent.getText().toString().trim());
         // apply updates the in-memory preferences at once and writes to disk in the background, so
         // the next screen in the same process already sees these values.
         edt.apply();
