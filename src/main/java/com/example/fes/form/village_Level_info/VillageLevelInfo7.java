@@ -189,8 +189,8 @@ public class VillageLevelInfo7 extends AppCompatActivity {
         // Other Irrigation
         String cbOtherIrrigation = binding.cbOtherIrrigation.isChecked() ? "yes" : "no";
         editor.putString("cbOtherIrrigation", cbOtherIrrigation);
-        editor.putString("etOtherIrrigationName", binding.etOtherIrrigationName.getText().toString());
-        editor.putString("etOtherIrrigationNumber", binding.etOtherIrrigationNumber.getText().toString());
+        editor.putString("etOtherIrrigationName", binding.etOtherIrrigationName.getText().toString().trim());
+        editor.putString("etOtherIrrigationNumber", binding.etOtherIrrigationNumber.getText().toString().trim());
 
 
         // apply writes to disk in the background, but the in-memory values update at once, so the
