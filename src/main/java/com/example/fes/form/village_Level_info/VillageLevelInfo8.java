@@ -170,12 +170,18 @@ public class VillageLevelInfo8 extends AppCompatActivity {
 
                 String duration = s.toString();
 
-                // Empty text returns early and leaves the field's current error unchanged.
+                // Any error already shown is cleared first, so emptied text leaves none.
+                binding.etStreamsDuration.setError(null);
                 if (duration.isEmpty()) {
                     return;
                 }
 
-                int num = Integer.parseInt(duration);
+                int num;
+                try {
+                    num = Integer.parseInt(duration);
+                } catch (NumberFormatException e) {
+                    num = Integer.MAX_VALUE;
+                }
                 // The valid range is 1 to 12 inclusive. "0" and "13" are flagged, and "7" clears
                 // the error.
                 if (num < 1) {
@@ -203,10 +209,16 @@ public class VillageLevelInfo8 extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String duration = s.toString();
+                binding.etWellsDuration.setError(null);
                 if (duration.isEmpty()) {
                     return;
                 }
-                int num = Integer.parseInt(duration);
+                int num;
+                try {
+                    num = Integer.parseInt(duration);
+                } catch (NumberFormatException e) {
+                    num = Integer.MAX_VALUE;
+                }
                 if (num < 1) {
                     binding.etWellsDuration.setError(getString(R.string.duration_months));
                     binding.etWellsDuration.requestFocus();
@@ -233,11 +245,17 @@ public class VillageLevelInfo8 extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String duration = s.toString();
+                binding.etPondsDuration.setError(null);
                 if (duration.isEmpty()) {
                     return;
                 }
 
-                int num = Integer.parseInt(duration);
+                int num;
+                try {
+                    num = Integer.parseInt(duration);
+                } catch (NumberFormatException e) {
+                    num = Integer.MAX_VALUE;
+                }
                 if (num < 1) {
                     binding.etPondsDuration.setError(getString(R.string.duration_months));
                     binding.etPondsDuration.requestFocus();
@@ -299,21 +317,20 @@ public class VillageLevelInfo8 extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String number = s.toString();
+                binding.etPondExtent.setError(null);
 
                 if (number.isEmpty()) {
                     return;
                 }
 
-                // Text without a point skips this block, so an error set earlier stays on the
-                // field until a point is typed again.
                 if (number.contains(".")) {
                     int indexOfDecimal = number.indexOf(".");
-                    // diff counts the decimal point plus every digit after it. "12.3456" gives 7 -
-                    // 2 = 5 and passes, while "12.34567" gives 6 and is flagged, so up to four
+                    // diff counts the decimal point plus every digit after it. "12.34" gives 5 -
+                    // 2 = 3 and passes, while "12.345" gives 4 and is flagged, so up to two
                     // digits after the point are accepted.
                     int diff = number.length() - indexOfDecimal;
 
-                    if (diff > 5) {
+                    if (diff > 3) {
                         binding.etPondExtent.setError(getString(R.string.only_2_digits_after_decimal));
                         binding.etPondExtent.requestFocus();
                     } else {
@@ -336,6 +353,7 @@ public class VillageLevelInfo8 extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String number = s.toString();
+                binding.etPondsDepthOfWater.setError(null);
 
                 if (number.isEmpty()) {
                     return;
@@ -346,7 +364,7 @@ public class VillageLevelInfo8 extends AppCompatActivity {
                     int indexOfDecimal = number.indexOf(".");
                     int diff = number.length() - indexOfDecimal;
 
-                    if (diff > 5) {
+                    if (diff > 3) {
                         binding.etPondsDepthOfWater.setError(getString(R.string.only_2_digits_after_decimal));
                         binding.etPondsDepthOfWater.requestFocus();
                     } else {
@@ -369,6 +387,7 @@ public class VillageLevelInfo8 extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String number = s.toString();
+                binding.etWaterLevel.setError(null);
 
                 if (number.isEmpty()) {
                     return;
@@ -379,7 +398,7 @@ public class VillageLevelInfo8 extends AppCompatActivity {
                     int indexOfDecimal = number.indexOf(".");
                     int diff = number.length() - indexOfDecimal;
 
-                    if (diff > 5) {
+                    if (diff > 3) {
                         binding.etWaterLevel.setError(getString(R.string.only_2_digits_after_decimal));
                         binding.etWaterLevel.requestFocus();
                     } else {
@@ -403,6 +422,7 @@ public class VillageLevelInfo8 extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String number = s.toString();
+                binding.etWellsDepthOfWater.setError(null);
 
                 if (number.isEmpty()) {
                     return;
@@ -413,7 +433,7 @@ public class VillageLevelInfo8 extends AppCompatActivity {
                     int indexOfDecimal = number.indexOf(".");
                     int diff = number.length() - indexOfDecimal;
 
-                    if (diff > 5) {
+                    if (diff > 3) {
                         binding.etWellsDepthOfWater.setError(getString(R.string.only_2_digits_after_decimal));
                         binding.etWellsDepthOfWater.requestFocus();
                     } else {
@@ -470,7 +490,7 @@ public class VillageLevelInfo8 extends AppCompatActivity {
 
     /**
      * This reads the errors the text watchers left on the fields instead of checking the text
-     * again. Empty fields pass, because their watchers return before setting any error.
+     * again. Empty fields pass, because their watchers clear the error and return.
      */
     private boolean hasErrors() {
         boolean errors = false;
