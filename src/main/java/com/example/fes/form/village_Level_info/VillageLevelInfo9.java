@@ -150,7 +150,7 @@ public class VillageLevelInfo9 extends AppCompatActivity {
                 }
 
                 // Check if the number is within the desired range (1 to 99.99)
-                if (!input.isEmpty()) {
+                if (!input.isEmpty() && !input.equals(".")) {
                     // An empty field skips the range check and ends with no error, so a blank
                     // entry is accepted here and by hasErrors.
                     double value = Double.parseDouble(input);
@@ -195,7 +195,7 @@ public class VillageLevelInfo9 extends AppCompatActivity {
                 }
 
                 // Check if the number is within the desired range (1 to 99.99)
-                if (!input.isEmpty()) {
+                if (!input.isEmpty() && !input.equals(".")) {
                     double value = Double.parseDouble(input);
                     if (value < 1) {
                         binding.etEcoTourism.setError(getString(R.string.should_be_1_or_more));
@@ -237,7 +237,7 @@ public class VillageLevelInfo9 extends AppCompatActivity {
                 }
 
                 // Check if the number is within the desired range (1 to 99.99)
-                if (!input.isEmpty()) {
+                if (!input.isEmpty() && !input.equals(".")) {
                     double value = Double.parseDouble(input);
                     if (value < 1) {
                         binding.etExtraction.setError(getString(R.string.should_be_1_or_more));
@@ -279,7 +279,7 @@ public class VillageLevelInfo9 extends AppCompatActivity {
                 }
 
                 // Check if the number is within the desired range (1 to 99.99)
-                if (!input.isEmpty()) {
+                if (!input.isEmpty() && !input.equals(".")) {
                     double value = Double.parseDouble(input);
                     if (value < 1) {
                         binding.etOtherNtfp.setError(getString(R.string.should_be_1_or_more));
@@ -432,8 +432,8 @@ public class VillageLevelInfo9 extends AppCompatActivity {
         editor.putString("informant_gender", selectedGender);
         editor.putString("age", binding.etAge.getText().toString().trim());
         editor.putString("occupation", binding.etOccupation.getText().toString().trim());
-        editor.putString("education", binding.etEducation.getText().toString());
-        editor.putString("remarks", binding.etRemarks.getText().toString());
+        editor.putString("education", binding.etEducation.getText().toString().trim());
+        editor.putString("remarks", binding.etRemarks.getText().toString().trim());
         // apply() updates the in-memory values at once and writes to disk in the background. The
         // next activity reading this file in the same process therefore sees the new values.
         editor.apply();
