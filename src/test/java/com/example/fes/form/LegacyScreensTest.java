@@ -99,6 +99,15 @@ public class LegacyScreensTest {
     }
 
     @Test
+    public void sec1dataKeepsItsRowsWhenAnEarlierOneIsRefused() {
+        demo.execSQL("INSERT INTO final_7(name, formName) VALUES ('Asha', 'PD_form_1')");
+        fullRow("final_7", 2);
+        Robolectric.buildActivity(sec_1data.class).setup().get().findViewById(R.id.button4).performClick();
+        assertEquals(2, server.received("/form4.php").size());
+        assertEquals(2, count(demo, "final_7"));
+    }
+
+    @Test
     public void plotDescriptionData2ListsItsRowsAndUploadsThem() {
         fullRow("final_plot2", 1);
         fullRow("final_plot2", 2);
