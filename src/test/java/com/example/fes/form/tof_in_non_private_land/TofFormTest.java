@@ -15,8 +15,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -151,6 +154,17 @@ public class TofFormTest extends TreesTestBase {
         TofFormView view = openFromList("sent");
         assertEquals(View.GONE, view.findViewById(R.id.update).getVisibility());
         assertFalse(row(view, view.getString(R.string.name_of_village_iv_unit_and_ufs_block_no)).isEnabled());
+    }
+
+    @Test
+    public void fetchWithoutLocationPermissionAsksForItAndStopsTheSpinner() {
+        Activity page = open(Tof_in_non_private_land_3.class);
+        LocationManager lm = (LocationManager) page.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        click(page, R.id.fetch_location);
+        assertEquals(View.GONE, page.findViewById(R.id.progress).getVisibility());
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
+                shadowOf(page).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     @Test
