@@ -154,4 +154,69 @@ public class VillageFormTest extends TreesTestBase {
         assertNotNull(((EditText) page.findViewById(R.id.et_other_drinking_source_number)).getError());
         assertNull(nextPage(page));
     }
+
+    @Test
+    public void viewSavesEditedHouseholdsAndOtherInformantType() {
+        int id = saveForm();
+        VillageInformationView view = openFromList("saved");
+        row(view, view.getString(R.string.total_number_of_households)).setText("75");
+        row(view, view.getString(R.string.other_type_of_informant)).setText("Sarpanch");
+        click(view, R.id.update);
+        TestLogin.waitFor(() -> count("SELECT * FROM VillageInformation WHERE etTotal = '75'"
+                + " AND etOtherInformantType = 'Sarpanch' AND id = " + id) == 1);
+    }
+
+    @Test
+    public void pageThreeTotalFollowsAClearedCountAndACountOverTheCapStopsNext() {
+        Activity page = open(VillageLevelInfo3.class);
+        pick(page, R.id.buffer_spinner, 1);
+        type(page, R.id.et_name_of_tehsil, "Sanganer");
+        type(page, R.id.et_name_of_revenue_block, "Jaipur");
+        type(page, R.id.et_male, "120");
+        type(page, R.id.et_female, "110");
+        type(page, R.id.et_male, "");
+        assertEquals("110", ((EditText) page.findViewById(R.id.et_total)).getText().toString());
+        type(page, R.id.et_male, "100000");
+        type(page, R.id.et_female, "10");
+        click(page, R.id.next);
+        assertNotNull(((EditText) page.findViewById(R.id.et_male)).getError());
+        assertNull(nextPage(page));
+    }
+
+    @Test
+    public void aDecimalErrorThatIsTypedAwayNoLongerBlocksNext() {
+        Activity page = open(VillageLevelInfo4.class);
+        type(page, R.id.et_agriculture_irrigated, "1.23456");
+        assertNotNull(((EditText) page.findViewById(R.id.et_agriculture_irrigated)).getError());
+        type(page, R.id.et_agriculture_irrigated, "");
+        click(page, R.id.next);
+        assertEquals(VillageLevelInfo5.class.getName(), nextPage(page));
+
+        page = open(VillageLevelInfo5.class);
+        type(page, R.id.et_landless, "1.234");
+        type(page, R.id.et_landless, "1");
+        click(page, R.id.next);
+        assertEquals(VillageLevelInfo6.class.getName(), nextPage(page));
+
+        page = open(VillageLevelInfo8.class);
+        type(page, R.id.et_pond_extent, "1.234");
+        assertEquals(page.getString(R.string.only_2_digits_after_decimal),
+                String.valueOf(((EditText) page.findViewById(R.id.et_pond_extent)).getError()));
+        type(page, R.id.et_pond_extent, "1");
+        click(page, R.id.next);
+        assertEquals(VillageLevelInfo9.class.getName(), nextPage(page));
+    }
+
+    @Test
+    public void unparsableNumbersAreFlaggedInsteadOfCrashing() {
+        Activity page = open(VillageLevelInfo8.class);
+        type(page, R.id.et_streams_duration, "12345678901");
+        assertNotNull(((EditText) page.findViewById(R.id.et_streams_duration)).getError());
+        page = open(VillageLevelInfo9.class);
+        for (int id : new int[]{R.id.et_employment, R.id.et_eco_tourism, R.id.et_extraction, R.id.et_other_ntfp}) {
+            type(page, id, ".");
+            type(page, id, ".5");
+            assertNotNull(((EditText) page.findViewById(id)).getError());
+        }
+    }
 }
