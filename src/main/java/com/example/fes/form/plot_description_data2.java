@@ -184,6 +184,7 @@ public class plot_description_data2 extends AppCompatActivity {
                 if (!res.moveToFirst()) {
                     return;
                 }
+                boolean anyFailed = false;
                 do {
                     crop = cursor.getString(1);
                     regeneration = cursor.getString(2);
@@ -205,15 +206,15 @@ public class plot_description_data2 extends AppCompatActivity {
                     formname = cursor.getString(18);
                     currentDateTimeString = cursor.getString(19);
                     Id = cursor.getString(0);
-                    // Each call posts one row synchronously and overwrites notSuccess with that
-                    // row's outcome.
+                    // Each call posts one row synchronously and sets notSuccess from that row's outcome.
                     insert();
+                    anyFailed = anyFailed || notSuccess;
 
                 } while (res.moveToNext());
+                notSuccess = anyFailed;
 
                 DeleteQuery = "DELETE FROM final_plot2  ";
-                // Only the outcome of the last insert decides the delete, and the delete removes
-                // every row in final_plot2, not just the rows sent.
+                // The table is cleared only when every row was accepted.
                 if (notSuccess != true) {
                     SQLITEDATABASE.execSQL(DeleteQuery);
 

@@ -99,12 +99,18 @@ public class LegacyScreensTest {
     }
 
     @Test
-    public void sec1dataKeepsItsRowsWhenAnEarlierOneIsRefused() {
+    public void uploadsKeepTheirRowsWhenAnEarlierOneIsRefused() {
         demo.execSQL("INSERT INTO final_7(name, formName) VALUES ('Asha', 'PD_form_1')");
         fullRow("final_7", 2);
         Robolectric.buildActivity(sec_1data.class).setup().get().findViewById(R.id.button4).performClick();
         assertEquals(2, server.received("/form4.php").size());
         assertEquals(2, count(demo, "final_7"));
+
+        demo.execSQL("INSERT INTO final_plot2(crop, formname) VALUES ('Teak', 'PD2_form_1')");
+        fullRow("final_plot2", 2);
+        Robolectric.buildActivity(plot_description_data2.class).setup().get().findViewById(R.id.button41).performClick();
+        assertEquals(2, server.received("/plotdescription2.php").size());
+        assertEquals(2, count(demo, "final_plot2"));
     }
 
     @Test
