@@ -776,20 +776,27 @@ public class PlotEnumration extends AppCompatActivity implements View.OnClickLis
             dialog.create().show();
             progress.setVisibility(View.GONE);
         }
+        if ((gps_enabled || network_enabled) && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            progress.setVisibility(View.GONE);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_CHECK);
+            return;
+        }
         if (gps_enabled) {
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
             // Zero minimum time and distance ask for a fix as soon as one is available. The first
             // fix removes the listener.
             locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locListener);
         }
         if (network_enabled) {
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
             locManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locListener);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locManager != null) {
+            locManager.removeUpdates(locListener);
+        }
+        super.onDestroy();
     }
 
     private void showAccuracyPopup() {
@@ -861,9 +868,11 @@ public class PlotEnumration extends AppCompatActivity implements View.OnClickLis
                     district.add(unused);
                 } while (cursorstate.moveToNext());
             }
-            cursorstate.close();
         } catch (Exception e) {
 
+        } finally {
+            cursorstate.close();
+            dbstate.close();
         }
     }
 
@@ -889,9 +898,11 @@ public class PlotEnumration extends AppCompatActivity implements View.OnClickLis
                     state.add(unused);
                 } while (cursorstate.moveToNext());
             }
-            cursorstate.close();
         } catch (Exception e) {
 
+        } finally {
+            cursorstate.close();
+            dbstate.close();
         }
     }
 
