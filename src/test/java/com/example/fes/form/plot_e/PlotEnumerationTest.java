@@ -13,10 +13,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -290,5 +294,82 @@ public class PlotEnumerationTest {
         assertEquals(4, count(db, "SELECT COUNT(*) FROM Stump WHERE formId = ?", id));
         assertEquals(4, count(db, "SELECT COUNT(*) FROM LeafLitter WHERE formId = ?", id));
         assertEquals(0, count(db, "SELECT COUNT(*) FROM Tree WHERE formId = 0"));
+    }
+
+    @Test
+    public void fetchLocationWithoutPermissionAsksForItAndThenGetsAFix() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        PlotEnumration page = Robolectric.buildActivity(PlotEnumration.class).setup().get();
+        LocationManager lm = (LocationManager) page.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        click(page, R.id.fetch_location);
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(page).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(View.GONE, page.findViewById(R.id.progressBar1).getVisibility());
+
+        // Granted, the next tap gets the fix.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        click(page, R.id.fetch_location);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(26.91);
+        fix.setLongitude(75.79);
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+        PlotPages.idle();
+        assertTrue(((TextView) page.findViewById(R.id.editTextShowLocation)).getText().toString().contains("Latitude: 26.91"));
+    }
+
+    /** The plot chosen on page 2, which the category pages show in their titles. */
+    private static void plotChosen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("PlotEnumeration", 0).edit()
+                .putString("plot", "10024delimitNorth Plot 24").commit();
+    }
+
+    /** Sub Plot 1's litter, dead wood and climber are saved; Sub Plot 2's pages are left by Back unsaved. */
+    @Test
+    public void backOnAnUnsavedSubPlotPageKeepsTheEarlierSubPlotsRows() {
+        plotChosen();
+        Class<?>[] pages = {activity_leaf_litter.class, activity_woody_litter.class, activity_dead_wood_collection.class, climbers.class};
+        String[] tables = {"LeafLitter", "WoodyLitter", "DeadWood", "Climbers"};
+        StringBuilder kept = new StringBuilder();
+        for (int n = 0; n < pages.length; n++) {
+            for (String sub : new String[]{"Sub Plot 1", "Sub Plot 2"}) {
+                Intent in = new Intent(RuntimeEnvironment.getApplication(), pages[n])
+                        .putExtra("coun", 0).putExtra("direction", sub);
+                Activity page = Robolectric.buildActivity((Class<? extends Activity>) pages[n], in).setup().get();
+                if (sub.equals("Sub Plot 1")) {
+                    if (page instanceof climbers) {
+                        pick(page, R.id.climber, R.id.list_view, 1);
+                        type(page, R.id.numberclimber, "3");
+                    } else {
+                        type(page, R.id.weight, "120");
+                    }
+                    click(page, R.id.next5);
+                    later();
+                } else {
+                    page.onBackPressed();
+                }
+            }
+            kept.append(tables[n]).append(' ').append(count(db, "SELECT COUNT(*) FROM " + tables[n] + " WHERE formId = 0")).append(';');
+        }
+        assertEquals("LeafLitter 1;WoodyLitter 1;DeadWood 1;Climbers 1;", kept.toString());
+    }
+
+    @Test
+    public void deadWoodIsSavedAfterRefusedRemarksAreMended() {
+        plotChosen();
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), activity_dead_wood_collection.class)
+                .putExtra("direction", "Sub Plot 1");
+        activity_dead_wood_collection page = Robolectric.buildActivity(activity_dead_wood_collection.class, in).setup().get();
+        type(page, R.id.re, "dry branches \uD83D\uDE00");
+        click(page, R.id.next5);
+        later();
+        assertEquals(null, PlotPages.started(page));
+        type(page, R.id.re, "dry branches");
+        click(page, R.id.next5);
+        later();
+        next(page, StumpData.class);
+        assertEquals("dry branches", PlotPages.text(db, "SELECT remarks FROM DeadWood WHERE formId = 0"));
     }
 }
