@@ -372,4 +372,23 @@ public class PlotEnumerationTest {
         next(page, StumpData.class);
         assertEquals("dry branches", PlotPages.text(db, "SELECT remarks FROM DeadWood WHERE formId = 0"));
     }
+
+    @Test
+    public void editedLitterAndDeadWoodRemarksWithAnEmojiAreRefused() {
+        plotChosen();
+        Class<?>[] pages = {activity_leaf_litter.class, activity_woody_litter.class, activity_dead_wood_collection.class};
+        String[] tables = {"LeafLitter", "WoodyLitter", "DeadWood"};
+        StringBuilder kept = new StringBuilder();
+        for (int n = 0; n < pages.length; n++) {
+            db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO " + tables[n] + " (formId, direction, remarks) VALUES (7, 'Sub Plot 1', 'wet')");
+            Intent in = new Intent(RuntimeEnvironment.getApplication(), pages[n])
+                    .putExtra("FROM", "EDIT").putExtra("form_id", "7").putExtra("iterator", 0);
+            Activity page = Robolectric.buildActivity((Class<? extends Activity>) pages[n], in).setup().get();
+            type(page, R.id.re, "wet \uD83D\uDE00");
+            click(page, R.id.update5);
+            later();
+            kept.append(PlotPages.text(db, "SELECT remarks FROM " + tables[n] + " WHERE formId = 7")).append(';');
+        }
+        assertEquals("wet;wet;wet;", kept.toString());
+    }
 }
