@@ -1,12 +1,16 @@
 package com.example.fes.form;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.location.LocationManager;
+import android.view.View;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -109,6 +113,22 @@ public final class TestLogin {
             }
         }
         fail("timed out waiting");
+    }
+
+    /**
+     * With GPS on and no location permission, a tap on the page's fetch button asks for the
+     * permission and hides the progress bar instead of leaving it spinning.
+     */
+    public static void fetchAsksForLocationPermission(Activity page, int fetchButton, int progressBar) {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) page.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        page.findViewById(fetchButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
+                shadowOf(page).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(View.GONE, page.findViewById(progressBar).getVisibility());
     }
 
     /** Runs the steps on a device whose locale writes decimal commas (German), then restores the locale. */
