@@ -324,8 +324,10 @@ public class R_S_4 extends AppCompatActivity implements OnClickListener, DialogI
                     tree_arr_id.add(cursor.getString(cursor.getColumnIndex("id")));
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
     }
 
@@ -506,21 +508,22 @@ public class R_S_4 extends AppCompatActivity implements OnClickListener, DialogI
             binding.editTextShowLocation.setVisibility(View.VISIBLE);
         }
 
-        // Without either location permission this returns early, so the network request below is
-        // skipped as well.
+        // Without either location permission they are asked for and this returns before either
+        // request.
+        if ((gps_enabled || network_enabled) && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            binding.progress.setVisibility(View.GONE);
+            binding.editTextShowLocation.setVisibility(View.VISIBLE);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+            return;
+        }
+
         if (gps_enabled) {
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
             // A 0 ms and 0 m minimum means the first available fix is delivered without
             // throttling.
             locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locListener);
         }
 
         if (network_enabled) {
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
             locManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locListener);
         }
     }
@@ -531,7 +534,7 @@ public class R_S_4 extends AppCompatActivity implements OnClickListener, DialogI
 
     @Override
     public void onClick(DialogInterface dialog, int buttonId) {
-        if (buttonId == -3) {
+        if (buttonId == -2) {
             binding.editTextShowLocation.setText(R.string.enable_location);
         } else if (buttonId == -1) {
             startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
@@ -605,6 +608,7 @@ public class R_S_4 extends AppCompatActivity implements OnClickListener, DialogI
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        locManager.removeUpdates(locListener);
         // Shutdown executor service when activity is destroyed
         if (executorService != null && !executorService.isShutdown()) {
             executorService.shutdown();
