@@ -13,10 +13,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -71,6 +76,7 @@ public class PlusTreeFormTest extends TreesTestBase {
         TestLogin.waitFor(() -> count("SELECT * FROM occurrence WHERE rare_species_id = 0") == 2);
         click(page, R.id.btn_save_form);
         TestLogin.waitFor(() -> count("SELECT * FROM occurrence WHERE rare_species_id = 0") == 0);
+        assertTrue(page.isFinishing());   // no second Save on the cleared answers
         return Integer.parseInt(value("SELECT id FROM rare_species"));
     }
 
@@ -104,6 +110,18 @@ public class PlusTreeFormTest extends TreesTestBase {
         TestLogin.onADecimalCommaDevice(() -> {
             addTree(page, 1, "120", DialogInterface.BUTTON_POSITIVE);
         });
+    }
+
+    @Test
+    public void withoutLocationPermissionTheTreePageAsksForIt() {
+        Activity page = toTreePage();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) page.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        click(page, R.id.fetch_location);
+        assertNotNull(shadowOf(page).getLastRequestedPermission());
+        assertEquals(View.GONE, page.findViewById(R.id.progress).getVisibility());
     }
 
     @Test
@@ -181,5 +199,19 @@ public class PlusTreeFormTest extends TreesTestBase {
         pick(page, R.id.treesper, 1);
         click(page, R.id.next);
         assertNotNull(nextPage(page));
+    }
+
+    @Test
+    public void aClusterLeftForScatteredSavesNoArea() {
+        Activity page = open(RS_3.class);
+        click(page, R.id.rb_plus_tree);
+        click(page, R.id.rb_cluster);
+        pick(page, R.id.haarea, 2);
+        pick(page, R.id.treesper, 1);
+        click(page, R.id.rb_scattered);
+        click(page, R.id.next);
+        assertNotNull(nextPage(page));
+        SharedPreferences answers = page.getSharedPreferences("RareSpecies", 0);
+        assertEquals("|", answers.getString("area", null) + "|" + answers.getString("treesperha", null));
     }
 }
