@@ -305,9 +305,8 @@ public final class TOFTreeDao_Impl implements TOFTreeDao {
 
   @Override
   public TOFTree getTreeBySpeciesName(final String speciesName) {
-    // Both conditions must hold, so only rows with id 0 can match. A null species name binds NULL,
-    // which never compares equal, so the result is then null.
-    final String _sql = "SELECT * FROM tof_tree WHERE Tree_Species_name = ? AND id = 0";
+    // A null species name binds NULL, which never compares equal, so the result is then null.
+    final String _sql = "SELECT * FROM tof_tree WHERE Tree_Species_name = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (speciesName == null) {
