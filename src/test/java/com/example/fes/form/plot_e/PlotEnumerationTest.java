@@ -391,4 +391,71 @@ public class PlotEnumerationTest {
         }
         assertEquals("wet;wet;wet;", kept.toString());
     }
+
+    /** Opens a category page of Sub Plot 1 in its add flow, as the page before it does. */
+    private static <T extends Activity> T addPage(Class<T> page) {
+        plotChosen();
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), page)
+                .putExtra("coun", 0).putExtra("direction", "Sub Plot 1").putExtra("totalTrees", "1");
+        return Robolectric.buildActivity(page, in).setup().get();
+    }
+
+    /** Picks the row labelled {@code label} in a searchable species list. */
+    private static void pickLabel(Activity a, int pickerId, String label) {
+        click(a, pickerId);
+        android.widget.ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
+        for (int row = 0; row < list.getCount(); row++) {
+            if (label.equals(list.getItemAtPosition(row))) {
+                list.performItemClick(list.getChildAt(row), row, row);
+                PlotPages.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no species " + label);
+    }
+
+    @Test
+    public void speciesPagesSaveNeitherAStaleOtherNameNorAClearedMeasure() {
+        // A tree first picked as "Others - Others" with a name, then changed to a listed species.
+        treeData tree = addPage(treeData.class);
+        pickLabel(tree, R.id.trees, "Others - Others");
+        type(tree, R.id.othe, "Kaim");
+        pick(tree, R.id.trees, R.id.list_view, 1);
+        type(tree, R.id.gbh1, "45");
+        type(tree, R.id.height1, "12");
+        click(tree, R.id.no);
+        click(tree, R.id.next3);
+        later();
+        assertEquals("", PlotPages.text(db, "SELECT otherName FROM Tree WHERE formId = 0"));
+
+        // A bamboo whose diameter was typed and then cleared is refused, not saved empty.
+        bambooData bamboo = addPage(bambooData.class);
+        pick(bamboo, R.id.bamboo, R.id.list_view, 1);
+        type(bamboo, R.id.bambooDiameter, "12");
+        type(bamboo, R.id.bambooCulms, "20");
+        type(bamboo, R.id.bambooGBH, "30");
+        type(bamboo, R.id.bambooHeight, "9");
+        type(bamboo, R.id.bambooDiameter, "");
+        click(bamboo, R.id.next4);
+        later();
+        assertEquals(0, count(db, "SELECT COUNT(*) FROM Bamboo"));
+    }
+
+    @Test
+    public void editedTreeOfAnOtherSpeciesKeepsItsOtherName() {
+        // The Hindi master data name the other tree "अन्य - Other"; a saved tree of it is edited.
+        android.database.sqlite.SQLiteDatabase ifmt = RuntimeEnvironment.getApplication().openOrCreateDatabase("IFMT", 0, null);
+        ifmt.execSQL("INSERT INTO species (id, divisionid, habit_id, habit, name, sc_name, local_name) VALUES ('1999', '10002', '1', 'Tree', 'अन्य', 'अन्य', 'Other')");
+        ifmt.close();
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO Tree (formId, treeNum, dbh, height, treeName, ntfp, approx, remarks, otherName, direction, totalNoOfTrees)"
+                + " VALUES (5, 'Tree 2', '45', '12', '1999delimitअन्य - Other', '', '', '', 'Kaim', 'Sub Plot 1', '2')");
+        RuntimeEnvironment.getApplication().getSharedPreferences("PlotEnumeration", 0).edit()
+                .putString("plot", "10024delimitNorth Plot 24").commit();
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), treeData.class)
+                .putExtra("form_id", "5").putExtra("FROM", "EDIT");
+        treeData tree = Robolectric.buildActivity(treeData.class, in).setup().get();
+        click(tree, R.id.update3);
+        later();
+        assertEquals("Kaim", PlotPages.text(db, "SELECT otherName FROM Tree WHERE formId = 5"));
+    }
 }
