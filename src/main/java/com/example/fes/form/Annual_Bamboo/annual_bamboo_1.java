@@ -349,6 +349,8 @@ public class annual_bamboo_1 extends AppCompatActivity implements View.OnClickLi
             int index = adapter.getPosition(dcDesignation);
             if (index != -1) {
                 choose_designation.setSelection(index + 1);
+            } else {
+                dcDesignation = "";
             }
         }
 

@@ -300,6 +300,8 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
             int position = adapter.getPosition(dcDesignation);
             if(position!=-1){
                 choose_designation.setSelection(position + 1);
+            } else {
+                dcDesignation = "";
             }
         }
         choose_designation.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -328,9 +328,11 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
         if (!dcDesignation.isEmpty()) {
             int position = adapter.getPosition(dcDesignation);
             if (position != -1) {
-                // getPosition returns -1 for a designation that is not in the list. That case is
-                // skipped, so the placeholder stays selected.
+                // getPosition returns -1 for a designation that is not in the list. That case
+                // clears it, so the placeholder stays selected and one must be picked.
                 choose_designation.setSelection(position + 1);
+            } else {
+                dcDesignation = "";
             }
         }
         choose_designation.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

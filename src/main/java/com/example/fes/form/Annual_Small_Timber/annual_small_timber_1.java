@@ -352,6 +352,8 @@ public class annual_small_timber_1 extends AppCompatActivity implements View.OnC
             int spinnerPosition = adapter.getPosition(dcDesignation);
             if (spinnerPosition != -1) {
                 choose_designation.setSelection(spinnerPosition + 1);
+            } else {
+                dcDesignation = "";
             }
         }
         choose_designation.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -362,6 +362,8 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
             int position = adapter.getPosition(dcDesignation);
             if(position != -1)  {
                 choose_designation.setSelection(position+1);
+            } else {
+                dcDesignation = "";
             }
         }
 

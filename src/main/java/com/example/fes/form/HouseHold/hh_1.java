@@ -267,6 +267,8 @@ public class hh_1 extends AppCompatActivity implements View.OnClickListener, Dia
             int position = adapter.getPosition(dcDesignation);
             if (position != -1) {
                 dcSpinner.setSelection(position + 1);
+            } else {
+                dcDesignation = "";
             }
         }
 

@@ -221,6 +221,8 @@ public class houseHold_1 extends AppCompatActivity implements View.OnClickListen
             int position = adapter.getPosition(dcDesignation);
             if (position != -1) {
                 dcSpinner.setSelection(position + 1); // Add 1 to account for the nothing-selected item
+            } else {
+                dcDesignation = "";
             }
         }
 

@@ -289,6 +289,8 @@ public class Activity_hydro_1 extends AppCompatActivity implements View.OnClickL
                 // match the wrapped adapter. A stored designation that is not in the list (-1)
                 // leaves the spinner unselected.
                 dcSpinner.setSelection(position + 1);
+            } else {
+                dcDesignation = "";
             }
         }
 

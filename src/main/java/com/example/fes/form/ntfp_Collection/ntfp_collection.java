@@ -367,6 +367,8 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
             int position = adapter.getPosition(dcDesignation);
             if (position != -1) {
                 choose_designation.setSelection(position + 1);
+            } else {
+                dcDesignation = "";
             }
         }
 

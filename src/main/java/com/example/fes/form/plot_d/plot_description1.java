@@ -233,6 +233,8 @@ public class plot_description1 extends AppCompatActivity implements View.OnClick
             if (spinnerPosition != -1) {
                 // the nothing-selected row takes position 0
                 dcSpinner.setSelection(spinnerPosition+1);
+            } else {
+                dcDesignation = "";
             }
         }
         // pref now points at the MyApp file. SubmitData2SQLiteDB switches it again, to

@@ -354,6 +354,8 @@ public class PlotEnumration extends AppCompatActivity implements View.OnClickLis
                 int spinnerPosition = adapter.getPosition(dcDesignation);
                 if (spinnerPosition != -1) {
                     dcSpinner.setSelection(spinnerPosition + 1);
+                } else {
+                    dcDesignation = "";
                 }
             }
 

@@ -273,6 +273,8 @@ public class R_S_1 extends AppCompatActivity {
             if (spinnerPosition != -1) {
                 // offset by one for the "nothing selected" placeholder row
                 dcSpinner.setSelection(spinnerPosition + 1);
+            } else {
+                dcDesignation = "";
             }
         }
 

@@ -217,6 +217,8 @@ public class VillageLevelInfo1 extends AppCompatActivity implements View.OnClick
                 // For example, "Forester" is index 2 in the designation array and position 3 in
                 // the spinner.
                 dcSpinner.setSelection(position + 1); // As Adapter default view is NSS
+            } else {
+                dcDesignation = "";
             }
         }
 

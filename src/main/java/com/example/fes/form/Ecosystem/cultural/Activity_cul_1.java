@@ -271,6 +271,8 @@ public class Activity_cul_1 extends AppCompatActivity implements View.OnClickLis
             if (position != -1) {
                 // Account for the nothing-selected prompt item
                 dcSpinner.setSelection(position + 1);
+            } else {
+                dcDesignation = "";
             }
         }
 
