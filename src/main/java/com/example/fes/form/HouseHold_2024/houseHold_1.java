@@ -678,9 +678,9 @@ public class houseHold_1 extends AppCompatActivity implements View.OnClickListen
     //location
     @Override
     public void onClick(View v) {
-        // The progress bar stays visible until a fix arrives or no provider is enabled. Both
-        // providers are asked for updates with 0 ms and 0 m limits, so the first fix from either
-        // one wins.
+        // The progress bar stays visible until a fix arrives, no provider is enabled or no location
+        // permission is granted. Both providers are asked for updates with 0 ms and 0 m limits, so
+        // the first fix from either one wins.
         progress.setVisibility(View.VISIBLE);
         try {
             gps_enabled = locManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
@@ -703,18 +703,16 @@ public class houseHold_1 extends AppCompatActivity implements View.OnClickListen
             dialog.create().show();
             progress.setVisibility(View.GONE);
         }
+        // Without either location permission it is asked for and the progress bar hidden again.
+        if ((gps_enabled || network_enabled) && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            progress.setVisibility(View.GONE);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_CHECK);
+            return;
+        }
         if (gps_enabled) {
-            // Without either location permission the method returns here. The progress bar stays
-            // visible and no updates are requested, not even from the network provider.
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
             locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locListener);
         }
         if (network_enabled) {
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
             locManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locListener);
         }
     }
