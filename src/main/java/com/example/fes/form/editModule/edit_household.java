@@ -758,16 +758,14 @@ case "edittext":
                             builder.setNeutralButton("Cancel", edit_household.this);
                             builder.create().show();
                         }
+                        if ((gps_enabled || network_enabled) && ActivityCompat.checkSelfPermission(edit_household.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(edit_household.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                            ActivityCompat.requestPermissions(edit_household.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, RESULT_LOAD_IMAGE);
+                            return;
+                        }
                         if (gps_enabled) {
-                            if (ActivityCompat.checkSelfPermission(edit_household.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(edit_household.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                                return;
-                            }
                             locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locListener);
                         }
                         if (network_enabled) {
-                            if (ActivityCompat.checkSelfPermission(edit_household.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(edit_household.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                                return;
-                            }
                             locManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locListener);
                         }
 
