@@ -718,7 +718,8 @@ public class Activity_provision_1 extends AppCompatActivity implements
 
 	@Override
 	public void onClick(View v) {
-		// The spinner is hidden again only when a fix arrives or when both providers are off.
+		// The spinner is hidden again when a fix arrives, when both providers are off or when no
+		// location permission is granted.
 		progress.setVisibility(View.VISIBLE);
 		   try {
 		    gps_enabled = locManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
@@ -737,15 +738,16 @@ public class Activity_provision_1 extends AppCompatActivity implements
 		    builder.create().show();
 		    progress.setVisibility(View.GONE);
 		   }
+		   // Without either location permission it is asked for and the progress bar hidden again.
+		   if ((gps_enabled || network_enabled) && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+		    progress.setVisibility(View.GONE);
+		    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_CHECK);
+		    return;
+		   }
 		   if(gps_enabled) {
-		    // If neither location permission is granted this returns early, which also skips the
-		    // network request below and leaves the progress bar showing.
-		    if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-		     return;
-		    }
 		    locManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locListener);
 		   }
-		   if (network_enabled && (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
+		   if (network_enabled) {
 		    locManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locListener);
 		   }
 		  }
