@@ -169,6 +169,12 @@ public class OldHouseholdSurveyTest {
     }
 
     @Test
+    public void fetchWithoutLocationPermissionAsksForIt() {
+        hh_1 page = Robolectric.buildActivity(hh_1.class).setup().get();
+        TestLogin.fetchAsksForLocationPermission(page, R.id.fetch_location, R.id.progressBar1);
+    }
+
+    @Test
     public void gpsFixOnADeviceWithDecimalCommasStoresTheAccuracy() {
         TestLogin.onADecimalCommaDevice(() -> {
             hh_1 p1 = firstPage();

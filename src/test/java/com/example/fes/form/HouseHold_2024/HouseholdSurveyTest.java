@@ -191,6 +191,12 @@ public class HouseholdSurveyTest {
     }
 
     @Test
+    public void fetchWithoutLocationPermissionAsksForIt() {
+        houseHold_1 page = Robolectric.buildActivity(houseHold_1.class).setup().get();
+        TestLogin.fetchAsksForLocationPermission(page, R.id.fetch_location, R.id.progressBar1);
+    }
+
+    @Test
     public void noDamageChosenGoesStraightToSave() {
         hh_32 page = Robolectric.buildActivity(hh_32.class).setup().get();
         click(page, R.id.next1);

@@ -207,6 +207,11 @@ public class HydrologicalFormTest {
     }
 
     @Test
+    public void fetchWithoutLocationPermissionAsksForIt() {
+        TestLogin.fetchAsksForLocationPermission(open(Activity_hydro_1.class), R.id.fetch_location, R.id.progressBar1);
+    }
+
+    @Test
     public void aWaterbodyWithADecimalPhIsSaved() {
         Activity_hydro_3 page3 = sourcePage();
         pick(page3, R.id.spinner_hydro_type, 2);

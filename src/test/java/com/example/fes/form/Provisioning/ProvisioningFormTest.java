@@ -21,6 +21,7 @@ import android.os.Environment;
 
 import com.example.fes.form.MainActivity;
 import com.example.fes.form.R;
+import com.example.fes.form.TestLogin;
 import com.example.fes.form.Ecosystem.EcoSteps;
 
 import org.json.JSONObject;
@@ -108,6 +109,11 @@ public class ProvisioningFormTest {
         JSONObject json = new JSONObject(new String(Files.readAllBytes(export.toPath()), "UTF-8"));
         assertEquals("Rotational grazing", json.getJSONArray("provisioning").getJSONObject(0).getString("pro_measure"));
         assertEquals(2, json.getJSONArray("provisioning_unit").length());
+    }
+
+    @Test
+    public void fetchWithoutLocationPermissionAsksForIt() {
+        TestLogin.fetchAsksForLocationPermission(open(Activity_provision_1.class), R.id.fetch_location, R.id.progressBar1);
     }
 
     @Test

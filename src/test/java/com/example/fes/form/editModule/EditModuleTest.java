@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -18,6 +20,7 @@ import android.widget.TextView;
 import com.example.fes.form.HouseHold.hh_5;
 import com.example.fes.form.R;
 import com.example.fes.form.TestLogin;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -96,6 +99,26 @@ public class EditModuleTest {
         edit_household screen = Robolectric.buildActivity(edit_household.class).setup().get();
         assertEquals(1, server.received("/sample_form1.php").size());
         assertEquals(0, ((LinearLayout) screen.findViewById(R.id.seachll)).getChildCount());
+    }
+
+    @Test
+    public void editHouseholdLocationFetchWithoutPermissionAsksForIt() throws Exception {
+        server.stop();
+        server = TestLogin.startStandIn(data -> {
+            JsonObject q = new JsonObject();
+            for (String[] kv : new String[][]{{"que_id", "106"}, {"position", "6"}, {"question", "Location"}, {"type", "location"},
+                    {"value", ""}, {"dependency", ""}, {"value_required", "0"}, {"dependency_flag", "0"}, {"condition_123", ""}}) {
+                q.addProperty(kv[0], kv[1]);
+            }
+            data.getAsJsonObject("forms").getAsJsonArray("61").add(q);
+        });
+        edit_household screen = Robolectric.buildActivity(edit_household.class).setup().get();
+        LinearLayout form = screen.findViewById(R.id.seachll);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ((LinearLayout) form.getChildAt(form.getChildCount() - 1)).getChildAt(0).performClick();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     @Test
