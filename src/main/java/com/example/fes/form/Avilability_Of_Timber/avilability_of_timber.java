@@ -625,7 +625,7 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
 
     /**
      * GPS button. If both providers are off, it prompts and hides the progress bar; without a
-     * location permission it hides the bar and asks for nothing. Otherwise it asks every enabled
+     * location permission it hides the bar and asks for one. Otherwise it asks every enabled
      * provider for updates with no minimum time or distance. The listener removes itself on the
      * first fix, so each press yields at most one reading.
      */
@@ -652,8 +652,9 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
             alertDialog.show();
             progress.setVisibility(View.GONE);
         }
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if ((gps_enabled || network_enabled) && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             progress.setVisibility(View.GONE);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
             return;
         }
         if (gps_enabled) {
