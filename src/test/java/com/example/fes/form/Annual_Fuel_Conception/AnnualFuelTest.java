@@ -220,4 +220,10 @@ public class AnnualFuelTest {
         assertFalse(field(view, view.getString(R.string.f5_houseNo)).isEnabled());
         assertFalse(field(view, view.getString(R.string.f5_cooking_1)).isEnabled());
     }
+
+    @Test
+    public void aFetchWithoutLocationPermissionAsksForIt() {
+        annual_fuel_conception page0 = Robolectric.buildActivity(annual_fuel_conception.class).setup().get();
+        TestLogin.fetchAsksForLocationPermission(page0, R.id.fetch_location, R.id.progressBar1);
+    }
 }

@@ -187,4 +187,10 @@ public class AvailabilityOfTimberTest {
         assertFalse(field(view, view.getString(R.string.f5_town)).isEnabled());
         assertFalse(field(view, view.getString(R.string.f5_sp_name)).isEnabled());
     }
+
+    @Test
+    public void aFetchWithoutLocationPermissionAsksForIt() {
+        avilability_of_timber page1 = Robolectric.buildActivity(avilability_of_timber.class).setup().get();
+        TestLogin.fetchAsksForLocationPermission(page1, R.id.fetch_location, R.id.progressBar1);
+    }
 }

@@ -244,4 +244,11 @@ public class NtfpCollectionFormTest {
         assertEquals(View.GONE, view.findViewById(R.id.update).getVisibility());
         assertFalse(row(view, view.getString(R.string.f5_houseNo)).isEnabled());
     }
+
+    @Test
+    public void aFetchWithoutLocationPermissionAsksForIt() {
+        SelectEcosystemServicesForms menu = open(SelectEcosystemServicesForms.class);
+        click(menu, R.id.rb_ntfp);
+        TestLogin.fetchAsksForLocationPermission(follow(menu), R.id.fetch_location, R.id.progressBar1);
+    }
 }

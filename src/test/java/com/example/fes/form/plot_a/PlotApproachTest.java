@@ -207,4 +207,10 @@ public class PlotApproachTest {
         assertNotNull(((EditText) p1.findViewById(R.id.et_q1a)).getError());
         assertNull(PlotPages.started(p1));
     }
+
+    @Test
+    public void aFetchWithoutLocationPermissionAsksForIt() {
+        plot_approach_1 p1 = Robolectric.buildActivity(plot_approach_1.class).setup().get();
+        TestLogin.fetchAsksForLocationPermission(p1, R.id.fetch_location, R.id.progressBar1);
+    }
 }

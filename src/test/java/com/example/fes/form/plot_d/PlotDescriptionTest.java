@@ -180,4 +180,10 @@ public class PlotDescriptionTest {
         assertFalse(PlotPages.field(sent, sent.getString(R.string.typeofrocks)).isEnabled());
         assertEquals(View.GONE, sent.findViewById(R.id.update).getVisibility());
     }
+
+    @Test
+    public void aFetchWithoutLocationPermissionAsksForIt() {
+        plot_description1 p1 = Robolectric.buildActivity(plot_description1.class).setup().get();
+        TestLogin.fetchAsksForLocationPermission(p1, R.id.fetch_location, R.id.progressBar1);
+    }
 }
