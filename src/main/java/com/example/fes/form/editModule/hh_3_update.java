@@ -244,6 +244,7 @@ public class hh_3_update extends AppCompatActivity {
         } while (cursor1.moveToNext());
 
         cursor1.close();
+        SQLITEDATABASE1.close();
         return return_id;
 
     }
@@ -397,8 +398,10 @@ public class hh_3_update extends AppCompatActivity {
                 } while (cursor.moveToNext());
             } else {
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
 
         ArrayAdapter adapter9;
@@ -455,8 +458,10 @@ public class hh_3_update extends AppCompatActivity {
                 } while (cursor.moveToNext());
             } else {
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
         ArrayAdapter adapter2;
         //arguments are the application context, the item layout and the list of names
@@ -507,9 +512,11 @@ public class hh_3_update extends AppCompatActivity {
                 } while (cursor.moveToNext());
             } else {
             }
-            cursor.close();
         } catch (Exception e) {
 
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
 
         ArrayAdapter adapter3;
@@ -558,8 +565,10 @@ public class hh_3_update extends AppCompatActivity {
                 } while (cursor.moveToNext());
             } else {
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
         ArrayAdapter adapter4;
         //arguments are the application context, the item layout and the list of names
@@ -605,8 +614,10 @@ public class hh_3_update extends AppCompatActivity {
                 } while (cursor.moveToNext());
             } else {
             }
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
         ArrayAdapter adapter5;
         //arguments are the application context, the item layout and the list of names
@@ -646,9 +657,11 @@ public class hh_3_update extends AppCompatActivity {
             } else {
                 val= false;
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            cursor.close();
+            SQLITEDATABASE.close();
         }
         return val;
     }
