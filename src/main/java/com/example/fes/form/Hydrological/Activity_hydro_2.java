@@ -398,11 +398,10 @@ public void DBCreate() {
                 } while (cursor.moveToNext());
 
             }
-            cursor.close();
-
         } catch (Exception e) {
             e.printStackTrace();
         }
+        cursor.close();
         dbb.close();
         // The next loader is called after the catch, so the chain goes on even if this table can't
         // be read.
@@ -428,11 +427,10 @@ public void DBCreate() {
                 } while (cursor.moveToNext());
 
             }
-            cursor.close();
-
         } catch (Exception e) {
             e.printStackTrace();
         }
+        cursor.close();
         dbb.close();
         setrange();
     }
@@ -453,11 +451,10 @@ public void DBCreate() {
                 } while (cursor.moveToNext());
 
             }
-            cursor.close();
-
         } catch (Exception e) {
             e.printStackTrace();
         }
+        cursor.close();
         dbb.close();
         // With a block level the blocks are listed too; the beats are listed either way.
         boolean a = block();
@@ -485,11 +482,10 @@ public void DBCreate() {
                 } while (cursor.moveToNext());
 
             }
-            cursor.close();
-
         } catch (Exception e) {
 
         }
+        cursor.close();
         dbb.close();
         ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(),R.layout.f5_dropdown,block_arr);
         adapter.setDropDownViewResource(R.layout.f5_dropdown);
@@ -535,11 +531,10 @@ public void DBCreate() {
                 } while (cursor.moveToNext());
 
             }
-            cursor.close();
-
         } catch (Exception e) {
 
         }
+        cursor.close();
         dbb.close();
         ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(),R.layout.f5_dropdown,beat_arr);
         adapter.setDropDownViewResource(R.layout.f5_dropdown);
@@ -639,11 +634,10 @@ public void DBCreate() {
             } else {
                 a = false;
             }
-            cursor.close();
-
         } catch (Exception e) {
             e.printStackTrace();
         }
+        cursor.close();
         db.close();
         return a;
     }
