@@ -51,6 +51,7 @@ import java.util.Locale;
  */
 public class NonClumpingBambooData extends AppCompatActivity {
     private PlotEnumerationDao plotEnumerationDao;
+    private boolean savedHere = false;
     /**
      * Species labels shown in the picker. Each index matches the same index in bambooSpeciesId,
      * and saving relies on that pairing.
@@ -187,8 +188,8 @@ public class NonClumpingBambooData extends AppCompatActivity {
                     // passes here.
                     if (nonClumpPos != -1)
                         nonClumpingBambooData.setText(nonClump1[1].toString());
-                    // The stored free text is restored only when the label contains "Others".
-                    if (nonClump1[1].contains("Others")) {
+                    // The stored free text is restored when the label contains "Other".
+                    if (nonClump1[1].contains("Other")) {
                         other.setVisibility(View.VISIBLE);
                         other.setText(nonClumpList.get(iterator).getOther());
                     }
@@ -216,12 +217,15 @@ public class NonClumpingBambooData extends AppCompatActivity {
                 // and the write itself runs on the main thread once the delay ends.
                 update.setOnClickListener(v -> {
                     if (checkValidation()) {
+                        if (!update.isEnabled()) return;
+                        update.setEnabled(false);
                         Dialog dialog = ProgressDialog.showProgressBar(this);
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 dialog.dismiss();
                                 update(nonClumpList.get(iterator).getId());
+                                update.setEnabled(true);
                             }
                         }, 1500);
                     } else {
@@ -433,11 +437,11 @@ public class NonClumpingBambooData extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // In edit mode back just leaves. For a new entry it first deletes the row returned by
-        // getNonClumpDeleteItemId, when nonClumpExists reports one.
+        // getNonClumpDeleteItemId, when this screen saved one.
         if (getIntent().hasExtra("FROM")) {
             super.onBackPressed();
         } else {
-            if (plotEnumerationDao.nonClumpExists()) {
+            if (savedHere && plotEnumerationDao.nonClumpExists()) {
                 plotEnumerationDao.deleteNonClumpData(plotEnumerationDao.getNonClumpDeleteItemId());
                 super.onBackPressed();
             } else {
@@ -456,11 +460,15 @@ public class NonClumpingBambooData extends AppCompatActivity {
         // Local".
         nonClumpingBambooDataAns =  bambooSpeciesId.get(nonClumpPos) + "delimit" + nonClumpingBambooDataAns;
 
+        if (other.getVisibility()==View.GONE)
+            other.setText("");
         NonClumpBamboo nonClumpBamboo = new NonClumpBamboo(0, nonClumpNumber.getText().toString(), nonClumpDirection.getText().toString(), nonClumpingBambooDataAns, other.getText().toString(), noOfBambooCulms.getText().toString(), girth.getText().toString(), height.getText().toString(), remarks.getText().toString());
         // A record is inserted only if none exists yet for this number and direction, so saving
         // the same entry twice does not duplicate it. The follow-up dialog is shown either way.
-        if (plotEnumerationDao.dupCheckNonClump(nonClumpNumber.getText().toString(), nonClumpDirection.getText().toString()) < 1)
+        if (plotEnumerationDao.dupCheckNonClump(nonClumpNumber.getText().toString(), nonClumpDirection.getText().toString()) < 1) {
             plotEnumerationDao.insert(nonClumpBamboo);
+            savedHere = true;
+        }
         this.dialogNonClump();
     }
 
@@ -474,9 +482,9 @@ public class NonClumpingBambooData extends AppCompatActivity {
         boolean returnVal = true;
         try {
             String species = nonClumpingBambooData.getText().toString();
-            // Only the exact "Others - Others" label requires free text, which must be non-blank
-            // and free of emoji.
-            if (species.contains("Others - Others")) {
+            // Any label containing "Other" requires free text, which must be non-blank and free
+            // of emoji.
+            if (species.contains("Other")) {
                 if (other.getText().toString().trim().isEmpty()) {
                     other.setError(getString(R.string.f5_mandatory));
                     other.requestFocus();
