@@ -59,6 +59,7 @@ public class StumpData extends AppCompatActivity {
     private int iterator;
     private List<Stump> stumpList;
     private PlotEnumerationDao plotEnumerationDao;
+    private boolean savedHere = false;
     private boolean a_locale;
 
 
@@ -140,12 +141,15 @@ public class StumpData extends AppCompatActivity {
                 // The row id is read when the 1500 ms delay ends, using the iterator fixed for
                 // this screen.
                 update.setOnClickListener(v -> {
+                    if (!update.isEnabled()) return;
+                    update.setEnabled(false);
                     Dialog dialog = ProgressDialog.showProgressBar(StumpData.this);
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             dialog.dismiss();
                             update(stumpList.get(iterator).getId());
+                            update.setEnabled(true);
                         }
                     }, 1500);
                 });
@@ -282,6 +286,7 @@ public class StumpData extends AppCompatActivity {
 
         if (plotEnumerationDao.dupCheckStump(stumpDirection.getText().toString()) < 1) {
             plotEnumerationDao.insert(stump);
+            savedHere = true;
         }
         String direction = stumpDirection.getText().toString();
         SharedPref sharedPref = new SharedPref(this);
@@ -306,14 +311,14 @@ public class StumpData extends AppCompatActivity {
 
     /**
      * In new-entry mode, going back deletes the stump row whose id getStumpDeleteItemId returns,
-     * if any stump exists. Edit mode goes back without touching stored data.
+     * if this screen saved one. Edit mode goes back without touching stored data.
      */
     @Override
     public void onBackPressed() {
         if (getIntent().hasExtra("FROM")) {
             super.onBackPressed();
         } else {
-            if (plotEnumerationDao.stumpExists()) {
+            if (savedHere && plotEnumerationDao.stumpExists()) {
                 plotEnumerationDao.deleteStumpData(plotEnumerationDao.getStumpDeleteItemId());
                 super.onBackPressed();
             } else {
