@@ -41,6 +41,7 @@ public class activity_soil_sample extends AppCompatActivity
     EditText sample_no, re;
     Button next, update;
     private PlotEnumerationDao plotEnumerationDao;
+    private boolean savedHere = false;
     private String answer1;
     boolean checked1;
     RadioButton yesRadioButton, noRadioButton;
@@ -127,7 +128,8 @@ public class activity_soil_sample extends AppCompatActivity
                 // After a 1500 ms progress dialog, the row at position iterator of the list loaded
                 // above is saved under its existing id.
                 update.setOnClickListener(v -> {
-
+                    if (!update.isEnabled()) return;
+                    update.setEnabled(false);
                     Dialog dilog1 = ProgressDialog.showProgressBar(activity_soil_sample.this);
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
@@ -136,6 +138,7 @@ public class activity_soil_sample extends AppCompatActivity
                             dilog1.dismiss();
 
                             update(soilSampleList.get(iterator).getId());
+                            update.setEnabled(true);
                         }
                     }, 1500);
 
@@ -364,7 +367,7 @@ public class activity_soil_sample extends AppCompatActivity
 
     /**
      * In new-entry mode, leaving the screen deletes the soil sample row chosen by
-     * getSoilSampleDeleteItemId whenever any soil sample row exists. In edit mode it simply goes
+     * getSoilSampleDeleteItemId when this screen saved one. In edit mode it simply goes
      * back.
      */
     @Override
@@ -376,7 +379,7 @@ public class activity_soil_sample extends AppCompatActivity
         }
         else
         {
-            if (plotEnumerationDao.soilSampleExists())
+            if (savedHere && plotEnumerationDao.soilSampleExists())
             {
                 plotEnumerationDao.deleteSoilSampleData(plotEnumerationDao.getSoilSampleDeleteItemId());
                 super.onBackPressed();
@@ -424,8 +427,10 @@ public class activity_soil_sample extends AppCompatActivity
         }
         SoilSample soilSample = new SoilSample(0, direction,sample_number, remarks);
 
-        if (plotEnumerationDao.dupCheckSoilSample(direction) < 1)
+        if (plotEnumerationDao.dupCheckSoilSample(direction) < 1) {
             plotEnumerationDao.insert(soilSample);
+            savedHere = true;
+        }
     }
 
     /**
