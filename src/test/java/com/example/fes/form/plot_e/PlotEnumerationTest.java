@@ -354,6 +354,46 @@ public class PlotEnumerationTest {
             kept.append(tables[n]).append(' ').append(count(db, "SELECT COUNT(*) FROM " + tables[n] + " WHERE formId = 0")).append(';');
         }
         assertEquals("LeafLitter 1;WoodyLitter 1;DeadWood 1;Climbers 1;", kept.toString());
+
+        // The other category pages, with Sub Plot 1's row standing as its page saved it.
+        pages = new Class<?>[]{treeData.class, bambooData.class, NonClumpingBambooData.class, herbData.class, seedingdata.class,
+                saplingData.class, grasses.class, shrubData.class, StumpData.class, activity_soil_sample.class};
+        tables = new String[]{"Tree", "Bamboo", "NonClumpBamboo", "Herb", "Seedling", "Sapling", "Grasses", "Shrub", "Stump", "SoilSample"};
+        kept.setLength(0);
+        for (int n = 0; n < pages.length; n++) {
+            db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO " + tables[n] + " (formId) VALUES (0)");
+            Intent in = new Intent(RuntimeEnvironment.getApplication(), pages[n])
+                    .putExtra("coun", 0).putExtra("direction", "Sub Plot 2").putExtra("totalTrees", "1");
+            Robolectric.buildActivity((Class<? extends Activity>) pages[n], in).setup().get().onBackPressed();
+            kept.append(count(db, "SELECT COUNT(*) FROM " + tables[n] + " WHERE formId = 0"));
+        }
+        assertEquals("1111111111", kept.toString());
+    }
+
+    /** Update tapped twice within its delay on a stored stump and soil sample: one write, one next page. */
+    @Test
+    public void updateTappedTwiceOpensTheNextPageOnce() {
+        plotChosen();
+        Class<?>[] pages = {StumpData.class, activity_soil_sample.class};
+        String[] rows = {"Stump (formId, stumpDataDirection, statusOfStump, stumpDiameter, stumpHeight) VALUES (7, 'Sub Plot 2', '', '30', '40')",
+                "SoilSample (formId, direction, sampleNumber) VALUES (7, 'Sub Plot 2', 'S-2')"};
+        StringBuilder opened = new StringBuilder();
+        for (int n = 0; n < pages.length; n++) {
+            db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO " + rows[n]);
+            Intent in = new Intent(RuntimeEnvironment.getApplication(), pages[n])
+                    .putExtra("FROM", "EDIT").putExtra("form_id", "7").putExtra("iterator", 0);
+            Activity page = Robolectric.buildActivity((Class<? extends Activity>) pages[n], in).setup().get();
+            View update = page.findViewById(page instanceof StumpData ? R.id.update : R.id.update5);
+            update.performClick();
+            update.performClick();
+            later();
+            int started = 0;
+            while (PlotPages.started(page) != null) {
+                started++;
+            }
+            opened.append(started);
+        }
+        assertEquals("11", opened.toString());
     }
 
     @Test
@@ -439,6 +479,29 @@ public class PlotEnumerationTest {
         click(bamboo, R.id.next4);
         later();
         assertEquals(0, count(db, "SELECT COUNT(*) FROM Bamboo"));
+
+        // A non-clumping bamboo and a climber first picked as "Others - Others", then changed.
+        android.database.sqlite.SQLiteDatabase ifmt = RuntimeEnvironment.getApplication().openOrCreateDatabase("IFMT", 0, null);
+        ifmt.execSQL("INSERT INTO species (id, divisionid, habit_id, habit, name, sc_name, local_name) VALUES ('1997', '10002', '6', 'Bamboo', 'Others', 'Others', 'Others'), ('1998', '10002', '12', 'Climber', 'Others', 'Others', 'Others')");
+        ifmt.close();
+        NonClumpingBambooData nonClump = addPage(NonClumpingBambooData.class);
+        pickLabel(nonClump, R.id.nonClumpSpecies, "Others - Others");
+        type(nonClump, R.id.otherNonClump, "Kaim");
+        pickLabel(nonClump, R.id.nonClumpSpecies, "Bamboo scientifica 1 - Bamboo local 1");
+        type(nonClump, R.id.noBambooCulms, "12");
+        type(nonClump, R.id.averageGirth, "20");
+        type(nonClump, R.id.averageHeight, "8");
+        click(nonClump, R.id.next);
+        later();
+        climbers climber = addPage(climbers.class);
+        pickLabel(climber, R.id.climber, "Others - Others");
+        type(climber, R.id.othe, "Kaim");
+        pickLabel(climber, R.id.climber, "Climber scientifica 1 - Climber local 1");
+        type(climber, R.id.numberclimber, "3");
+        click(climber, R.id.next5);
+        later();
+        assertEquals(";", PlotPages.text(db, "SELECT other FROM NonClumpBamboo WHERE formId = 0") + ";"
+                + PlotPages.text(db, "SELECT otherName FROM Climbers WHERE formId = 0"));
     }
 
     @Test
