@@ -222,7 +222,7 @@ public class AnnualFuelTest {
     }
 
     @Test
-    public void aFetchWithoutLocationPermissionAsksForIt() {
+    public void fetchWithoutLocationPermissionAsksForIt() {
         annual_fuel_conception page0 = Robolectric.buildActivity(annual_fuel_conception.class).setup().get();
         TestLogin.fetchAsksForLocationPermission(page0, R.id.fetch_location, R.id.progressBar1);
     }

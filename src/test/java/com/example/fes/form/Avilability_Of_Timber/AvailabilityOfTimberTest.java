@@ -189,7 +189,7 @@ public class AvailabilityOfTimberTest {
     }
 
     @Test
-    public void aFetchWithoutLocationPermissionAsksForIt() {
+    public void fetchWithoutLocationPermissionAsksForIt() {
         avilability_of_timber page1 = Robolectric.buildActivity(avilability_of_timber.class).setup().get();
         TestLogin.fetchAsksForLocationPermission(page1, R.id.fetch_location, R.id.progressBar1);
     }

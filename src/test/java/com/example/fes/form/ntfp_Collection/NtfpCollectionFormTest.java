@@ -246,7 +246,7 @@ public class NtfpCollectionFormTest {
     }
 
     @Test
-    public void aFetchWithoutLocationPermissionAsksForIt() {
+    public void fetchWithoutLocationPermissionAsksForIt() {
         SelectEcosystemServicesForms menu = open(SelectEcosystemServicesForms.class);
         click(menu, R.id.rb_ntfp);
         TestLogin.fetchAsksForLocationPermission(follow(menu), R.id.fetch_location, R.id.progressBar1);

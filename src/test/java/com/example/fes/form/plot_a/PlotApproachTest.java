@@ -209,7 +209,7 @@ public class PlotApproachTest {
     }
 
     @Test
-    public void aFetchWithoutLocationPermissionAsksForIt() {
+    public void fetchWithoutLocationPermissionAsksForIt() {
         plot_approach_1 p1 = Robolectric.buildActivity(plot_approach_1.class).setup().get();
         TestLogin.fetchAsksForLocationPermission(p1, R.id.fetch_location, R.id.progressBar1);
     }

@@ -182,7 +182,7 @@ public class PlotDescriptionTest {
     }
 
     @Test
-    public void aFetchWithoutLocationPermissionAsksForIt() {
+    public void fetchWithoutLocationPermissionAsksForIt() {
         plot_description1 p1 = Robolectric.buildActivity(plot_description1.class).setup().get();
         TestLogin.fetchAsksForLocationPermission(p1, R.id.fetch_location, R.id.progressBar1);
     }

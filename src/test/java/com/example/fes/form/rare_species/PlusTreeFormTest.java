@@ -16,12 +16,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -113,15 +110,8 @@ public class PlusTreeFormTest extends TreesTestBase {
     }
 
     @Test
-    public void withoutLocationPermissionTheTreePageAsksForIt() {
-        Activity page = toTreePage();
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        shadowOf((LocationManager) page.getSystemService(Context.LOCATION_SERVICE))
-                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        click(page, R.id.fetch_location);
-        assertNotNull(shadowOf(page).getLastRequestedPermission());
-        assertEquals(View.GONE, page.findViewById(R.id.progress).getVisibility());
+    public void fetchWithoutLocationPermissionAsksForIt() {
+        TestLogin.fetchAsksForLocationPermission(toTreePage(), R.id.fetch_location, R.id.progress);
     }
 
     @Test

@@ -15,11 +15,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -157,14 +154,8 @@ public class TofFormTest extends TreesTestBase {
     }
 
     @Test
-    public void fetchWithoutLocationPermissionAsksForItAndStopsTheSpinner() {
-        Activity page = open(Tof_in_non_private_land_3.class);
-        LocationManager lm = (LocationManager) page.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        click(page, R.id.fetch_location);
-        assertEquals(View.GONE, page.findViewById(R.id.progress).getVisibility());
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
-                shadowOf(page).getLastRequestedPermission().requestedPermissions[0]);
+    public void fetchWithoutLocationPermissionAsksForIt() {
+        TestLogin.fetchAsksForLocationPermission(open(Tof_in_non_private_land_3.class), R.id.fetch_location, R.id.progress);
     }
 
     @Test
