@@ -13,14 +13,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -28,6 +24,7 @@ import android.widget.TextView;
 import com.example.fes.form.MainActivity;
 import com.example.fes.form.R;
 import com.example.fes.form.TestLogin;
+import com.example.fes.form.Ecosystem.EcoSteps;
 import com.example.fes.form.plot_a.PlotPages;
 import com.example.fes.form.tof_in_non_private_land.AppDatabase;
 
@@ -298,25 +295,11 @@ public class PlotEnumerationTest {
 
     @Test
     public void fetchLocationWithoutPermissionAsksForItAndThenGetsAFix() {
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         PlotEnumration page = Robolectric.buildActivity(PlotEnumration.class).setup().get();
-        LocationManager lm = (LocationManager) page.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        click(page, R.id.fetch_location);
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(page).getLastRequestedPermission().requestedPermissions[0]);
-        assertEquals(View.GONE, page.findViewById(R.id.progressBar1).getVisibility());
+        TestLogin.fetchAsksForLocationPermission(page, R.id.fetch_location, R.id.progressBar1);
 
         // Granted, the next tap gets the fix.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        click(page, R.id.fetch_location);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(26.91);
-        fix.setLongitude(75.79);
-        fix.setAccuracy(5f);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(lm).simulateLocation(fix);
-        PlotPages.idle();
+        EcoSteps.gpsFix(page);
         assertTrue(((TextView) page.findViewById(R.id.editTextShowLocation)).getText().toString().contains("Latitude: 26.91"));
     }
 
