@@ -5876,7 +5876,7 @@ if (c>0){
                     // surveyor and pref are activity fields, and they are written here from the
                     // worker thread.
                     surveyor = handleNullOrEmpty(data.getName());
-                    pref = getSharedPreferences("MyApp", 0);
+                    pref = getSharedPreferences("MyApp", MODE_PRIVATE);
                     String user_id = pref.getString("user_id", "");
                     jsonObject.addProperty("user_id", handleNullOrEmpty(user_id));
 

@@ -37,7 +37,7 @@ public class SyncSurvey {
         this.blockId = blockId;
         this.compartmentId = compartmentId;
         this.plotId=plotId;
-        pref = context.getSharedPreferences("MyApp", 0);
+        pref = context.getSharedPreferences("MyApp", Context.MODE_PRIVATE);
         // create_by in the request comes from this stored user_id, which is an empty string when
         // no user has been saved.
         created_user=pref.getString("user_id", "");

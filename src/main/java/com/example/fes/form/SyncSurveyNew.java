@@ -36,7 +36,7 @@ public class SyncSurveyNew {
         this.blockId = blockId;
         this.compartmentId = compartmentId;
         this.plotId = plotId;
-        pref = context.getSharedPreferences("MyApp", 0);
+        pref = context.getSharedPreferences("MyApp", Context.MODE_PRIVATE);
         // create_by comes from the stored user_id, empty when none is saved.
         created_user = pref.getString("user_id", "");
         this.callback = callback;
