@@ -179,7 +179,7 @@ public class Utils {
                             alert.dismiss();
                         }
                         else{
-                            finalList.add((String) adapter6.getItem(position));
+                            finalList.add(adapter6.getItem(position));
                             textView.setText(Arrays.toString(finalList.toArray()));
                             // arr_id must be parallel to arr, and each id's string form must parse
                             // as an int. Every arr entry equal to the pick adds its id.
