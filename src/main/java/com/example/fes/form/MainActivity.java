@@ -132,8 +132,8 @@ public class MainActivity extends AppCompatActivity
 
     TextView User, Email;
     ListView l;
-    ArrayList ID_ArrayList = new ArrayList();
-    ArrayList name_ArrayList = new ArrayList();
+    ArrayList formName_ArrayList = new ArrayList();
+    ArrayList id_ArrayList = new ArrayList();
     InputStream is = null;
     String result = null;
     String result1 = null;
@@ -249,8 +249,7 @@ public class MainActivity extends AppCompatActivity
         pref = getSharedPreferences("MyApp", MODE_PRIVATE);
         e = pref.getString("email", "UNKNOWN");
         u = pref.getString("name", "UNKNOWN");
-        String name = u;
-        User.setText(name);
+        User.setText(u);
     }
 
     private void checkPermissions() {
@@ -822,18 +821,18 @@ public class MainActivity extends AppCompatActivity
         cursor9 = SQLITEDATABASE9.rawQuery("SELECT * FROM cultural WHERE sent_flag='0'", null);
 
 
-        // Both lists are cleared and then refilled in step. ID_ArrayList gets each row's form_name
-        // and name_ArrayList gets the same row's column 0, the id. Position k in one list always
+        // Both lists are cleared and then refilled in step. formName_ArrayList gets each row's
+        // form_name and id_ArrayList gets the same row's column 0, the id. Position k in one list always
         // matches position k in the other. Rows are appended table by table in this order:
         // cultural, hydrological, provisioning, rare species, village, plot approach, plot
         // description, tree, household.
-        ID_ArrayList.clear();
-        name_ArrayList.clear();
+        formName_ArrayList.clear();
+        id_ArrayList.clear();
 
         if (cursor9.moveToFirst()) {
             do {
-                ID_ArrayList.add(cursor9.getString(cursor9.getColumnIndex("form_name")));
-                name_ArrayList.add(cursor9.getString(0));
+                formName_ArrayList.add(cursor9.getString(cursor9.getColumnIndex("form_name")));
+                id_ArrayList.add(cursor9.getString(0));
             } while (cursor9.moveToNext());
 
         }
@@ -841,16 +840,16 @@ public class MainActivity extends AppCompatActivity
 
         if (cursor8.moveToFirst()) {
             do {
-                ID_ArrayList.add(cursor8.getString(cursor8.getColumnIndex("form_name")));
-                name_ArrayList.add(cursor8.getString(0));
+                formName_ArrayList.add(cursor8.getString(cursor8.getColumnIndex("form_name")));
+                id_ArrayList.add(cursor8.getString(0));
             } while (cursor8.moveToNext());
 
         }
 
         if (cursor7.moveToFirst()) {
             do {
-                ID_ArrayList.add(cursor7.getString(cursor7.getColumnIndex("form_name")));
-                name_ArrayList.add(cursor7.getString(0));
+                formName_ArrayList.add(cursor7.getString(cursor7.getColumnIndex("form_name")));
+                id_ArrayList.add(cursor7.getString(0));
             } while (cursor7.moveToNext());
 
         }
@@ -858,9 +857,9 @@ public class MainActivity extends AppCompatActivity
         if (cursor6.moveToFirst()) {
             do {
 
-                ID_ArrayList.add(cursor6.getString(cursor6.getColumnIndex("form_name")));
+                formName_ArrayList.add(cursor6.getString(cursor6.getColumnIndex("form_name")));
 
-                name_ArrayList.add(cursor6.getString(0));
+                id_ArrayList.add(cursor6.getString(0));
             } while (cursor6.moveToNext());
 
         }
@@ -872,9 +871,9 @@ public class MainActivity extends AppCompatActivity
                 // above: id is 0, Name 1, and Measures_Taken 47. This holds only if the table was
                 // built by that statement. Adding or moving a column before form_name shifts the
                 // index.
-                ID_ArrayList.add(cursor5.getString(48));
+                formName_ArrayList.add(cursor5.getString(48));
 
-                name_ArrayList.add(cursor5.getString(0));
+                id_ArrayList.add(cursor5.getString(0));
             } while (cursor5.moveToNext());
 
         }
@@ -882,31 +881,31 @@ public class MainActivity extends AppCompatActivity
         if (cursor4.moveToFirst()) {
             do {
 
-                ID_ArrayList.add(cursor4.getString(cursor4.getColumnIndex("form_name")));
+                formName_ArrayList.add(cursor4.getString(cursor4.getColumnIndex("form_name")));
 
-                name_ArrayList.add(cursor4.getString(0));
+                id_ArrayList.add(cursor4.getString(0));
             } while (cursor4.moveToNext());
 
         }
 
         if (cursor3.moveToFirst()) {
             do {
-                ID_ArrayList.add(cursor3.getString(cursor3.getColumnIndex("form_name")));
-                name_ArrayList.add(cursor3.getString(0));
+                formName_ArrayList.add(cursor3.getString(cursor3.getColumnIndex("form_name")));
+                id_ArrayList.add(cursor3.getString(0));
             } while (cursor3.moveToNext());
 
         }
         if (cursor2.moveToFirst()) {
             do {
-                ID_ArrayList.add(cursor2.getString(cursor2.getColumnIndex("form_name")));
-                name_ArrayList.add(cursor2.getString(0));
+                formName_ArrayList.add(cursor2.getString(cursor2.getColumnIndex("form_name")));
+                id_ArrayList.add(cursor2.getString(0));
             } while (cursor2.moveToNext());
         }
 
         if (cursor1.moveToFirst()) {
             do {
-                ID_ArrayList.add(cursor1.getString(cursor1.getColumnIndex("form_name")));
-                name_ArrayList.add(cursor1.getString(0));
+                formName_ArrayList.add(cursor1.getString(cursor1.getColumnIndex("form_name")));
+                id_ArrayList.add(cursor1.getString(0));
             } while (cursor1.moveToNext());
         }
 
