@@ -177,7 +177,7 @@ public class sec_1data extends AppCompatActivity {
 
                 if (!notSuccess){
                     SQLITEDATABASE.execSQL(DeleteQuery);
-                    Toast.makeText(sec_1data.this,"Table Send Successfully",1).show();
+                    Toast.makeText(sec_1data.this,"Table Send Successfully",Toast.LENGTH_LONG).show();
                     ClearEditTextAfterDoneTask();
                 }
 
@@ -347,7 +347,7 @@ public class sec_1data extends AppCompatActivity {
         view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         view.setDrawingCacheEnabled(true);
-        view.setDrawingCacheQuality(1048576);
+        view.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         Bitmap bitmap = Bitmap.createBitmap(view.getDrawingCache());
         view.setDrawingCacheEnabled(false);
         return new BitmapDrawable(getResources(), bitmap);
