@@ -239,8 +239,7 @@ public class plot_description_data2 extends AppCompatActivity {
      */
     public Cursor getAllData() {
         String Query = "Select * from final_plot2";
-        SQLiteDatabase dbb = this.SQLITEDATABASE;
-        cursor = dbb.rawQuery(Query, null);
+        cursor = SQLITEDATABASE.rawQuery(Query, null);
 
         return cursor;
     }
