@@ -166,14 +166,14 @@ public class view_forms extends AppCompatActivity {
                                 // these fields are not shown
                             } else {
                                         question.add(key1+":");
-                                String data = (String) value.toString();
+                                String data = value.toString();
                                 // Only the text after the first "delimit" is shown, for example
                                 // "3delimitOak" shows "Oak".
                                 if (data.contains("delimit")) {
                                     data = data.split("delimit")[1];
                                     answer.add(data);
                                 } else {
-                                    answer.add((String) value.toString());
+                                    answer.add(value.toString());
                                 }
                                 is_editable.add("0");
                                 ids.add(id);
