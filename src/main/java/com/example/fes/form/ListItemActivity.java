@@ -6533,8 +6533,7 @@ if (c>0){
                 // There is no header record, so nothing is sent. The retry message is returned and
                 // shown as a toast in onPostExecute.
                 hidePB();
-                String dataNull = getString(R.string.sorry_try_again);
-                return dataNull;
+                return getString(R.string.sorry_try_again);
             }
          }
 
