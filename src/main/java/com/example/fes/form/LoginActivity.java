@@ -916,11 +916,10 @@ public class LoginActivity extends AppCompatActivity {
                             loginEditor.putString("email", email1);
                             loginEditor.putString("password", pass1);
                             loginEditor.apply();
-                            final String msg1 = msg;
                             LoginActivity.this.runOnUiThread(new Runnable() {
                                 public void run() {
                                     myPd_ring.dismiss();
-                                    Toast.makeText(getApplicationContext(), msg1, Toast.LENGTH_LONG).show();
+                                    Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG).show();
                                 }
                             });
 
