@@ -337,7 +337,7 @@ public class plot_approach_3 extends AppCompatActivity {
         }
         System.out.println("degradation=" + TypeOfDegradation);
 //key,value pairs
-        pref = getSharedPreferences("PlotApproach", 0);
+        pref = getSharedPreferences("PlotApproach", MODE_PRIVATE);
         SharedPreferences.Editor pedit = pref.edit();
         pedit.putString("general", general1);
         pedit.putString("slope", slope1);
@@ -374,7 +374,7 @@ public class plot_approach_3 extends AppCompatActivity {
                             public void onClick(DialogInterface dialog, int id) {
                                 dialog.cancel();
                                 //key,value pairs
-                                pref = getSharedPreferences("PlotApproach", 0);
+                                pref = getSharedPreferences("PlotApproach", MODE_PRIVATE);
                                 SharedPreferences.Editor pedit = pref.edit();
                                 // Answering no empties the flora and fauna keys, so the stored set
                                 // carries no values from an earlier pass.

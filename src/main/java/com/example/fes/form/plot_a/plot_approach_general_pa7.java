@@ -136,8 +136,8 @@ public class plot_approach_general_pa7 extends AppCompatActivity {
                 }
 
                 // save_approach reads fuel, fodder and remark back from this same file, so the
-                // keys must match. Mode 0 is private mode.
-                pref = getSharedPreferences("PlotApproach", 0); // 0 - for private mode
+                // keys must match.
+                pref = getSharedPreferences("PlotApproach", MODE_PRIVATE);
                 SharedPreferences.Editor editor5 = pref.edit();
                 editor5.putString("fuel", fuel); // Storing string
                 editor5.putString("fodder", fodder); // Storing string

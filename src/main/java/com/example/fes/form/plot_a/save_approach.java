@@ -106,7 +106,7 @@ public class save_approach extends AppCompatActivity {
 
         AppDatabase databaseInstance = AppDatabase.getInstance(save_approach.this.getApplicationContext());
 
-        pref = save_approach.this.getSharedPreferences("PlotApproach", 0); // 0 - for private mode
+        pref = save_approach.this.getSharedPreferences("PlotApproach", MODE_PRIVATE);
 
         // Each getString defaults to "", so a key that no earlier screen wrote becomes an empty
         // field rather than null. Argument order must match the PlotApproach constructor.
@@ -117,7 +117,7 @@ public class save_approach extends AppCompatActivity {
 
         // Surveyor details are copied to tempsave because the PlotApproach file is cleared after
         // saving.
-        SharedPreferences save_temp = getSharedPreferences("tempsave", 0);
+        SharedPreferences save_temp = getSharedPreferences("tempsave", MODE_PRIVATE);
         SharedPreferences.Editor editor123 = save_temp.edit();
         editor123.putString("name", pref.getString("name", ""));
         editor123.putString("phonenumber", pref.getString("phonenumber", ""));
