@@ -70,7 +70,7 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.flora_fauna2);
 
-        pref = getSharedPreferences("PlotDescription", 0);
+        pref = getSharedPreferences("PlotDescription", MODE_PRIVATE);
         String plotnum;
         plotnum = pref.getString("plot", "").toString();
         Log.d("PLOT", plotnum);
@@ -740,7 +740,7 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
      * write happens here.
      */
     public void SubmitData2SQLiteDB() {
-        SharedPreferences.Editor editor = (pref = getSharedPreferences("PlotDescription", 0)).edit();
+        SharedPreferences.Editor editor = (pref = getSharedPreferences("PlotDescription", MODE_PRIVATE)).edit();
 
         String m_aVal = "", b_aVal = "", r_aVal = "", a_bVal = "", p_aVal = "";
         // Square brackets are removed from the stored selection, so "[3, 8]" becomes "3, 8".

@@ -323,7 +323,7 @@ public class plot_description1_2 extends AppCompatActivity {
         String plot = String.valueOf(plot_id.get(pos2 - 1 )+"delimit"+plot_t);
         // commit writes synchronously before plot_description1_3 is started, so the next screen
         // reads these values from the same "PlotDescription" preferences.
-        pref = getSharedPreferences("PlotDescription",0);
+        pref = getSharedPreferences("PlotDescription", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("circle",circle);
         editor.putString("circle_t",circle_t);

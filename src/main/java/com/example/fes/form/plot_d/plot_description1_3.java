@@ -82,7 +82,7 @@ public class plot_description1_3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.plot_description1_3);
-        pref = getSharedPreferences("PlotDescription", 0);
+        pref = getSharedPreferences("PlotDescription", MODE_PRIVATE);
         String Plot=pref.getString("plot","").toString();
         Log.d("PLOT",Plot);
 
@@ -270,7 +270,7 @@ public class plot_description1_3 extends AppCompatActivity {
 
         // Both the id and the label (the "_t" keys) of each choice are stored under the same
         // "PlotDescription" preferences that supplied the plot string in onCreate.
-        pref = getSharedPreferences("PlotDescription", 0);
+        pref = getSharedPreferences("PlotDescription", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();// store these data in the plot description preferences
         editor.putString("legalstatus", legal1);
         editor.putString("legalstatus_t", legal_t);

@@ -132,7 +132,7 @@ public class waterbody extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.waterbody);
 
-        pref = getSharedPreferences("PlotDescription", 0);
+        pref = getSharedPreferences("PlotDescription", MODE_PRIVATE);
         // plot value from shared preferences
         String myString = pref.getString("plot", "").toString();
         Log.d("PLOT", myString);
@@ -490,7 +490,7 @@ public class waterbody extends AppCompatActivity {
         String waterbodyPotability = String.valueOf(potability_id.get(waterbodyPotability_pos - 1));
         String waterbodyPotability_t = String.valueOf(potability_array.get(waterbodyPotability_pos - 1));
 
-        pref = getSharedPreferences("PlotDescription", 0);
+        pref = getSharedPreferences("PlotDescription", MODE_PRIVATE);
         SharedPreferences.Editor edit = pref.edit();
 
         edit.putString("waterbodyType", waterbodyType);
