@@ -423,8 +423,7 @@ public class plot_approach_2 extends AppCompatActivity {
 
         // With a Block level the block spinner is filled from block_master as well; the beat
         // spinner is always filled, since validation and the stored "block" value need a beat.
-        boolean ChecBox1StateFromSharedPreferences = block();
-        if (ChecBox1StateFromSharedPreferences) {
+        if (block()) {
             setblock();
         }
         setbeat();

@@ -284,9 +284,8 @@ public class flora_fauna extends AppCompatActivity {
                 // With nothing ticked, a toast is shown and the screen does not move on. plant,
                 // water and degred are not forwarded to flora_fauna2.
                 if (stringBuilder.length() > 0) {
-                    String abc = String.valueOf(stringBuilder);
                     Intent i = new Intent(flora_fauna.this, flora_fauna2.class);
-                    i.putExtra("stringcheckeditems", abc);
+                    i.putExtra("stringcheckeditems", String.valueOf(stringBuilder));
                     startActivity(i);
                 } else {
                     Toast.makeText(getApplicationContext(), "Please Select any item", Toast.LENGTH_SHORT).show();

@@ -256,10 +256,9 @@ public class plantation extends AppCompatActivity implements onItemsSelectedList
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Boolean b = allFieldValidation();
                 // && short-circuits here, so yearValid() and its error run only after every other
                 // field check has passed.
-                if (b && yearValid()) {
+                if (allFieldValidation() && yearValid()) {
                     dailog();
                 } else {
                     Toast.makeText(getApplicationContext(), "All Fields Are Mandatory", Toast.LENGTH_SHORT).show();

@@ -449,8 +449,7 @@ public class plot_description1_2 extends AppCompatActivity {
         }
         // With a Block level the block spinner is filled as well; the beat spinner is always
         // filled, since validation and the stored "block" value need a beat.
-        boolean checkBoxFirst = block();
-        if(checkBoxFirst){
+        if(block()){
             setblock();
         }
         setbeat();
