@@ -55,7 +55,7 @@ public class flora_fauna_approach2_pa5 extends AppCompatActivity implements onIt
     ImageView addAnother1, addAnother2, addAnother3, addAnother4, addAnother5;
     EditText et1, et2, et3, et4, et5;
     LinearLayout l1, l2, l3, l4, l5;
-    boolean a_boolean;
+    boolean englishLocale;
     private int count1;
     boolean mammalsSelected, birdsSelected, reptilesSelected, amphibiansSelected, plantsSelected;
 
@@ -74,8 +74,8 @@ public class flora_fauna_approach2_pa5 extends AppCompatActivity implements onIt
         setContentView(R.layout.flora_fauna2);
 
         setupActionBar(getString(R.string.p_a));
-        a_boolean = getLocaleBoolean();
-        System.out.println("boolean" + a_boolean);
+        englishLocale = getLocaleBoolean();
+        System.out.println("boolean" + englishLocale);
         Intent intent = getIntent();
         // The starting intent must carry a comma-separated "stringcheckeditems" extra. Neither
         // getExtras() nor the string is checked for null.
@@ -377,7 +377,7 @@ public class flora_fauna_approach2_pa5 extends AppCompatActivity implements onIt
             String query = "SELECT s.* FROM species s INNER JOIN division_master d ON s.divisionid = d.id WHERE s.habit_id = 10";
             cursor = SQLITEDATABASE.rawQuery(query, null);
 
-            System.out.println("boolean" + a_boolean);
+            System.out.println("boolean" + englishLocale);
             // Both lists are cleared first so that calling the loader again does not duplicate
             // entries.
             mammals_array.clear();
@@ -387,7 +387,7 @@ public class flora_fauna_approach2_pa5 extends AppCompatActivity implements onIt
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 do {
-                    System.out.println("boolean" + a_boolean);
+                    System.out.println("boolean" + englishLocale);
 
                         // Each label is "sc_name - local_name", and the id goes to the same index
                         // of the parallel id list. The two lists must stay the same length and
@@ -422,13 +422,13 @@ public class flora_fauna_approach2_pa5 extends AppCompatActivity implements onIt
             String query = "SELECT s.* FROM species s INNER JOIN division_master d ON s.divisionid = d.id WHERE s.habit_id = 9";
             cursor = SQLITEDATABASE.rawQuery(query, null);
 
-            System.out.println("boolean" + a_boolean);
+            System.out.println("boolean" + englishLocale);
             birds_array.clear();
             birds_id.clear();
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 do {
-                    System.out.println("boolean" + a_boolean);
+                    System.out.println("boolean" + englishLocale);
 
                         birds_array.add(cursor.getString(cursor.getColumnIndex("sc_name"))+" - "+cursor.getString(cursor.getColumnIndex("local_name")));
                         birds_id.add(cursor.getString(cursor.getColumnIndex("id")));
@@ -460,13 +460,13 @@ public class flora_fauna_approach2_pa5 extends AppCompatActivity implements onIt
             String query = "SELECT s.* FROM species s INNER JOIN division_master d ON s.divisionid = d.id WHERE s.habit_id = 11";
             cursor = SQLITEDATABASE.rawQuery(query, null);
 
-            System.out.println("boolean" + a_boolean);
+            System.out.println("boolean" + englishLocale);
             reptiles_array.clear();
             reptiles_id.clear();
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 do {
-                    System.out.println("boolean" + a_boolean);
+                    System.out.println("boolean" + englishLocale);
 
                         reptiles_array.add(cursor.getString(cursor.getColumnIndex("sc_name"))+" - "+cursor.getString(cursor.getColumnIndex("local_name")));
                         reptiles_id.add(cursor.getString(cursor.getColumnIndex("id")));
@@ -497,13 +497,13 @@ public class flora_fauna_approach2_pa5 extends AppCompatActivity implements onIt
             String query = "SELECT s.* FROM species s INNER JOIN division_master d ON s.divisionid = d.id WHERE s.habit_id = 8";
             cursor = SQLITEDATABASE.rawQuery(query, null);
 
-            System.out.println("boolean" + a_boolean);
+            System.out.println("boolean" + englishLocale);
             amphibians_array.clear();
             amphibians_id.clear();
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 do {
-                    System.out.println("boolean" + a_boolean);
+                    System.out.println("boolean" + englishLocale);
 
                         amphibians_array.add(cursor.getString(cursor.getColumnIndex("sc_name"))+" - "+cursor.getString(cursor.getColumnIndex("local_name")));
                         amphibians_id.add(cursor.getString(cursor.getColumnIndex("id")));

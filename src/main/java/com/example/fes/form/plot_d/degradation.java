@@ -405,7 +405,7 @@ public class degradation extends AppCompatActivity {
      * "English (United Kingdom)". Returns false for "en_IN" and everything else.
      */
     public boolean getLocaleBoolean() {
-        boolean isIndonesia;
+        boolean isEnglish;
         Locale current = getResources().getConfiguration().locale;
         System.out.println("selected language is" + current);
 
@@ -413,27 +413,27 @@ public class degradation extends AppCompatActivity {
 
         switch (lang) {
             case "en_US":
-                isIndonesia = true;
+                isEnglish = true;
                 break;
 
             case "en":
-                isIndonesia = true;
+                isEnglish = true;
                 break;
             case "en_IN":
-                isIndonesia = false;
+                isEnglish = false;
                 break;
             case "en_GB":
-                isIndonesia = true;
+                isEnglish = true;
                 break;
             case "English (United Kingdom)":
-                isIndonesia = true;
+                isEnglish = true;
                 break;
             default:
-                isIndonesia = false;
+                isEnglish = false;
                 break;
         }
 
-        return isIndonesia;
+        return isEnglish;
     }
 
 

@@ -46,7 +46,7 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
     RelativeLayout rl1,rl2,rl3,rl4,rl5;
     TextView txt1,txt2,txt3,txt4,txt5,t1,t2,t3,t4,t5,t_Oth;
     EditText et1,et2,et3,et4,et5,et1_ot,et2_ot,et3_ot,et4_ot,et5_ot;
-    boolean a_boolean;
+    boolean englishLocale;
     ImageView addAnother1,addAnother2,addAnother3,addAnother4,addAnother5;
     boolean hasMammals, hasBirds, hasReptiles, hasAmphibians, hasPlants;
     ArrayList mammals_array=new ArrayList();
@@ -92,8 +92,8 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
 // Assuming `result` holds the plot number
         setupActionBar(getString(R.string.p_d) + " - Plot No : " + result);
 
-        a_boolean = getLocaleBoolean();
-        System.out.println("boolean" + a_boolean);
+        englishLocale = getLocaleBoolean();
+        System.out.println("boolean" + englishLocale);
         Intent intent = getIntent();
         // The launching intent must carry "stringcheckeditems". getExtras() or that string being
         // absent throws here. The value is a comma-separated list of category names.
@@ -440,7 +440,7 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
             Cursor cursor = null;
             try {
             cursor = SQLITEDATABASE.rawQuery(query, null);
-            System.out.println("boolean" + a_boolean);
+            System.out.println("boolean" + englishLocale);
 
             mammals_array.clear();
             mammals_id.clear();
@@ -449,7 +449,7 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 do {
-                    System.out.println("boolean" + a_boolean);
+                    System.out.println("boolean" + englishLocale);
                     mammals_array.add(cursor.getString(cursor.getColumnIndex("name")) + " - " + cursor.getString(cursor.getColumnIndex("local_name")));
                     mammals_id.add(cursor.getString(cursor.getColumnIndex("id")));
                     System.out.println("name" + cursor.getString(cursor.getColumnIndex("name")));
@@ -478,14 +478,14 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
             Cursor cursor = null;
             try {
             cursor = SQLITEDATABASE.rawQuery(query, null);
-            System.out.println("boolean" + a_boolean);
+            System.out.println("boolean" + englishLocale);
 
             birds_array.clear();
             birds_id.clear();
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 do {
-                    System.out.println("boolean" + a_boolean);
+                    System.out.println("boolean" + englishLocale);
                     birds_array.add(cursor.getString(cursor.getColumnIndex("name")) + " - " + cursor.getString(cursor.getColumnIndex("local_name")));
                     birds_id.add(cursor.getString(cursor.getColumnIndex("id")));
                     System.out.println("name" + cursor.getString(cursor.getColumnIndex("name")));
@@ -514,14 +514,14 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
             Cursor cursor = null;
             try {
             cursor = SQLITEDATABASE.rawQuery(query, null);
-            System.out.println("boolean" + a_boolean);
+            System.out.println("boolean" + englishLocale);
 
             reptiles_array.clear();
             reptiles_id.clear();
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 do {
-                    System.out.println("boolean" + a_boolean);
+                    System.out.println("boolean" + englishLocale);
                     reptiles_array.add(cursor.getString(cursor.getColumnIndex("name")) + " - " + cursor.getString(cursor.getColumnIndex("local_name")));
                     reptiles_id.add(cursor.getString(cursor.getColumnIndex("id")));
                     System.out.println("name" + cursor.getString(cursor.getColumnIndex("name")));
@@ -551,14 +551,14 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
             Cursor cursor = null;
             try {
             cursor = SQLITEDATABASE.rawQuery(query, null);
-            System.out.println("boolean" + a_boolean);
+            System.out.println("boolean" + englishLocale);
 
             amphibians_array.clear();
             amphibians_id.clear();
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 do {
-                    System.out.println("boolean" + a_boolean);
+                    System.out.println("boolean" + englishLocale);
                     amphibians_array.add(cursor.getString(cursor.getColumnIndex("name")) + " - " + cursor.getString(cursor.getColumnIndex("local_name")));
                     amphibians_id.add(cursor.getString(cursor.getColumnIndex("id")));
                     System.out.println("name" + cursor.getString(cursor.getColumnIndex("name")));
@@ -587,14 +587,14 @@ public class flora_fauna2 extends AppCompatActivity implements onItemsSelectedLi
             Cursor cursor = null;
             try {
             cursor = SQLITEDATABASE.rawQuery(query, null);
-            System.out.println("boolean" + a_boolean);
+            System.out.println("boolean" + englishLocale);
 
             plants_array.clear();
             plants_id.clear();
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 do {
-                    System.out.println("boolean" + a_boolean);
+                    System.out.println("boolean" + englishLocale);
                     plants_array.add(cursor.getString(cursor.getColumnIndex("name")) + " - " + cursor.getString(cursor.getColumnIndex("local_name")));
                     plants_id.add(cursor.getString(cursor.getColumnIndex("id")));
                     System.out.println("name" + cursor.getString(cursor.getColumnIndex("name")));
