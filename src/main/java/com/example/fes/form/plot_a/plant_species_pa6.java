@@ -53,7 +53,7 @@ public class plant_species_pa6 extends AppCompatActivity {
     SQLiteDatabase SQLITEDATABASE;
     Cursor cursor;
     final Context context = this;
-    boolean a_boolean;
+    boolean englishLocale;
     boolean a_locale;
     Spinner density, habitofspecies, regeneration, quality;
     EditText sps_remark, et_other;
@@ -106,7 +106,7 @@ public class plant_species_pa6 extends AppCompatActivity {
 
         setContentView(R.layout.plantspecies);
         setupActionBar(getString(R.string.p_a));
-        a_boolean = getLocaleBoolean();
+        englishLocale = getLocaleBoolean();
         a_locale = getLocaleBoolean();
         rg1 = (RadioGroup) findViewById(R.id.ntfpspecies);
         ntfpYesButton = findViewById(R.id.yes);
@@ -462,7 +462,7 @@ public class plant_species_pa6 extends AppCompatActivity {
                 cursor.moveToFirst();
 
                 do {
-                    if (a_boolean) {
+                    if (englishLocale) {
                         habitofspecies_array.add(cursor.getString(cursor.getColumnIndex("name")));
                         habitofspecies_id.add(cursor.getString(cursor.getColumnIndex("id")));
                     } else {
@@ -492,10 +492,10 @@ public class plant_species_pa6 extends AppCompatActivity {
                     // gettree is not called and the species list stays as it was.
                     String ab = String.valueOf(habitofspecies_id.get(position - 1));
                     System.out.println("parent id " + ab);
-                    String getcircle = null;
+                    String selectedHabit = null;
                     String habitsofSpecies = null;
                     try {
-                        getcircle = habitofspecies.getSelectedItem().toString();
+                        selectedHabit = habitofspecies.getSelectedItem().toString();
                         int positio = habitofspecies.getSelectedItemPosition();
                         System.out.println("habitofspecies" + habitofspecies_array.get(positio - 1));
                         System.out.println("habit id is " + habitsofSpecies);
@@ -503,9 +503,9 @@ public class plant_species_pa6 extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    if (getcircle != null) {
+                    if (selectedHabit != null) {
                         // The habit's display text, not its id, is passed as the species filter.
-                        gettree(getcircle);
+                        gettree(selectedHabit);
                     }
 
                 } catch (Exception ignored) {
@@ -540,7 +540,7 @@ public class plant_species_pa6 extends AppCompatActivity {
                 cursor.moveToFirst();
 
                 do {
-                    if (a_boolean) {
+                    if (englishLocale) {
                         quality_array.add(cursor.getString(cursor.getColumnIndex("value")));
                         quality_id.add(cursor.getString(cursor.getColumnIndex("id")));
                     } else {
@@ -574,7 +574,7 @@ public class plant_species_pa6 extends AppCompatActivity {
                 cursor.moveToFirst();
 
                 do {
-                    if (a_boolean) {
+                    if (englishLocale) {
                         regeneration_array.add(cursor.getString(cursor.getColumnIndex("value")));
                         regeneration_id.add(cursor.getString(cursor.getColumnIndex("id")));
                     } else {

@@ -261,14 +261,14 @@ public class plot_approach_2 extends AppCompatActivity {
         circle = circle_id.isEmpty() ? "" : String.valueOf(circle_id.get(0) + "delimit" + circle_arr.get(0));
         division = division_id.isEmpty() ? "" : String.valueOf(division_id.get(0) + "delimit" + division_arr.get(0));
         range = range_id.isEmpty() ? "" : String.valueOf(range_id.get(0) + "delimit" + range_arr.get(0));
-        String beat11 = null;
+        String blockValue = null;
 
         try {
             block = choose_block.getSelectedItem().toString();
-            int range_position = choose_block.getSelectedItemPosition();
+            int block_position = choose_block.getSelectedItemPosition();
             // The spinner position is one past the list index, so position 1 maps to
-            // block_id.get(0); any failure here leaves beat11 null and submission continues.
-            beat11 = String.valueOf(block_id.get(range_position - 1) + "delimit" + block);
+            // block_id.get(0); any failure here leaves blockValue null and submission continues.
+            blockValue = String.valueOf(block_id.get(block_position - 1) + "delimit" + block);
         } catch (Exception e) {
         }
         String vil = null, gid = null;
@@ -284,10 +284,10 @@ public class plot_approach_2 extends AppCompatActivity {
         compart = String.valueOf(compartment_id.get(comp - 1) + "delimit" + compart);
 
         String Beat = choose_beat.getSelectedItem().toString();
-        int range_positio = choose_beat.getSelectedItemPosition();
+        int beat_position = choose_beat.getSelectedItemPosition();
         // Same id + "delimit" + name form; position 1 maps to beat_id.get(0), and position 0 would
         // ask for index -1 and throw.
-        beat = String.valueOf(beat_id.get(range_positio - 1) + "delimit" + Beat);
+        beat = String.valueOf(beat_id.get(beat_position - 1) + "delimit" + Beat);
 
 
         pref = getSharedPreferences("PlotApproach", MODE_PRIVATE);
@@ -467,14 +467,14 @@ public class plot_approach_2 extends AppCompatActivity {
                 try {
                     String ab = String.valueOf(block_id.get(position - 1));
                     System.out.println("parent id " + ab);
-                    String getcircle = null;
+                    String selected = null;
                     try {
-                        getcircle = choose_block.getSelectedItem().toString();
+                        selected = choose_block.getSelectedItem().toString();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
 
-                    if (getcircle != null) {
+                    if (selected != null) {
                         setcompartment(ab);
                     }
                 } catch (Exception e) {
@@ -527,14 +527,14 @@ public class plot_approach_2 extends AppCompatActivity {
                     // throws and the outer catch skips loading compartments.
                     String ab = String.valueOf(beat_id.get(position - 1));
                     System.out.println("parent id " + ab);
-                    String getcircle = null;
+                    String selected = null;
                     try {
-                        getcircle = choose_beat.getSelectedItem().toString();
+                        selected = choose_beat.getSelectedItem().toString();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
 
-                    if (getcircle != null) {
+                    if (selected != null) {
                         setcompartment(ab);
                     }
                 } catch (Exception e) {
@@ -593,9 +593,9 @@ public class plot_approach_2 extends AppCompatActivity {
                     // Compartment selection only reads values; it triggers no further loading.
                     String ab = String.valueOf(compartment_id.get(position - 1));
                     System.out.println("parent id " + ab);
-                    String getcircle = null;
+                    String selected = null;
                     try {
-                        getcircle = compartment.getSelectedItem().toString();
+                        selected = compartment.getSelectedItem().toString();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -614,7 +614,7 @@ public class plot_approach_2 extends AppCompatActivity {
      * query error also leaves it false.
      */
     public boolean block() {
-        boolean sentToSettings = false;
+        boolean hasBlock = false;
         SQLiteDatabase db = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
 
         Cursor c = db.rawQuery("SELECT * FROM hierarchy WHERE name='Block'", null);
@@ -623,11 +623,11 @@ public class plot_approach_2 extends AppCompatActivity {
                 c.moveToFirst();
                 do {
 
-                    sentToSettings = true;
+                    hasBlock = true;
                 }
                 while (c.moveToNext());
             } else {
-                sentToSettings = false;
+                hasBlock = false;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -636,7 +636,7 @@ public class plot_approach_2 extends AppCompatActivity {
             db.close();
         }
 
-        return sentToSettings;
+        return hasBlock;
     }
 
     public void block_info(View v) {

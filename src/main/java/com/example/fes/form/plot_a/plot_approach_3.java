@@ -106,12 +106,12 @@ public class plot_approach_3 extends AppCompatActivity {
         }
     }
 
-    private void setupActionBar(String teams) {
+    private void setupActionBar(String title) {
         // getSupportActionBar can return null when the theme has no action bar, so the title is
         // set only inside the check.
         ActionBar actionbar = getSupportActionBar();//ActionBar is the type that you get from getSupportActionBar()
         if (actionbar != null) {
-            actionbar.setTitle(teams);
+            actionbar.setTitle(title);
             actionbar.setDisplayHomeAsUpEnabled(true);//Displaying the Icon on ActionBar.
         }
     }

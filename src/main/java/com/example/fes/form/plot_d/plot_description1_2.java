@@ -484,11 +484,11 @@ public class plot_description1_2 extends AppCompatActivity {
                 try{
                     String ab = String.valueOf(block_id.get(position-1));
                     System.out.println("parent id "+ab);
-                    String getcircle=null;
+                    String selected=null;
                     try{
-                        getcircle = choose_block.getSelectedItem().toString();
+                        selected = choose_block.getSelectedItem().toString();
                     }catch (Exception se){se.printStackTrace();}
-                    if(getcircle!=null) {
+                    if(selected!=null) {
                         setcompartment(ab);
                     }
                 }catch (Exception se){}
@@ -536,11 +536,11 @@ public class plot_description1_2 extends AppCompatActivity {
                 try{
                     String ab = String.valueOf(beat_id.get(position-1));
                     System.out.println("parent id "+ab);
-                    String getcircle=null;
+                    String selected=null;
                     try{
-                        getcircle = choose_beat.getSelectedItem().toString();
+                        selected = choose_beat.getSelectedItem().toString();
                     }catch (Exception se){se.printStackTrace();}
-                    if(getcircle!=null) {
+                    if(selected!=null) {
                         setcompartment(ab);
                     }
                 }catch (Exception se){}
@@ -588,11 +588,11 @@ public class plot_description1_2 extends AppCompatActivity {
                 try{
                     String ab = String.valueOf(compartment_id.get(position-1));
                     System.out.println("parent id "+ab);
-                    String getcircle=null;
+                    String selected=null;
                     try{
-                        getcircle = compartment.getSelectedItem().toString();
+                        selected = compartment.getSelectedItem().toString();
                     }catch (Exception se){se.printStackTrace();}
-                    if(getcircle!=null) {
+                    if(selected!=null) {
                         setplot(ab);
                     }
                 }catch (Exception se){}
