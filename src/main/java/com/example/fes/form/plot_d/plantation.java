@@ -137,14 +137,14 @@ public class plantation extends AppCompatActivity implements onItemsSelectedList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.plantation);
         pref = getSharedPreferences("PlotDescription", MODE_PRIVATE);
-        String ForestRange = pref.getString("plot", "").toString();
+        String thisplot = pref.getString("plot", "").toString();
 
-        Log.d("PLOT",ForestRange);
+        Log.d("PLOT",thisplot);
         String afterDelimit2 = "";
         // The stored "plot" value is split on the literal "delimit", and the text after the first
         // delimiter becomes the plot number. For "Rangedelimit12" the title ends in "12". With no
         // delimiter, the title ends with an empty plot number.
-        String[] parts2 = ForestRange.split("delimit");
+        String[] parts2 = thisplot.split("delimit");
         if (parts2.length > 1) {
             afterDelimit2 = parts2[1];
         } else {
