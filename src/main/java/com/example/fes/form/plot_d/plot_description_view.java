@@ -255,12 +255,12 @@ public class plot_description_view extends AppCompatActivity {
                 keyValueList.add(new UpdatedKeyValuePair(formId,getString(R.string.forest_block), data.getBlock_t()));
                 keyValueList.add(new UpdatedKeyValuePair(formId,getString(R.string.village), data.getNameofVillage()));
 
-                String ForestDivision = data.getCompartment();
+                String compartmentValue = data.getCompartment();
                 // A stored value has the form "<prefix>delimit<label>", and only the part after
                 // the first "delimit" is shown. For example, "7delimitNorth" shows "North". split
                 // drops trailing empty strings, so "7delimit" yields one part and the row is left
                 // out, the same as a value with no delimiter.
-                String[] com_compartment = ForestDivision.split("delimit");
+                String[] com_compartment = compartmentValue.split("delimit");
 
                 if (com_compartment.length > 1) {
                     String textAfterDelimiter = com_compartment[1]; // Fetch the text after "delimit"
