@@ -183,11 +183,11 @@ public class PlotApproachView extends AppCompatActivity {
         return true;
     }
 
-    private void SyncDataPA(String userID) {
-        Log.e("TAG", "SyncDataRS: " + userID);
+    private void SyncDataPA(String formIdText) {
+        Log.e("TAG", "SyncDataRS: " + formIdText);
         // Throws NumberFormatException if the "formid" extra is missing or not a number, which
         // ends onCreate.
-        int passedId = Integer.parseInt(userID);
+        int passedId = Integer.parseInt(formIdText);
 
         new PASync(passedId).execute();
     }

@@ -198,11 +198,11 @@ public class plot_description_view extends AppCompatActivity {
         return true;
     }
 
-    private void SyncDataPD(String userID, String formname) {
-        Log.e("TAG", "SyncDataTof: "+userID );
+    private void SyncDataPD(String formIdText, String formname) {
+        Log.e("TAG", "SyncDataTof: "+formIdText );
         // Integer.parseInt throws NumberFormatException if the "formid" extra is absent or not a
         // whole number.
-        int passedId = Integer.parseInt(userID);
+        int passedId = Integer.parseInt(formIdText);
         new PDSync(passedId).execute();
     }
 
