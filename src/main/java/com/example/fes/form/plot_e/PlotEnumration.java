@@ -334,7 +334,7 @@ public class PlotEnumration extends AppCompatActivity implements View.OnClickLis
         } else {
             // Any other start prefills from the "tempsave" preferences. This replaces the "MyApp"
             // handle assigned above.
-            pref = getSharedPreferences("tempsave", 0); // 0 - for private mode
+            pref = getSharedPreferences("tempsave", MODE_PRIVATE);
             String getdatacollectorname = pref.getString("name", "");
             String mobile = pref.getString("phonenumber", "");
             name.setText(getdatacollectorname);
@@ -551,7 +551,7 @@ public class PlotEnumration extends AppCompatActivity implements View.OnClickLis
         String state1 = state.isEmpty() ? "" : String.valueOf(state_id.get(0) + "delimit" + state.get(0));
         String district1 = district.isEmpty() ? "" : String.valueOf(district_id.get(0) + "delimit" + district.get(0));
 
-        pref = getSharedPreferences("PlotEnumeration", 0); // 0 - for private mode
+        pref = getSharedPreferences("PlotEnumeration", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("name", Name1);
         editor.putString("gender", selectedGender);

@@ -480,7 +480,7 @@ public class PlotEnumration2 extends AppCompatActivity {
         strplot = String.valueOf(plot_id.get(plot_position - 1) + "delimit" + plot_arr.get(plot_position - 1));
 
         // Creating an editor
-        pref = getSharedPreferences("PlotEnumeration", 0);
+        pref = getSharedPreferences("PlotEnumeration", MODE_PRIVATE);
         SharedPreferences.Editor edit = pref.edit();
         edit.putString("circle", strcircle);
         edit.putString("division", strdivision);

@@ -171,7 +171,7 @@ public class bambooData extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        actionBar.setTitle(getString(R.string.bamboo_data) + " (" + Constants.getPlotNumber(getSharedPreferences("PlotEnumeration", 0)) + ")");
+        actionBar.setTitle(getString(R.string.bamboo_data) + " (" + Constants.getPlotNumber(getSharedPreferences("PlotEnumeration", MODE_PRIVATE)) + ")");
 
         initViews();
 
@@ -269,7 +269,7 @@ public class bambooData extends AppCompatActivity {
 
         if (getIntent().hasExtra("FROM")) {
             if (getIntent().getStringExtra("FROM").equals("EDIT")) {
-                actionBar.setTitle("Edit " + getString(R.string.bamboo) + " (" + Constants.getPlotNumber(getSharedPreferences("PlotEnumeration", 0)) + ")");
+                actionBar.setTitle("Edit " + getString(R.string.bamboo) + " (" + Constants.getPlotNumber(getSharedPreferences("PlotEnumeration", MODE_PRIVATE)) + ")");
 
                 next.setVisibility(View.GONE);
 

@@ -49,7 +49,7 @@ public class saveEnumeration extends AppCompatActivity {
 
     TextView txt;
 
-    SharedPreferences pref; // 0 - for private mode
+    SharedPreferences pref;
     private String formname;
     private String formId = "";
 
@@ -67,7 +67,7 @@ public class saveEnumeration extends AppCompatActivity {
     public void combine()
 
     {
-        pref = getSharedPreferences("PlotEnumeration", 0); // 0 - for private mode
+        pref = getSharedPreferences("PlotEnumeration", MODE_PRIVATE);
 
         String surveyor = pref.getString("name", "");
 
@@ -301,7 +301,7 @@ public class saveEnumeration extends AppCompatActivity {
         saveButton = findViewById(R.id.save1);
 
 
-        pref = getSharedPreferences("PlotEnumeration", 0); // 0 - for private mode
+        pref = getSharedPreferences("PlotEnumeration", MODE_PRIVATE);
         sharedPref = new SharedPref(this);
 
         // Uses a 12-hour clock with an AM/PM marker, in the device locale. The string is used both

@@ -138,7 +138,7 @@ public class treeData extends AppCompatActivity {
 
         final ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
-        actionBar.setTitle(getString(R.string.tree_data) + " (" + Constants.getPlotNumber(getSharedPreferences("PlotEnumeration", 0)) + ")");
+        actionBar.setTitle(getString(R.string.tree_data) + " (" + Constants.getPlotNumber(getSharedPreferences("PlotEnumeration", MODE_PRIVATE)) + ")");
 
         a_boolean = getLocaleBoolean();
 
@@ -332,7 +332,7 @@ public class treeData extends AppCompatActivity {
         if (getIntent().hasExtra("FROM")) {
 
             if (getIntent().getStringExtra("FROM").equals("EDIT")) {
-                getSupportActionBar().setTitle("Edit " + getString(R.string.tree) + " (" + Constants.getPlotNumber(getSharedPreferences("PlotEnumeration", 0)) + ")");
+                getSupportActionBar().setTitle("Edit " + getString(R.string.tree) + " (" + Constants.getPlotNumber(getSharedPreferences("PlotEnumeration", MODE_PRIVATE)) + ")");
                 next.setVisibility(View.GONE);
                 // Edit mode starts with both range flags true because the loaded gbh and height
                 // values never pass through the watchers. A flag only turns false once the user
