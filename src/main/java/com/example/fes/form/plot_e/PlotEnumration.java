@@ -838,11 +838,10 @@ public class PlotEnumration extends AppCompatActivity implements View.OnClickLis
 
     @Override
     public void onClick(DialogInterface dialog, int selection) {
-        // -2 is DialogInterface.BUTTON_NEGATIVE, Cancel, and -1 is BUTTON_POSITIVE, the OK button,
-        // which opens location settings.
-        if (selection == -2) {
+        // Cancel shows the enable-location message in the location field; OK opens location settings.
+        if (selection == DialogInterface.BUTTON_NEGATIVE) {
             editTextShowLocation.setText(R.string.enable_location);
-        } else if (selection == -1) {
+        } else if (selection == DialogInterface.BUTTON_POSITIVE) {
             startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
         }
         return;
