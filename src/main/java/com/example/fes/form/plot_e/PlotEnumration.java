@@ -862,11 +862,11 @@ public class PlotEnumration extends AppCompatActivity implements View.OnClickLis
             if (cursorstate.getCount() > 0) {
                 cursorstate.moveToFirst();
                 do {
-                    String unused = "";
-                    unused = cursorstate.getString(cursorstate.getColumnIndex("id"));
-                    district_id.add(unused);
-                    unused = cursorstate.getString(cursorstate.getColumnIndex("name"));
-                    district.add(unused);
+                    String value = "";
+                    value = cursorstate.getString(cursorstate.getColumnIndex("id"));
+                    district_id.add(value);
+                    value = cursorstate.getString(cursorstate.getColumnIndex("name"));
+                    district.add(value);
                 } while (cursorstate.moveToNext());
             }
         } catch (Exception e) {
@@ -884,19 +884,19 @@ public class PlotEnumration extends AppCompatActivity implements View.OnClickLis
         SQLiteDatabase dbstate;
         dbstate = openOrCreateDatabase("IFMT",
                 Context.MODE_PRIVATE, null);
-        String unused3 = "SELECT * FROM state ";
-        Cursor cursorstate = dbstate.rawQuery(unused3, null);
+        String query = "SELECT * FROM state ";
+        Cursor cursorstate = dbstate.rawQuery(query, null);
         try {
             state_id.clear();
             state.clear();
             if (cursorstate.getCount() > 0) {
                 cursorstate.moveToFirst();
                 do {
-                    String unused = "";
-                    unused = cursorstate.getString(cursorstate.getColumnIndex("id"));
-                    state_id.add(unused);
-                    unused = cursorstate.getString(cursorstate.getColumnIndex("name"));
-                    state.add(unused);
+                    String value = "";
+                    value = cursorstate.getString(cursorstate.getColumnIndex("id"));
+                    state_id.add(value);
+                    value = cursorstate.getString(cursorstate.getColumnIndex("name"));
+                    state.add(value);
                 } while (cursorstate.moveToNext());
             }
         } catch (Exception e) {
