@@ -240,7 +240,7 @@ public class seedingdata extends AppCompatActivity{
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         // Reads the label through the adapter for that reason. getItemPosition()
                         // later maps the label back to its index in arrayList.
-                        local.setText((String) adapter.getItem(position));
+                        local.setText(adapter.getItem(position));
                         try {
                             String selectedValue = local.getText().toString();
                             System.out.println("selected tree value=" + selectedValue);

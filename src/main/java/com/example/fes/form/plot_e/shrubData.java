@@ -541,7 +541,7 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
 
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
-                    final EditText txt1 = (EditText) GBH;
+                    final EditText txt1 = GBH;
                     String txt1String = txt1.getText().toString();
                     // GBH is valid from 1 to 999 inclusive. Empty or non-numeric text throws and
                     // is caught, which marks the value invalid.
@@ -572,7 +572,7 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 try {
-                    final EditText txt1 = (EditText) height;
+                    final EditText txt1 = height;
                     String txt1String = txt1.getText().toString();
                     // Height must be between 1 and 500 and also match up to 3 digits with up to 2
                     // decimals. "12.5" and "12." pass, while "12.345" and "1000" fail. Unparseable

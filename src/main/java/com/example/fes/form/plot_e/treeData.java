@@ -308,7 +308,7 @@ public class treeData extends AppCompatActivity {
                 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        tree.setText((CharSequence) adapter.getItem(position));
+                        tree.setText(adapter.getItem(position));
 
                         try {
 
