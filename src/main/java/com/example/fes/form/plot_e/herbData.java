@@ -214,7 +214,6 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
         remark.setVisibility(View.GONE);
         remarkinput.setVisibility(View.GONE);
         getNTFP();
-        ArrayList ntfp_arr = herbData.this.ntfp_arr;
         // Snapshot of the NTFP names taken once at startup; the selection dialog always lists
         // these in the same order as ntfp_arr_id.
         final String[] array = (String[]) ntfp_arr.toArray(new String[ntfp_arr.size()]);
