@@ -373,8 +373,7 @@ public class activity_leaf_litter extends AppCompatActivity {
     }
 
     private boolean allFieldValidation() {
-        boolean validate = true;
-        return validate;
+        return true;
     }
     public void leaf_remarks_info(View view) {
         Config.showDialog(activity_leaf_litter.this, getResources().getString(R.string.remark), getResources().getString(R.string.leaf_remarks_info));

@@ -438,8 +438,7 @@ public class activity_woody_litter extends AppCompatActivity
 
 
     private boolean allFieldValidation(){
-        boolean ret = true;
-        return ret;
+        return true;
     }
     public void woody_litter_info(View view) {
         Config.showDialog(this, getResources().getString(R.string.weight_woody), getResources().getString(R.string.woody_litter_info));
