@@ -339,8 +339,7 @@ public class seedingdata extends AppCompatActivity{
             // Two copies of the direction are kept: intentdirectionOg is the raw value saved and
             // passed on, and intentdirection gets the " / micro1" suffix for display.
             intentdirectionOg = getIntent().getStringExtra("direction");
-            String s1 = intentdirection;
-            intentdirection = s1 + " / " + getString(R.string.micro1);
+            intentdirection = intentdirection + " / " + getString(R.string.micro1);
             directi.setText(intentdirection);
             Seedling1.setText(getResources().getString(R.string.seedling) + " " + count);
             update.setVisibility(View.GONE);
