@@ -380,7 +380,7 @@ public class PlotEnumerationTest {
     }
 
     @Test
-    public void deadWoodIsSavedAfterRefusedRemarksAreMended() {
+    public void deadWoodIsSavedAfterRefusedRemarksAreCorrected() {
         plotChosen();
         Intent in = new Intent(RuntimeEnvironment.getApplication(), activity_dead_wood_collection.class)
                 .putExtra("direction", "Sub Plot 1");
