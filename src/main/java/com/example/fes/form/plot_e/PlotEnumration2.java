@@ -208,8 +208,8 @@ public class PlotEnumration2 extends AppCompatActivity {
         }
 
         // The block spinner only appears when the hierarchy table has a level named 'Block'.
-        boolean checkBoxFirst = block();
-        if (checkBoxFirst == false) {
+        boolean hasBlock = block();
+        if (hasBlock == false) {
             choose_block.setVisibility(View.GONE);
         } else {
             choose_block.setVisibility(View.VISIBLE);
