@@ -235,7 +235,6 @@ public class StumpData extends AppCompatActivity {
         // With 3 rows, iterator 0 or 1 reopens this screen at iterator 1 or 2. Iterator 2 is the
         // last row and falls through to the else branch.
         if (stumpList.size() > 1 && stumpList.size() != iterator + 1) {
-            int iterator = this.iterator;
             // The current intent is reused, so any extra not overwritten here carries over to the
             // next screen.
             Intent i = getIntent();

@@ -233,7 +233,6 @@ public class activity_dead_wood_collection extends AppCompatActivity {
         // With 2 rows, iterator 0 reopens this screen at iterator 1. Iterator 1 is the last row
         // and goes to the branches below.
         if (deadWoodList.size() > 1 && deadWoodList.size() != iterator + 1) {
-            int iterator = this.iterator;
             // Reusing the current intent keeps its other extras for the next row.
             Intent i = getIntent();
             i.putExtra("form_id", formId);

@@ -947,7 +947,6 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
            // There are more shrubs after this one. For example, with 3 records, iterator 1 opens
            // iterator 2, and iterator 2 falls through to the sections.
            if (shrubList.size() > 1 && !(shrubList.size() == iterator + 1)) {
-               int iterator = this.iterator;
                // Reusing this activity's intent keeps all of its extras, so "FROM" and "TYPE"
                // carry over to the next record. This screen is not finished.
                Intent intent = getIntent();
