@@ -391,9 +391,9 @@ public class bambooData extends AppCompatActivity {
 
                 try {
                     // Empty or non-numeric text throws here and clears Validation1.
-                    double txt1String = Double.parseDouble(bamboodiameter1.getText().toString());
+                    double txt1Value = Double.parseDouble(bamboodiameter1.getText().toString());
                     // The diameter must be from 1 to 50 inclusive.
-                    Validation1 = txt1String >= 1 && txt1String <= 50;
+                    Validation1 = txt1Value >= 1 && txt1Value <= 50;
 
                     // Check for up to 2 decimal points
                     if (!s.toString().matches("^\\d{1,2}(\\.\\d{0,2})?$")) {
@@ -425,10 +425,10 @@ public class bambooData extends AppCompatActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 try {
-                    double txt1String = Double.parseDouble(bambooCulms1.getText().toString());
+                    double txt1Value = Double.parseDouble(bambooCulms1.getText().toString());
                     // The culms value must be from 1 to 100 inclusive. The pattern below allows
                     // three integer digits, so "100.00" passes and "100.5" fails on range.
-                    Validation2 = txt1String >= 1 && txt1String <= 100;
+                    Validation2 = txt1Value >= 1 && txt1Value <= 100;
 
                     // Check for up to 2 decimal points
                     if (!s.toString().matches("^\\d{1,3}(\\.\\d{0,2})?$")) {
@@ -461,10 +461,10 @@ public class bambooData extends AppCompatActivity {
 
                 try {
 
-                    double txt1String = Double.parseDouble(bambooGBH1.getText().toString());
+                    double txt1Value = Double.parseDouble(bambooGBH1.getText().toString());
                     // GBH follows the same rule as culms: from 1 to 100 inclusive, at most three
                     // integer digits and two decimals.
-                    Validation3 = txt1String >= 1 && txt1String <= 100;
+                    Validation3 = txt1Value >= 1 && txt1Value <= 100;
 
                     // Check for up to 2 decimal points
                     if (!s.toString().matches("^\\d{1,3}(\\.\\d{0,2})?$")) {
@@ -496,10 +496,10 @@ public class bambooData extends AppCompatActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 try {
-                    double txt1String = Double.parseDouble(bambooheight1.getText().toString());
+                    double txt1Value = Double.parseDouble(bambooheight1.getText().toString());
                     // Height follows the same rule as diameter: from 1 to 50 inclusive, at most
                     // two integer digits and two decimals.
-                    Validation4 = txt1String >= 1 && txt1String <= 50;
+                    Validation4 = txt1Value >= 1 && txt1Value <= 50;
 
                     // Check for up to 2 decimal points
                     if (!s.toString().matches("^\\d{1,2}(\\.\\d{0,2})?$")) {

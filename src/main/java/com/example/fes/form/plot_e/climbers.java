@@ -96,8 +96,8 @@ public class climbers extends AppCompatActivity {
                     // non-numeric text the exception is swallowed and Validation1 keeps its last
                     // value, starting from false. Example values: 0 fails, 1 and 999 pass, 1000
                     // fails.
-                    int txt1String = Integer.parseInt(climberNumber.getText().toString());
-                    if (txt1String >= 1 && txt1String <= 999) {
+                    int txt1Value = Integer.parseInt(climberNumber.getText().toString());
+                    if (txt1Value >= 1 && txt1Value <= 999) {
                         Validation1 = true;
                     } else {
                         Validation1 = false;

@@ -402,8 +402,8 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
                     // with up to 2 decimals. Example: "12.5" passes, "0.5" and "100.25" fail the
                     // range, and "12.345" fails the pattern. Text that does not parse, such as an
                     // empty field, sets Validation1 to false.
-                    double Txt1String = Double.parseDouble(height.getText().toString());
-                    Validation1 = (Txt1String >= 1.0 && Txt1String <= 100);
+                    double txt1Value = Double.parseDouble(height.getText().toString());
+                    Validation1 = (txt1Value >= 1.0 && txt1Value <= 100);
 
                 if ((s.toString().matches("^\\d{1,3}(\\.\\d{0,2})?$")) == false) {
                     Validation1 = false;

@@ -333,8 +333,8 @@ public class saplingData extends AppCompatActivity {
                     // before and two after the point. "12.5" passes, "31.01" fails the range, and
                     // "6.125" and "006" fail the pattern. Text that does not parse, such as an
                     // empty field, fails validation.
-                    double txt1String = Double.parseDouble(collardia.getText().toString());
-                    Validation1 = txt1String >= 6 && txt1String <= 31;
+                    double txt1Value = Double.parseDouble(collardia.getText().toString());
+                    Validation1 = txt1Value >= 6 && txt1Value <= 31;
                     if (!s.toString().matches("^\\d{1,2}(\\.\\d{0,2})?$")) {
                         Validation1 = false;
                     }
@@ -366,8 +366,8 @@ public class saplingData extends AppCompatActivity {
                     // The value is valid only from 1 to 500 inclusive, with at most three digits
                     // before and two after the point. "120.25" passes, "500.5" fails the range,
                     // and "1000" fails both.
-                    double txt1String = Double.parseDouble(height.getText().toString());
-                    Validation2 = txt1String >= 1 && txt1String <= 500;
+                    double txt1Value = Double.parseDouble(height.getText().toString());
+                    Validation2 = txt1Value >= 1 && txt1Value <= 500;
                     if (!s.toString().matches("^\\d{1,3}(\\.\\d{0,2})?$")) {
                         Validation2 = false;
                     }

@@ -479,13 +479,13 @@ public class treeData extends AppCompatActivity {
 
                 try {
                     String text1 = gbh.getText().toString();
-                    double txt1String = Double.parseDouble(text1);
+                    double txt1Value = Double.parseDouble(text1);
 
 
                     // gbh must be between 31 and 4000 inclusive and must also match the pattern
                     // below. A text that does not parse (empty, ".") throws, so the flag keeps its
                     // previous value.
-                    Validation1 = txt1String >= 31.0 && txt1String <= 4000.0;
+                    Validation1 = txt1Value >= 31.0 && txt1Value <= 4000.0;
 
 
                     // Allows 1 to 4 integer digits and an optional dot with at most 2 decimals.
@@ -524,12 +524,12 @@ public class treeData extends AppCompatActivity {
 
                 try {
                     String text2 = s.toString();
-                    double txt1String = Double.parseDouble(text2);
+                    double txt1Value = Double.parseDouble(text2);
 
 
                     // Height must be 1 to 100 inclusive. The pattern allows 1 to 3 integer digits
                     // with up to 2 decimals, so "100.5" matches the pattern but fails the range.
-                    Validation2 = txt1String >= 1.0 && txt1String <= 100.0;
+                    Validation2 = txt1Value >= 1.0 && txt1Value <= 100.0;
 
                     if (!s.toString().matches("^\\d{1,3}(\\.\\d{0,2})?$")) {
                         Validation2 = false;
