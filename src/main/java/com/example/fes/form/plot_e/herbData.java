@@ -136,8 +136,7 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setTitle(getString(R.string.herb_data) + " (" + Constants.getPlotNumber(getSharedPreferences("PlotEnumeration", Context.MODE_PRIVATE)) + ")");
         localeIsEnglish = getLocaleBoolean();
-        String Herbb="Herb";
-        getherb_arr(Herbb);
+        getherb_arr("Herb");
         herb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -138,8 +138,7 @@ public class saplingData extends AppCompatActivity {
         check1 = true;
         selectedsname = "Tree";
 
-        String ab1 = "Tree";
-        getarray(ab1);
+        getarray("Tree");
 
         local.setOnClickListener(new View.OnClickListener()
         {
