@@ -710,9 +710,7 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
                 if(ntfp_id_txt.equals("")){
                     selectedNTFP = ntfp;
                 }else{
-                    String name = ntfp_id_txt;
-
-                    selectedNTFP = name;
+                    selectedNTFP = ntfp_id_txt;
                 }
             }
         }
