@@ -290,10 +290,9 @@ public class shrubData extends AppCompatActivity implements MultiSelectionSpinne
         getNTFP();
 
 
-        ArrayList<String> ntfp_arrr = ntfp_arr;
         // This snapshot is taken once, after getNTFP has filled the lists. The dialog always shows
         // the parts loaded at creation time.
-        final String[] array = ntfp_arrr.toArray(new String[ntfp_arrr.size()]);
+        final String[] array = (String[]) ntfp_arr.toArray(new String[ntfp_arr.size()]);
          final View openDialog = (View) findViewById(R.id.openDialogdegradation);
         openDialog.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 
