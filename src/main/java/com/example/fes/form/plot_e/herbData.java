@@ -1317,7 +1317,7 @@ public class herbData extends AppCompatActivity implements MultiSelectionSpinner
             et.setText("");
         }
 
-        Herb herb = new Herb(Integer.valueOf(0), HerbName, direction,
+        Herb herb = new Herb(0, HerbName, direction,
                 selectedHerb, avgherbs, height1, selectedNTFP,
                 approxNtfp, presenceofunderGrowth, remark, et.getText().toString());
         int dhe=plotEnumerationDao.dupCheckHerb(HerbName,direction);

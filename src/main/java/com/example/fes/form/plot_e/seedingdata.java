@@ -486,7 +486,7 @@ public class seedingdata extends AppCompatActivity{
             et.setText("");
         }
 
-        Seedling seedling = new Seedling(id, Integer.valueOf(Integer.parseInt(formId)), seedlingname, direction, selectedsname, selectedSapling,
+        Seedling seedling = new Seedling(id, Integer.parseInt(formId), seedlingname, direction, selectedsname, selectedSapling,
                 total, height1, remark1, et.getText().toString());
 
         plotEnumerationDao.update(seedling);
