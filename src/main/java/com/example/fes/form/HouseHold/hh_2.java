@@ -126,7 +126,7 @@ public class hh_2 extends AppCompatActivity {
                     String village = et2.getText().toString();
                     String panchayat="";
                     // Each successful Next overwrites these keys and resets QDATA to "0".
-                    pref = getSharedPreferences("hh_info", 0);
+                    pref = getSharedPreferences("hh_info", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                         editor.putString("respodent", respodent);
                         editor.putString("village", village);

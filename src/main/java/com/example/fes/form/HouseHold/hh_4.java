@@ -371,7 +371,7 @@ public class hh_4 extends AppCompatActivity {
             // Same one-position shift as for relation_head.
             String typeof_card = String.valueOf(type_card_id.get(pos - 1));
             String nregs = answer3;
-            pref = getSharedPreferences("hh_info", 0);// 0- for private mode
+            pref = getSharedPreferences("hh_info", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
             // Keys ending in "_t" store the displayed text; the matching key without it stores the
             // database id.

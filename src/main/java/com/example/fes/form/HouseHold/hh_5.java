@@ -208,7 +208,7 @@ public class hh_5 extends AppCompatActivity {
                     if (answer4.equals("Yes")) {
 
                         String selectedLivestock = typeOfLivestockView.getText().toString();
-                        pref = getSharedPreferences("hh_info", 0);
+                        pref = getSharedPreferences("hh_info", MODE_PRIVATE);
                         SharedPreferences.Editor editor = pref.edit();
                         System.out.println("selected livestock"+livestock_id_txt);
                         editor.putString("livestock", answer4);
@@ -231,7 +231,7 @@ public class hh_5 extends AppCompatActivity {
                         startActivity(i);
 
                     } else {
-                        pref = getSharedPreferences("hh_info", 0);
+                        pref = getSharedPreferences("hh_info", MODE_PRIVATE);
                         SharedPreferences.Editor editor = pref.edit();
                         // Choosing No stores an empty livestock type and goes to hh_6 instead of
                         // the livestock screen.

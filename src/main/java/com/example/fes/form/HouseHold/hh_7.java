@@ -355,7 +355,7 @@ public class hh_7 extends AppCompatActivity {
                 case "कोई नहीं":
                     // When the label is a "none" answer, only the occupation key is written and the month,
                     // day, income and migration keys are left as they are.
-                    pref= getSharedPreferences("hh_info", 0);
+                    pref= getSharedPreferences("hh_info", MODE_PRIVATE);
                     SharedPreferences.Editor editor1 = pref.edit();
                     int pos = secondaryoccu.getSelectedItemPosition();
                     // The spinner position is one higher than the matching index in
@@ -376,7 +376,7 @@ public class hh_7 extends AppCompatActivity {
                     selected_month = t.getText().toString();
                     number_of_days=et1.getText().toString();
                     income=et2.getText().toString();
-                    pref= getSharedPreferences("hh_info", 0);
+                    pref= getSharedPreferences("hh_info", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("secondary_occupation",secondary_occupation);
                     editor.putString("so_selected_month",selected_month);

@@ -214,7 +214,7 @@ public class hh_9_1_private_lands extends AppCompatActivity {
                     // The shown label text is what gets saved and passed on, so it must be the
                     // comma-joined selection and not the prompt.
                     String TypeOfDegradation = txtdegradation.getText().toString();
-                    pref = getSharedPreferences("hh_info", 0); // 0 - for private mode
+                    pref = getSharedPreferences("hh_info", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("selected_items_private", TypeOfDegradation);
                     editor.commit(); // commit changes

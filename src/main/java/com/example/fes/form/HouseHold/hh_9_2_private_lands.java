@@ -139,7 +139,7 @@ public class hh_9_2_private_lands extends AppCompatActivity {
                         i.putExtra("selected_items", remaining_item); i.putExtra("selected_items_id", remaining_item_id);
                         i.putExtra("private_land", private_land + 1);  startActivity(i);
                     }   else {
-                        pref = getSharedPreferences("hh_info", 0); // 0 - for private mode
+                        pref = getSharedPreferences("hh_info", MODE_PRIVATE);
                         SharedPreferences.Editor editor = pref.edit();
                         // check flag on forest land
                         if (pref.getString("forest_land","").equals("selected")) {

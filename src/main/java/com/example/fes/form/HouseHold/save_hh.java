@@ -332,7 +332,7 @@ public class save_hh extends AppCompatActivity {
                 AppDatabase.getInstance(getApplicationContext());
         // Mode 0 is MODE_PRIVATE. Any key absent from "hh_info" reads as an empty string, so the
         // record is always built with non-null strings.
-        pref = getSharedPreferences("hh_info", 0);
+        pref = getSharedPreferences("hh_info", MODE_PRIVATE);
 
         surveyor = pref.getString("name", "");
         gender = pref.getString("gender", "");
@@ -396,7 +396,7 @@ public class save_hh extends AppCompatActivity {
 
         // The surveyor's identity is copied to a separate file so that it survives the clear of
         // "hh_info" below. commit() writes synchronously before the clear is queued.
-        SharedPreferences pref1 = getSharedPreferences("tempsave", 0);
+        SharedPreferences pref1 = getSharedPreferences("tempsave", MODE_PRIVATE);
         SharedPreferences.Editor editor123 = pref1.edit();
         editor123.putString   ("name"            ,surveyor            );
         editor123.putString   ("phonenumber"     ,phonenumber         );
@@ -566,8 +566,8 @@ public class save_hh extends AppCompatActivity {
         executor.shutdown();
         // The clear below runs on the calling thread while the insert may still be pending. That
         // is fine because submitDataValues already holds every string read above.
-        SharedPreferences.Editor editor4 = getSharedPreferences("hh_info",0).edit();
-        pref = getSharedPreferences("hh_info", 0);
+        SharedPreferences.Editor editor4 = getSharedPreferences("hh_info", MODE_PRIVATE).edit();
+        pref = getSharedPreferences("hh_info", MODE_PRIVATE);
         pref.edit().clear().apply();
         editor4.commit();
     }

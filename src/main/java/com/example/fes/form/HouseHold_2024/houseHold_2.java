@@ -120,7 +120,7 @@ public class houseHold_2 extends AppCompatActivity {
                     block = et_block.getText().toString();
                     house_no = et_q3a.getText().toString();
                     // Mode 0 is MODE_PRIVATE.
-                    pref = getSharedPreferences("hh_info", 0);
+                    pref = getSharedPreferences("hh_info", MODE_PRIVATE);
 
                     SharedPreferences.Editor editor = pref.edit();
                     System.out.println("selected village type" + answer);

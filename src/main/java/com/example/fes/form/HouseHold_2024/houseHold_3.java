@@ -278,7 +278,7 @@ public class houseHold_3 extends AppCompatActivity {
 		String beat = String.valueOf(beat_id.get(pos - 1));
 
 
-		pref = getSharedPreferences("hh_info", 0); //0 for private mode
+		pref = getSharedPreferences("hh_info", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putString("circle", circle);
 		editor.putString("circle_t", circle_t);

@@ -360,7 +360,7 @@ public class houseHold_Education extends AppCompatActivity {
 
         // The values go to the SharedPreferences file hh_info, not to a database, and the next
         // screen is started only after they are written.
-        pref = getSharedPreferences("hh_info", 0); // 0 - for private mode
+        pref = getSharedPreferences("hh_info", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("education_level",selectedOccupation);
         editor.putString("social_group",selectedSocialGroup);
