@@ -850,13 +850,11 @@ public class hh_1 extends AppCompatActivity implements View.OnClickListener, Dia
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // -2 is DialogInterface.BUTTON_NEGATIVE (Cancel) and -1 is BUTTON_POSITIVE, which opens the
-        // system location settings.
-        if (which == -2) {
+        if (which == DialogInterface.BUTTON_NEGATIVE) {
 
             editTextShowLocation.setText(R.string.enable_location);
 
-        } else if (which == -1) {
+        } else if (which == DialogInterface.BUTTON_POSITIVE) {
             Intent settingsIntent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
             startActivity(settingsIntent);
         }

@@ -403,7 +403,7 @@ public class houseHold_1 extends AppCompatActivity implements View.OnClickListen
     // camera image result
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1 && resultCode == RESULT_OK) {
+        if (requestCode == RESULT_LOAD_IMAGE && resultCode == RESULT_OK) {
 
             String[] projection = {MediaStore.Images.Media.DATA};
 
@@ -729,10 +729,9 @@ public class houseHold_1 extends AppCompatActivity implements View.OnClickListen
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // -2 and -1 are DialogInterface.BUTTON_NEGATIVE (cancel) and BUTTON_POSITIVE.
-        if (which == -2) {
+        if (which == DialogInterface.BUTTON_NEGATIVE) {
             editTextShowLocation.setText(R.string.enable_location);
-        } else if (which == -1) {
+        } else if (which == DialogInterface.BUTTON_POSITIVE) {
             startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
         }
     }
