@@ -510,7 +510,7 @@ public class houseHold_4 extends AppCompatActivity {
         }
     }
     Locale getCurrentLocale(Context context) {
-        if (Build.VERSION.SDK_INT >= 24){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             return context.getResources().getConfiguration().getLocales().get(0);
         } else{
             return context.getResources().getConfiguration().locale;
