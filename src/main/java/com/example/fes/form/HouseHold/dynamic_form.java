@@ -1402,15 +1402,13 @@ public class dynamic_form extends AppCompatActivity implements
             mCapturedImageURI = getContentResolver()
                     .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT,mCapturedImageURI);
-            // Request code 2 is the value of REQUEST_IMAGE_CAPTURE.
-            startActivityForResult(takePictureIntent, 2);
+            startActivityForResult(takePictureIntent, REQUEST_IMAGE_CAPTURE);
         }
     }
 
     private void activeGallery(){
         Intent intent = new   Intent(Intent.ACTION_PICK,MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        // Request code 1 is the value of RESULT_LOAD_IMAGE.
-        startActivityForResult(intent, 1);
+        startActivityForResult(intent, RESULT_LOAD_IMAGE);
     }
 
 
