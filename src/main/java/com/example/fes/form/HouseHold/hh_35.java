@@ -316,7 +316,7 @@ public class hh_35 extends AppCompatActivity {
                     dialoglossofcrop();
                 }
                 else{
-                    Toast toast = Toast.makeText(getApplicationContext(), (CharSequence) getString(R.string.f5_mandatory), Toast.LENGTH_SHORT);
+                    Toast toast = Toast.makeText(getApplicationContext(), getString(R.string.f5_mandatory), Toast.LENGTH_SHORT);
                     toast.show();
                 }
             }
