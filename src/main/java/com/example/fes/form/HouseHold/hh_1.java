@@ -470,8 +470,7 @@ public class hh_1 extends AppCompatActivity implements View.OnClickListener, Dia
             Cursor cursor = managedQuery(mCapturedImageURI, projection, null, null, null);
             int column_index_data = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
-            String capturedImageFilePath = cursor.getString(column_index_data);
-            path = capturedImageFilePath;
+            path = cursor.getString(column_index_data);
             Toast.makeText(getApplicationContext(), path, Toast.LENGTH_LONG).show();
             getImage = true;
             imgView.setImageBitmap(BitmapFactory.decodeFile(path));

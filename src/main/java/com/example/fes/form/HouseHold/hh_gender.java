@@ -88,8 +88,7 @@ public class hh_gender extends AppCompatActivity {
 
                         // The checked state is read back from the dialog's list view, because the
                         // multi-choice listener records nothing.
-                        AlertDialog alert1 = (AlertDialog) dialog;
-                        ListView list = alert1.getListView();
+                        ListView list = ((AlertDialog) dialog).getListView();
 
                         StringBuilder stringBuilder = new StringBuilder();
 

@@ -321,8 +321,7 @@ public class house_hold_save extends AppCompatActivity {
         );
 
         Date date = new Date();
-        String currentDateTimeStringT = dateFormatT.format(date);
-        DATE_T = currentDateTimeStringT;
+        DATE_T = dateFormatT.format(date);
         // This label also becomes the stored form name, because SubmitData reads it back from
         // tvsave.
         tvsave.setText("Household Information_" + DATE_T + "_" + Build.VERSION.RELEASE);
