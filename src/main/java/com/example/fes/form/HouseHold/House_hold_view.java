@@ -472,15 +472,15 @@ public class House_hold_view extends AppCompatActivity {
 
                 // Each child group counts its own records from 1, so headings read as "Livestock
                 // 1", "Livestock 2" and so on. Livestock rows come before the occupation, fodder
-                // and women rows in the list, so the extra increments of treeCounter in those
+                // and women rows in the list, so the extra increments of livestockCounter in those
                 // branches happen after every livestock heading is numbered.
-                int treeCounter = 1; // Initialize the tree counter
-                int treeCounte = 1; // Initialize the tree counter
-                int treeCount = 1; // Initialize the tree counter
-                int treeCount1 = 1; // Initialize the tree counter
-                int treeCount2 = 1; // Initialize the tree counter
-                int treeCount3 = 1; // Initialize the tree counter
-                int treeCount4 = 1; // Initialize the tree counter
+                int livestockCounter = 1;
+                int privateLandCounter = 1;
+                int forestLandCounter = 1;
+                int cropDamageCounter = 1;
+                int livestockDamageCounter = 1;
+                int propertyDamageCounter = 1;
+                int conflictCounter = 1;
 
                 // Each pair becomes one bordered card holding a label and a field. Headings
                 // triggered by the pair are added to the container before the card, so they appear
@@ -504,8 +504,8 @@ public class House_hold_view extends AppCompatActivity {
                     if (pair.getKey().equals(getString(R.string.breed))) {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
-                        treeSpeciesHeadingTextView.setText("Livestock " + treeCounter + " Data:");
-                        treeCounter++;
+                        treeSpeciesHeadingTextView.setText("Livestock " + livestockCounter + " Data:");
+                        livestockCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -525,7 +525,7 @@ public class House_hold_view extends AppCompatActivity {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
                         treeSpeciesHeadingTextView.setText("Occupation Data:");
-                        treeCounter++;
+                        livestockCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -544,8 +544,8 @@ public class House_hold_view extends AppCompatActivity {
                     if (pair.getKey().equals(getString(R.string.tv1_privatelands_i))) {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
-                        treeSpeciesHeadingTextView.setText("Private land " + treeCounte + " Data:");
-                        treeCounte++;
+                        treeSpeciesHeadingTextView.setText("Private land " + privateLandCounter + " Data:");
+                        privateLandCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -563,8 +563,8 @@ public class House_hold_view extends AppCompatActivity {
                     if (pair.getKey().equals(getString(R.string.tv1_forestlands_i))) {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
-                        treeSpeciesHeadingTextView.setText("Forest land " + treeCount + " Data:");
-                        treeCount++;
+                        treeSpeciesHeadingTextView.setText("Forest land " + forestLandCounter + " Data:");
+                        forestLandCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -584,7 +584,7 @@ public class House_hold_view extends AppCompatActivity {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
                         treeSpeciesHeadingTextView.setText("Fodder Purchased");
-                        treeCounter++;
+                        livestockCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -603,7 +603,7 @@ public class House_hold_view extends AppCompatActivity {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
                         treeSpeciesHeadingTextView.setText("Fodder Sold");
-                        treeCounter++;
+                        livestockCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -622,7 +622,7 @@ public class House_hold_view extends AppCompatActivity {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
                         treeSpeciesHeadingTextView.setText("Contribution of Women");
-                        treeCounter++;
+                        livestockCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -641,8 +641,8 @@ public class House_hold_view extends AppCompatActivity {
                     if (pair.getKey().equals(getString(R.string.nameofcrop))) {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
-                        treeSpeciesHeadingTextView.setText("Crop Damage " + treeCount1 + " Data:");
-                        treeCount1++;
+                        treeSpeciesHeadingTextView.setText("Crop Damage " + cropDamageCounter + " Data:");
+                        cropDamageCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -661,8 +661,8 @@ public class House_hold_view extends AppCompatActivity {
                     if (pair.getKey().equals(getString(R.string.typeoflivestock_ld))) {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
-                        treeSpeciesHeadingTextView.setText("Livestock Damage " + treeCount2 + " Data:");
-                        treeCount2++;
+                        treeSpeciesHeadingTextView.setText("Livestock Damage " + livestockDamageCounter + " Data:");
+                        livestockDamageCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -680,8 +680,8 @@ public class House_hold_view extends AppCompatActivity {
                     if (pair.getKey().equals(getString(R.string.typeofproperty))) {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
-                        treeSpeciesHeadingTextView.setText("Property Damage " + treeCount3 + " Data:");
-                        treeCount3++;
+                        treeSpeciesHeadingTextView.setText("Property Damage " + propertyDamageCounter + " Data:");
+                        propertyDamageCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -700,8 +700,8 @@ public class House_hold_view extends AppCompatActivity {
                     if (pair.getKey().equals(getString(R.string.siteofincident))) {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
-                        treeSpeciesHeadingTextView.setText("Human Wildlife Conflict " + treeCount4 + " Data:");
-                        treeCount4++;
+                        treeSpeciesHeadingTextView.setText("Human Wildlife Conflict " + conflictCounter + " Data:");
+                        conflictCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);

@@ -444,13 +444,13 @@ public class House_hold2_view extends AppCompatActivity {
                 // One counter per section. Each counter numbers its heading by how many times that
                 // section's leading label has appeared. For example, three crop damage rows
                 // produce the headings "Crop Damage 1", "2" and "3".
-                int treeCounter = 1;
-                int treeCounte = 1;
-                int treeCount = 1;
-                int treeCount1 = 1;
-                int treeCount2 = 1;
-                int treeCount3 = 1;
-                int treeCount4 = 1;
+                int livestockCounter = 1;
+                int privateLandCounter = 1;
+                int forestLandCounter = 1;
+                int cropDamageCounter = 1;
+                int livestockDamageCounter = 1;
+                int propertyDamageCounter = 1;
+                int conflictCounter = 1;
                 // Builds one box per pair, in list order. Any section heading is added to the
                 // container just before the box whose label starts that section.
                 for (int i = 0; i < keyValueList.size(); i++) {
@@ -469,8 +469,8 @@ public class House_hold2_view extends AppCompatActivity {
                     if (pair.getKey().equals(getString(R.string.breed))) {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold2_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
-                        treeSpeciesHeadingTextView.setText("Livestock " + treeCounter + " Data:");
-                        treeCounter++;
+                        treeSpeciesHeadingTextView.setText("Livestock " + livestockCounter + " Data:");
+                        livestockCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -488,7 +488,7 @@ public class House_hold2_view extends AppCompatActivity {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold2_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
                         treeSpeciesHeadingTextView.setText("Occupation Data:");
-                        treeCounter++;
+                        livestockCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -505,8 +505,8 @@ public class House_hold2_view extends AppCompatActivity {
                     if (pair.getKey().equals(getString(R.string.tv1_privatelands_i))) {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold2_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
-                        treeSpeciesHeadingTextView.setText("Private land " + treeCounte + " Data:");
-                        treeCounte++;
+                        treeSpeciesHeadingTextView.setText("Private land " + privateLandCounter + " Data:");
+                        privateLandCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -523,8 +523,8 @@ public class House_hold2_view extends AppCompatActivity {
                     if (pair.getKey().equals(getString(R.string.tv1_forestlands_i))) {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold2_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
-                        treeSpeciesHeadingTextView.setText("Forest land " + treeCount + " Data:");
-                        treeCount++;
+                        treeSpeciesHeadingTextView.setText("Forest land " + forestLandCounter + " Data:");
+                        forestLandCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -542,7 +542,7 @@ public class House_hold2_view extends AppCompatActivity {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold2_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
                         treeSpeciesHeadingTextView.setText("Fodder Purchased");
-                        treeCounter++;
+                        livestockCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -560,7 +560,7 @@ public class House_hold2_view extends AppCompatActivity {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold2_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
                         treeSpeciesHeadingTextView.setText("Fodder Sold");
-                        treeCounter++;
+                        livestockCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -580,7 +580,7 @@ public class House_hold2_view extends AppCompatActivity {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold2_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
                         treeSpeciesHeadingTextView.setText("Contribution of Women");
-                        treeCounter++;
+                        livestockCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -599,8 +599,8 @@ public class House_hold2_view extends AppCompatActivity {
                     if (pair.getKey().equals(getString(R.string.nameofcrop))) {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold2_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
-                        treeSpeciesHeadingTextView.setText("Crop Damage " + treeCount1 + " Data:");
-                        treeCount1++;
+                        treeSpeciesHeadingTextView.setText("Crop Damage " + cropDamageCounter + " Data:");
+                        cropDamageCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -618,8 +618,8 @@ public class House_hold2_view extends AppCompatActivity {
                     if (pair.getKey().equals(getString(R.string.typeoflivestock_ld))) {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold2_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
-                        treeSpeciesHeadingTextView.setText("Livestock Damage " + treeCount2 + " Data:");
-                        treeCount2++;
+                        treeSpeciesHeadingTextView.setText("Livestock Damage " + livestockDamageCounter + " Data:");
+                        livestockDamageCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -637,8 +637,8 @@ public class House_hold2_view extends AppCompatActivity {
                     if (pair.getKey().equals(getString(R.string.typeofproperty))) {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold2_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
-                        treeSpeciesHeadingTextView.setText("Property Damage " + treeCount3 + " Data:");
-                        treeCount3++;
+                        treeSpeciesHeadingTextView.setText("Property Damage " + propertyDamageCounter + " Data:");
+                        propertyDamageCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
@@ -656,8 +656,8 @@ public class House_hold2_view extends AppCompatActivity {
                     if (pair.getKey().equals(getString(R.string.siteofincident))) {
                         TextView treeSpeciesHeadingTextView = new TextView(House_hold2_view.this);
                         treeSpeciesHeadingTextView.setId(View.generateViewId());
-                        treeSpeciesHeadingTextView.setText("Human Wildlife Conflict " + treeCount4 + " Data:");
-                        treeCount4++;
+                        treeSpeciesHeadingTextView.setText("Human Wildlife Conflict " + conflictCounter + " Data:");
+                        conflictCounter++;
                         treeSpeciesHeadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                         treeSpeciesHeadingTextView.setGravity(Gravity.CENTER);
                         treeSpeciesHeadingTextView.setTextColor(Color.WHITE);
