@@ -45,10 +45,10 @@ public class MyViewController {
     }
 
     /**
-     * Returns a two-element list [names, ids] in cursor order. The table name ab is placed into
+     * Returns a two-element list [names, ids] in cursor order. The table name is placed into
      * the SQL text directly, so it must be a plain table name.
      */
-    public ArrayList setarray(String ab)
+    public ArrayList setarray(String table)
     {
         // Array to store the names and ids lists
         ArrayList array = new ArrayList();
@@ -59,7 +59,7 @@ public class MyViewController {
         SQLiteDatabase SQLITEDATABASE = context.openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
 
         // Query to select all data from the specified table
-        Cursor cursor = SQLITEDATABASE.rawQuery("SELECT * FROM " + ab, null);
+        Cursor cursor = SQLITEDATABASE.rawQuery("SELECT * FROM " + table, null);
         try {
             a.clear();  // Clear the array 'a'
             a_id.clear();
@@ -90,7 +90,7 @@ public class MyViewController {
     /**
      * Same shape as setarray(String), filtered by parent_name.
      */
-    public ArrayList setarray(String ab, String abcd)
+    public ArrayList setarray(String table, String parent_name)
     {
         // Array to store the names and ids lists
         ArrayList array = new ArrayList();
@@ -102,7 +102,7 @@ public class MyViewController {
         SQLiteDatabase SQLITEDATABASE = context.openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
 
         // Query to select data from the specified table with a where condition
-        Cursor cursor = SQLITEDATABASE.rawQuery("SELECT * FROM " + ab + " WHERE parent_name=?", new String[]{String.valueOf(abcd)});
+        Cursor cursor = SQLITEDATABASE.rawQuery("SELECT * FROM " + table + " WHERE parent_name=?", new String[]{String.valueOf(parent_name)});
         try {
             a.clear();  // Clear the array 'a'
             a_id.clear();  // Clear the array 'a_id'

@@ -1474,14 +1474,14 @@ public class dynamic_form extends AppCompatActivity implements
     }
 
     // returns a list holding the names of a master table and, at index 1, their parent ids
-    private ArrayList setarray(String ab, String parentname){
-        // ab is pasted into the SQL as a table name, so it must be a plain table name in the IFMT
+    private ArrayList setarray(String table, String parentname){
+        // table is pasted into the SQL as a table name, so it must be a plain table name in the IFMT
         // database. The table needs name and parent_id columns. An empty table gives two empty
         // lists.
         ArrayList array=new ArrayList();
         SQLiteDatabase SQLITEDATABASE=openOrCreateDatabase("IFMT",Context.MODE_PRIVATE,null);
 
-        Cursor cursor = SQLITEDATABASE.rawQuery("SELECT * FROM " + ab, null);
+        Cursor cursor = SQLITEDATABASE.rawQuery("SELECT * FROM " + table, null);
         try {
 
             // names and parentIds are fields, and the returned list holds those same objects. The

@@ -164,16 +164,16 @@ public class range_adapter extends RecyclerView.Adapter<range_adapter.ViewHolder
 
 
     /**
-     * Loads the name column of table ab. It refills the names list and returns a copy, one per row. A
+     * Loads the name column of the given table. It refills the names list and returns a copy, one per row. A
      * table with no rows gives an empty list.
      */
-    private ArrayList setarray(String ab){
+    private ArrayList setarray(String table){
         SQLiteDatabase SQLITEDATABASE = activity.openOrCreateDatabase("IFMT", activity.MODE_PRIVATE, null);
-        // Table names cannot be bound as ? parameters, so ab is joined into the SQL text. It comes
+        // Table names cannot be bound as ? parameters, so table is joined into the SQL text. It comes
         // from hierarchy.table_name.
         Cursor cursor;
         try {
-            cursor = SQLITEDATABASE.rawQuery("SELECT * FROM " + ab, null);
+            cursor = SQLITEDATABASE.rawQuery("SELECT * FROM " + table, null);
         } catch (RuntimeException e) {
             SQLITEDATABASE.close();
             throw e;
