@@ -330,8 +330,8 @@ public class save_hh extends AppCompatActivity {
         AppDatabase databaseInstance =
 
                 AppDatabase.getInstance(getApplicationContext());
-        // Mode 0 is MODE_PRIVATE. Any key absent from "hh_info" reads as an empty string, so the
-        // record is always built with non-null strings.
+        // Any key absent from "hh_info" reads as an empty string, so the record is always built
+        // with non-null strings.
         pref = getSharedPreferences("hh_info", MODE_PRIVATE);
 
         surveyor = pref.getString("name", "");

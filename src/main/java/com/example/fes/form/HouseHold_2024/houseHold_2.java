@@ -119,7 +119,6 @@ public class houseHold_2 extends AppCompatActivity {
                     panchayat = et3.getText().toString();
                     block = et_block.getText().toString();
                     house_no = et_q3a.getText().toString();
-                    // Mode 0 is MODE_PRIVATE.
                     pref = getSharedPreferences("hh_info", MODE_PRIVATE);
 
                     SharedPreferences.Editor editor = pref.edit();
