@@ -20,6 +20,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.text.Editable;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -854,7 +855,7 @@ public class hh_1 extends AppCompatActivity implements View.OnClickListener, Dia
             editTextShowLocation.setText(R.string.enable_location);
 
         } else if (which == DialogInterface.BUTTON_POSITIVE) {
-            Intent settingsIntent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+            Intent settingsIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
             startActivity(settingsIntent);
         }
 
