@@ -116,8 +116,8 @@ public class hh_7 extends AppCompatActivity {
                     // Validation2 is the only record of the day count check, and allValidation
                     // reads this flag instead of parsing the field again. A value of 30 or less
                     // sets it to true.
-                    int txt1String = Integer.parseInt(et1.getText().toString());
-                    if (txt1String <= 30) {
+                    int days = Integer.parseInt(et1.getText().toString());
+                    if (days <= 30) {
                         Validation2 = true;
                     } else {
                         Validation2 = false;

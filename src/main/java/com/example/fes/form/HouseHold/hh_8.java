@@ -100,12 +100,12 @@ public class hh_8 extends AppCompatActivity {
                 try {
 
                     // Empty or non-numeric input throws here and sets Validation2 to false.
-                    int txt1String = Integer.parseInt(e1.getText().toString());
-                    int txt2String = Integer.parseInt(familymembers);
+                    int migrants = Integer.parseInt(e1.getText().toString());
+                    int members = Integer.parseInt(familymembers);
 
                     // The migrant count may not exceed the household size. With 5 members, 3
                     // passes and 6 fails.
-                    Validation2 = txt1String <= txt2String;
+                    Validation2 = migrants <= members;
 
                     if (!Validation2) {
                         e1.setError("Enter Valid Value");
