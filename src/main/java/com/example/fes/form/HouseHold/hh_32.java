@@ -150,11 +150,11 @@ public class hh_32 extends AppCompatActivity {
                     if (hh33.equals("selected")) {
                         dialoglossofcrop();
                     } else if (hh34.equals("selected")) {
-                       dialoglossofcrop1();
+                       dialoglossoflivestock();
                     } else if (hh36.equals("selected")) {
                        dialoglossofproperty();
                     } else if (hh35.equals("selected")) {
-                       dialoglossofcrop2();
+                       dialoghumandeath();
                     }
                     else
                         {Intent im = new Intent(hh_32.this, house_hold_save.class);
@@ -207,11 +207,11 @@ public class hh_32 extends AppCompatActivity {
                         String hh35=pref.getString("injury/death to human","");
                         String hh36=pref.getString("propertydamage","");
                         if (hh34.equals("selected")) {
-                           dialoglossofcrop1();
+                           dialoglossoflivestock();
                         } else if (hh36.equals("selected")) {
                            dialoglossofproperty();
                         } else if (hh35.equals("selected")) {
-                          dialoglossofcrop2();
+                          dialoghumandeath();
                         } else
                         {Intent im = new Intent(hh_32.this, house_hold_save.class);
                             startActivity(im);}
@@ -234,7 +234,7 @@ public class hh_32 extends AppCompatActivity {
      * Livestock prompt. "Yes" opens hh_34. "No" clears livestockdamageinfo and then checks only
      * property and injury/death, because crop comes earlier in the order.
      */
-    private void dialoglossofcrop1() {
+    private void dialoglossoflivestock() {
         LayoutInflater li = LayoutInflater.from(this);
         View promptsView = li.inflate(R.layout.prompt_livestock, null);
 
@@ -267,7 +267,7 @@ public class hh_32 extends AppCompatActivity {
                         if (hh36.equals("selected")) {
                            dialoglossofproperty();
                         } else if (hh35.equals("selected")) {
-                            dialoglossofcrop2();
+                            dialoghumandeath();
                         } else
                         {Intent im = new Intent(hh_32.this, house_hold_save.class);
                             startActivity(im);}
@@ -321,7 +321,7 @@ public class hh_32 extends AppCompatActivity {
                         System.out.println("property injury selected"+hh35);
 
                         if (hh35.equals("selected")) {
-                            dialoglossofcrop2();
+                            dialoghumandeath();
                         } else
                             {Intent im = new Intent(hh_32.this, house_hold_save.class);
                             startActivity(im);}
@@ -342,7 +342,7 @@ public class hh_32 extends AppCompatActivity {
      * Injury/death prompt, the last step in the chain. "Yes" opens hh_35. "No" clears
      * humanwildlifeconflict and goes straight to house_hold_save.
      */
-    private void dialoglossofcrop2() {
+    private void dialoghumandeath() {
         LayoutInflater li = LayoutInflater.from(this);
         View promptsView = li.inflate(R.layout.prompt_humandeath, null);
 

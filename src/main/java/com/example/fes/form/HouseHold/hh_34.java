@@ -348,7 +348,7 @@ public class hh_34 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (allValidation()) {
-                    dialoglossofcrop();
+                    dialoglossoflivestock();
                 } else {
                     Toast.makeText(getApplicationContext(), getString(R.string.f5_mandatory), Toast.LENGTH_SHORT).show();
                 }
@@ -400,7 +400,7 @@ public class hh_34 extends AppCompatActivity {
      * The data is saved before any question is asked, so answering "no" to every prompt still
      * keeps this livestock record.
      */
-    private void dialoglossofcrop() {
+    private void dialoglossoflivestock() {
         getdata();
         LayoutInflater li = LayoutInflater.from(context);
         View promptsView = li.inflate(R.layout.prompt_livestock_another, null);
@@ -464,7 +464,7 @@ public class hh_34 extends AppCompatActivity {
                         // Answering "no" to property damage clears any pending rows (formid 0) in
                         // that table before moving on to the human conflict question.
                         delete_records("propertydamageinfo");
-                        dialoglossofcrop2();
+                        dialoghumandeath();
                     }
                 });
         android.app.AlertDialog alertDialog = alertDialogBuilder.create();
@@ -473,7 +473,7 @@ public class hh_34 extends AppCompatActivity {
         alertDialog.show();
     }
 
-    private void dialoglossofcrop2() {
+    private void dialoghumandeath() {
         LayoutInflater li = LayoutInflater.from(context);
         View promptsView = li.inflate(R.layout.prompt_humandeath, null);
         android.app.AlertDialog.Builder alertDialogBuilder = new android.app.AlertDialog.Builder(context);

@@ -228,7 +228,7 @@ public class hh_35 extends AppCompatActivity {
         textHeader = (TextView) findViewById(R.id.plantationcount);
         Intent intent = getIntent();
         // The header shows one more than the incoming "coun". For example, coun 2 shows "(3)".
-        // dialoglossofcrop passes this value back as coun, so each reopened screen counts up by
+        // dialoghumandeath passes this value back as coun, so each reopened screen counts up by
         // one.
         count = intent.getExtras().getInt("coun") + 1;
         property = intent.getIntExtra("property", 0);
@@ -313,7 +313,7 @@ public class hh_35 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if(allValidation()) {
-                    dialoglossofcrop();
+                    dialoghumandeath();
                 }
                 else{
                     Toast toast = Toast.makeText(getApplicationContext(), getString(R.string.f5_mandatory), Toast.LENGTH_SHORT);
@@ -412,7 +412,7 @@ public class hh_35 extends AppCompatActivity {
      * getdata() runs before the dialog is shown, so the record is saved whichever button is
      * pressed.
      */
-    private void dialoglossofcrop() {
+    private void dialoghumandeath() {
         getdata();
         LayoutInflater li = LayoutInflater.from(context);
         View promptsView = li.inflate(R.layout.prompt_humandeath_another, null);

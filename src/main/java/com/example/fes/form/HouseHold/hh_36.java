@@ -317,7 +317,7 @@ public class hh_36 extends AppCompatActivity
 
                     // The save and follow-up prompts run only once every field has passed
                     // validation.
-                    dialoglossofcrop();
+                    dialoglossofproperty();
                 }
             }
         });
@@ -369,7 +369,7 @@ public class hh_36 extends AppCompatActivity
         return confirm;
     }
 
-    private void dialoglossofcrop() {
+    private void dialoglossofproperty() {
         // The record is inserted here, before the prompt appears, so it is saved whether the user
         // then answers Yes or No.
         getdata();
@@ -401,7 +401,7 @@ public class hh_36 extends AppCompatActivity
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
                                 dialog.cancel();
-                                dialoglossofcrop2();
+                                dialoghumandeath();
                             }
                         });
         android.app.AlertDialog alertDialog = alertDialogBuilder.create();
@@ -410,7 +410,7 @@ public class hh_36 extends AppCompatActivity
         alertDialog.show();
     }
 
-    private void dialoglossofcrop2() {
+    private void dialoghumandeath() {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         View promptView = layoutInflater.inflate(R.layout.prompt_humandeath, null);
         android.app.AlertDialog.Builder alertDialogBuilder = new android.app.AlertDialog.Builder(context);
