@@ -143,7 +143,7 @@ public class Annual_Bamboo_Save extends AppCompatActivity {
             }
         };
         // Read once here, so later changes to these preferences are not seen by this screen.
-        pref = getSharedPreferences("annual_bamboo_form", 0); // 0 - for private mode
+        pref = getSharedPreferences("annual_bamboo_form", MODE_PRIVATE);
         NAME = pref.getString("collector", "");
         PHONE = pref.getString("phone", "");
         DESIGNATION = pref.getString("designation", "");
@@ -204,7 +204,7 @@ public class Annual_Bamboo_Save extends AppCompatActivity {
                                 // It does not wait for the delete.
                                 executor.shutdown();
 
-                                pref = getSharedPreferences("annual_bamboo_form", 0); // 0 - for private mode
+                                pref = getSharedPreferences("annual_bamboo_form", MODE_PRIVATE);
                                 SharedPreferences.Editor editor2 = pref.edit();
                                 // commit writes synchronously, so annual_bamboo_2 sees these
                                 // values when it starts.
@@ -250,7 +250,7 @@ public class Annual_Bamboo_Save extends AppCompatActivity {
     private void SubmitData() {
 
         //Saving profile form details
-        SharedPreferences pref1 = getSharedPreferences("tempsave", 0); // 0 - for private mode
+        SharedPreferences pref1 = getSharedPreferences("tempsave", MODE_PRIVATE);
         SharedPreferences.Editor editor123 = pref1.edit();
         editor123.putString("name", NAME);
         editor123.putString("phonenumber", PHONE);

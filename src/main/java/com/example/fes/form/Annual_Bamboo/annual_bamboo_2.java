@@ -92,7 +92,7 @@ public class annual_bamboo_2 extends AppCompatActivity {
 
 
         // for editing and displaying data in this page
-        pref = getSharedPreferences("annual_bamboo_form", 0);     // 0 - for private mode
+        pref = getSharedPreferences("annual_bamboo_form", MODE_PRIVATE);
         QDATA = pref.getString("QDATA", "0");
         // Turns null into "" so the equals checks on QDATA never see null. A null or empty value
         // falls into the page 1 branch.
@@ -101,7 +101,7 @@ public class annual_bamboo_2 extends AppCompatActivity {
 
         // pref now points at tempsave. The Next handler switches it back to annual_bamboo_form
         // before writing.
-        pref = getSharedPreferences("tempsave", 0);     // 0 - for private mode
+        pref = getSharedPreferences("tempsave", MODE_PRIVATE);
         Intent intent = getIntent();
         // The launching Intent must carry a "count" extra. getExtras() returns null when there are
         // no extras, and this line would then throw. The value is raised by one so that it counts
@@ -847,7 +847,7 @@ public class annual_bamboo_2 extends AppCompatActivity {
                 if (allFieldValidation()) {
                     //display prompt to add multiple Bamboo items
                     items_m = selectedTimberItem;
-                    pref = getSharedPreferences("annual_bamboo_form", 0);     // 0 - for private mode
+                    pref = getSharedPreferences("annual_bamboo_form", MODE_PRIVATE);
                     String VALUE = pref.getString("ITEM", "");
 
                     if (VALUE.contains(selectedTimberItem)) {
@@ -939,7 +939,7 @@ public class annual_bamboo_2 extends AppCompatActivity {
 
                         // Shutdown the executor after the task is completed
                         executor.shutdown();
-                        pref = getSharedPreferences("annual_bamboo_form", 0);     // 0 - for private mode
+                        pref = getSharedPreferences("annual_bamboo_form", MODE_PRIVATE);
                         SharedPreferences.Editor editor = pref.edit();
                         editor.putString("ITEM", "");
                         editor.commit();
