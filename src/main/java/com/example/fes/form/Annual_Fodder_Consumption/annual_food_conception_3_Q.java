@@ -568,7 +568,7 @@ public class annual_food_conception_3_Q extends AppCompatActivity {
                         executor.shutdown();
                         startActivity(new Intent(annual_food_conception_3_Q.this, annual_fooder_quarter.class));
                         finish();
-                        pref = getSharedPreferences("annual_fodder", 0);
+                        pref = getSharedPreferences("annual_fodder", MODE_PRIVATE);
                         SharedPreferences.Editor editor = pref.edit();
                         editor.putString("QDATA", "3");
                         editor.commit();
@@ -618,7 +618,7 @@ public class annual_food_conception_3_Q extends AppCompatActivity {
                             startActivity(intent);
 
                         } else {
-                            pref = getSharedPreferences("annual_fodder", 0);
+                            pref = getSharedPreferences("annual_fodder", MODE_PRIVATE);
                             SharedPreferences.Editor editor = pref.edit();
                             editor.putString("QDATA", "3");
                             editor.commit();
@@ -795,7 +795,7 @@ public class annual_food_conception_3_Q extends AppCompatActivity {
         // QDATA is set to "1" right after the insert is queued, without waiting for it to
         // complete.
         executor.shutdown();
-        pref = getSharedPreferences("annual_fodder", 0);
+        pref = getSharedPreferences("annual_fodder", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("QDATA", "1");
         editor.commit();

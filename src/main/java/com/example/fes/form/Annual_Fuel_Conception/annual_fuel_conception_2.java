@@ -143,7 +143,7 @@ public class annual_fuel_conception_2 extends AppCompatActivity {
         for (EditText s : sources) {
             if (!text(s).isEmpty()) woodSource.append(woodSource.length() > 0 ? ", " : "").append(text(s));
         }
-        pref = getSharedPreferences("annual_fuel", 0);
+        pref = getSharedPreferences("annual_fuel", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         for (int g = 0; g < 4; g++) {
             editor.putString(prefix + "_" + GROUPS[g], joined(g));
@@ -183,7 +183,7 @@ public class annual_fuel_conception_2 extends AppCompatActivity {
                         ExecutorService executor = Executors.newSingleThreadExecutor();
                         executor.execute(() -> databaseInstance.getFuelQuarter().deleteRecords());
                         executor.shutdown();
-                        pref = getSharedPreferences("annual_fuel", 0);
+                        pref = getSharedPreferences("annual_fuel", MODE_PRIVATE);
                         forgetQuarters(pref.edit()).putString("QDATA", "3").commit();
                         startActivity(new Intent(annual_fuel_conception_2.this, annual_fuel_conception_1.class));
                     }

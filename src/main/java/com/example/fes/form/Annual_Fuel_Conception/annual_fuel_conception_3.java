@@ -133,7 +133,7 @@ public class annual_fuel_conception_3 extends AppCompatActivity {
         // Every key missing from the preferences reads as "", so unanswered questions are saved as
         // empty strings rather than null. The key names must match the ones the earlier pages
         // write.
-        pref=getSharedPreferences("annual_fuel",0);
+        pref=getSharedPreferences("annual_fuel",MODE_PRIVATE);
         NAME=pref.getString("collector","");
         PHONE=pref.getString("phone","");
         DESIGNATION=pref.getString("designation","");
@@ -207,7 +207,7 @@ public class annual_fuel_conception_3 extends AppCompatActivity {
                                     });
                                 });
                                 executor.shutdown();
-                                pref=getSharedPreferences("annual_fuel",0);
+                                pref=getSharedPreferences("annual_fuel",MODE_PRIVATE);
                                 SharedPreferences.Editor editor2;
                                 editor2=annual_fuel_conception_2.forgetQuarters(pref.edit());
                                 editor2.putString("QDATA","3");
@@ -237,7 +237,7 @@ public class annual_fuel_conception_3 extends AppCompatActivity {
     private void SubmitData() {
         // The collector's name, phone, gender and designation are kept in "tempsave", which the
         // clear() after saving does not touch.
-        SharedPreferences pref1=getSharedPreferences("tempsave",0);
+        SharedPreferences pref1=getSharedPreferences("tempsave",MODE_PRIVATE);
         SharedPreferences.Editor editor123;
         editor123=pref1.edit();
         editor123.putString("name",NAME);
