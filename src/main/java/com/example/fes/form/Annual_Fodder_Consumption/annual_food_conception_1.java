@@ -538,7 +538,7 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
     public void onClick(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_NEGATIVE) {
             editTextShowLocation.setText(R.string.enable_location);
-        } else if (which == -1) {
+        } else if (which == DialogInterface.BUTTON_POSITIVE) {
             startActivity(new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS));
         }
     }
@@ -711,7 +711,7 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
      * clearing them first. If the query fails, the lists stay empty or partly filled.
      */
     private void setcircle() {
-        SQLiteDatabase sqLiteDatabase = openOrCreateDatabase("IFMT", 0, null);
+        SQLiteDatabase sqLiteDatabase = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         String SqliteQuery = "SELECT * FROM circle_master";
         Cursor cursor = sqLiteDatabase.rawQuery(SqliteQuery, null);
         try {
@@ -737,7 +737,7 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
     }
 
     private void setdivision() {
-        SQLiteDatabase sqLiteDatabase = openOrCreateDatabase("IFMT", 0, null);
+        SQLiteDatabase sqLiteDatabase = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         String SqliteQuery = "SELECT * FROM division_master";
         Cursor cursor = sqLiteDatabase.rawQuery(SqliteQuery, null);
         try {
@@ -765,7 +765,7 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
     }
 
     private void setrange() {
-        SQLiteDatabase sqLiteDatabase = openOrCreateDatabase("IFMT", 0, null);
+        SQLiteDatabase sqLiteDatabase = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         String SqliteQuery = "SELECT * FROM range_master";
         Cursor cursor = sqLiteDatabase.rawQuery(SqliteQuery, null);
         try {
@@ -805,7 +805,7 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
 
     public void setbeat()
     {
-        SQLiteDatabase sqLiteDatabasef = openOrCreateDatabase("IFMT", 0, null);
+        SQLiteDatabase sqLiteDatabasef = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         String SqliteQueryy = "SELECT * FROM beat_master";
         Cursor cursorr = sqLiteDatabasef.rawQuery(SqliteQueryy, null);
 
@@ -866,7 +866,7 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
     }
     public void setblock()
     {
-        SQLiteDatabase sqLiteDatabasef = openOrCreateDatabase("IFMT", 0, null);
+        SQLiteDatabase sqLiteDatabasef = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         String SqliteQueryy = "SELECT * FROM block_master";
         Cursor cursorr = sqLiteDatabasef.rawQuery(SqliteQueryy, null);
 
@@ -927,7 +927,7 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
 
 
     private void setstate() {
-        SQLiteDatabase sqLiteDatabase = openOrCreateDatabase("IFMT", 0, null);
+        SQLiteDatabase sqLiteDatabase = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         String SqliteQuery = "SELECT * FROM state ";
         Cursor cursor = sqLiteDatabase.rawQuery(SqliteQuery, null);
         try {
@@ -954,7 +954,7 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
     }
 
     private void getdistrict() {
-        SQLiteDatabase sqLiteDatabase = openOrCreateDatabase("IFMT", 0, null);
+        SQLiteDatabase sqLiteDatabase = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         String SqliteQuery = "SELECT * FROM district";
         Cursor cursor = sqLiteDatabase.rawQuery(SqliteQuery, null);
 
@@ -994,7 +994,7 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
     public boolean block()
     {
         boolean a=false;
-        SQLiteDatabase sqLiteDatabase = openOrCreateDatabase("IFMT", 0, null);
+        SQLiteDatabase sqLiteDatabase = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         String SqliteQuery = "SELECT * FROM hierarchy WHERE name="+"'Block'";
         Cursor cursor = sqLiteDatabase.rawQuery(SqliteQuery, null);
         try {
