@@ -385,11 +385,10 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
     }
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // -1 is DialogInterface.BUTTON_POSITIVE, which opens the location settings. -2, the Cancel
-        // button, shows the enable-location text.
-        if (which == -2) {
+        // OK opens the location settings. Cancel shows the enable-location text.
+        if (which == DialogInterface.BUTTON_NEGATIVE) {
             editTextShowLocation.setText(R.string.enable_location);
-        } else if (which == -1) {
+        } else if (which == DialogInterface.BUTTON_POSITIVE) {
             startActivity(new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS));
         }
     }
