@@ -306,7 +306,6 @@ public class annual_food_conception_4 extends AppCompatActivity {
         String formname=t.getText().toString();
 
         AppDatabase databaseInstance = AppDatabase.getInstance(getApplicationContext());
-        AppDatabase database=databaseInstance;
 
 
         annual_food_conception_data data1 = new annual_food_conception_data(0, NAME, PHONE, DESIGNATION, STATE,RANGE,BLOCK,DIVISION, STATE_T, RANGE_T, BLOCK_T, DIVISION_T, GENDER, PANCHAYATH, VILLAGE, HOUSENO, LATI, LONGI, ALTI, ACCURACY, LIVESTOCKFEED, NAMESCHEME, QUANITTIY, FREQUANCY, PLANTATION, SCHEME1, QUANITY1, FREQUANCY1, GRAZING_FARM, LAND, WHETHER_FODDER, WHETHER_CATTLE, REASON, COLLECT_FODDER, PERIOD, REMARK_2, PERIOD, DATE, DEVICE, "", "", "", "", formname, "0");
@@ -318,13 +317,13 @@ public class annual_food_conception_4 extends AppCompatActivity {
         executor.execute(() -> {
 
             // Get the DAO and insert the form
-            annualDao annualDao1 = database.getForm();
+            annualDao annualDao1 = databaseInstance.getForm();
             // The insert must come before updateQuarter, because its returned row id is what the
             // rows with form_annual_id 0 get linked to. Both run on the same single thread, so
             // that order holds.
             long formid = annualDao1.addAnnualForm(data1);
             // Link the pending quarter records to the saved form
-            database.getFodderQuarter().updateQuarter(formid);
+            databaseInstance.getFodderQuarter().updateQuarter(formid);
 
             // Toasts must be shown from the main thread.
             runOnUiThread(() -> {
@@ -339,8 +338,8 @@ public class annual_food_conception_4 extends AppCompatActivity {
     public void cul_save_info(View view) {
         Config.showDialog(
                 this,
-                (String) getResources().getString(R.string.formname),
-                (String) getResources().getString(R.string.fooder_save_info));
+                getResources().getString(R.string.formname),
+                getResources().getString(R.string.fooder_save_info));
 
 
 
@@ -349,8 +348,8 @@ public class annual_food_conception_4 extends AppCompatActivity {
     public void save_approach_info(View view) {
         Config.showDialog(
                 this,
-                (String) getResources().getString(R.string.saveandexit),
-                (String) getResources().getString(R.string.save_approach_info));
+                getResources().getString(R.string.saveandexit),
+                getResources().getString(R.string.save_approach_info));
 
 
     }
