@@ -359,11 +359,11 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
                    showNextDialog();
 
                 } else {
-                    String PurposeForFuelWood = "";
+                    String blockName = "";
                     if (choose_beat.getSelectedItem() != null) {
-                        PurposeForFuelWood = choose_beat.getSelectedItem().toString();
+                        blockName = choose_beat.getSelectedItem().toString();
                     }
-                    if (PurposeForFuelWood.isEmpty()) {
+                    if (blockName.isEmpty()) {
                         Toast.makeText(annual_fuel_conception.this, R.string.f5_select_block, Toast.LENGTH_SHORT).show();
                     } else if (!isClicked || !GetProperLocation) {
                         Toast.makeText(annual_fuel_conception.this, R.string.f5_add_loc, Toast.LENGTH_SHORT).show();
@@ -522,11 +522,11 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
                     if (allFieldValidation()) {
                         showNextDialog();
                     } else {
-                        String PurposeForFuelWood = "";
+                        String blockName = "";
                         if (choose_beat.getSelectedItem() != null) {
-                            PurposeForFuelWood = choose_beat.getSelectedItem().toString();
+                            blockName = choose_beat.getSelectedItem().toString();
                         }
-                        if (PurposeForFuelWood.isEmpty()) {
+                        if (blockName.isEmpty()) {
                             Toast.makeText(annual_fuel_conception.this, R.string.f5_select_block, Toast.LENGTH_SHORT).show();
                         } else if (!isClicked || !GetProperLocation) {
                             Toast.makeText(annual_fuel_conception.this, R.string.f5_add_loc, Toast.LENGTH_SHORT).show();
@@ -626,13 +626,13 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
      */
     private boolean allFieldValidation() {
         boolean ret = true;
-        String PurposeForFuelWood = "";
+        String blockName = "";
         if (choose_beat.getSelectedItem() != null) {
-            PurposeForFuelWood = choose_beat.getSelectedItem().toString();
+            blockName = choose_beat.getSelectedItem().toString();
         }
         // If no beat or block is chosen, this fails without a field error. The callers show the
         // matching toast instead.
-        if (PurposeForFuelWood.isEmpty()) {
+        if (blockName.isEmpty()) {
             ret = false;
         }
         if (!isClicked || !GetProperLocation) {
@@ -700,11 +700,11 @@ if(QDATA.equals("3")||QDATA.equals("2")||QDATA.equals("1")){
                     SubmitData();
 
                 } else {
-                    String PurposeForFuelWood = "";
+                    String blockName = "";
                     if (choose_beat.getSelectedItem() != null) {
-                        PurposeForFuelWood = choose_beat.getSelectedItem().toString();
+                        blockName = choose_beat.getSelectedItem().toString();
                     }
-                    if (PurposeForFuelWood.isEmpty()) {
+                    if (blockName.isEmpty()) {
                         Toast.makeText(annual_fuel_conception.this, R.string.f5_select_block, Toast.LENGTH_SHORT).show();
                     } else if (!isClicked || !GetProperLocation) {
                         Toast.makeText(annual_fuel_conception.this, R.string.f5_add_loc, Toast.LENGTH_SHORT).show();
