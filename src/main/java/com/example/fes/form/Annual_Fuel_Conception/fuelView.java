@@ -92,16 +92,16 @@ public class fuelView extends AppCompatActivity {
         intent.getStringExtra("dbname");
         intent.getStringExtra("tables");
 
-        SyncDataFooder(formid,formname);
+        SyncDataFuel(formid,formname);
 
 
     }
 
     /**
      * Loads the form off the main thread, then builds the rows on it. The local annualDao1 shadows
-     * the field, and quarter is not read.
+     * the field, and formname is not read.
      */
-    private void SyncDataFooder(String userID, String quarter) {
+    private void SyncDataFuel(String userID, String formname) {
         AppDatabase dataBase = AppDatabase.getInstance(this);
         annualFuelDao annualDao1 = dataBase.getFuelForm();
 
