@@ -56,7 +56,7 @@ public final class AnnualPages {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Starts the screen that from started last, checking that it is the expected one. */
+    /** Starts the screen that {@code from} started last, checking that it is the expected one. */
     public static <T extends Activity> T next(Activity from, Class<T> expected) {
         idle();
         Intent intent = shadowOf(from).getNextStartedActivity();
