@@ -514,7 +514,7 @@ public class annual_food_conception_1 extends AppCompatActivity implements View.
             alertDialog.show();
         }
         @Override
-        public void onProviderDisabled(String arg0) {
+        public void onProviderDisabled(String provider) {
 
         }
 
