@@ -364,8 +364,7 @@ public class annual_small_timber_2 extends AppCompatActivity{
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 selectedTimberItem = parent.getItemAtPosition(position).toString();
-                String name = selectedTimberItem;
-                Log.d("SELECTEDD", name);
+                Log.d("SELECTEDD", selectedTimberItem);
 
                 // The compared strings must match timberItemList exactly. Item holds the value
                 // written into the record, lowercase "roof" for roofs.

@@ -94,8 +94,7 @@ public class Avilability_timber_view extends AppCompatActivity {
         // Values are collected only after every row passes validation. The save then runs in
         // UpdateDatabaseTask, off the main thread.
         binding.update.setOnClickListener(view -> {
-            boolean test = checkEditTextValidation();
-            if (test) {
+            if (checkEditTextValidation()) {
                 List<UpdatedKeyValuePair> updatedValues = new ArrayList<>();
 
                 for (Map.Entry<TextView, EditText> entry : textViewEditTextMap.entrySet()) {
@@ -196,8 +195,7 @@ public class Avilability_timber_view extends AppCompatActivity {
                 // These fields are set on the background thread and read later on the main thread.
                 formId = data.getId();
                 Log.e("ID M", "formId: "+formId);
-                String villageData = data.getNameofVillage();
-                Log.d("VillageName22", villageData);
+                Log.d("VillageName22", data.getNameofVillage());
                 NAME = data.getName();
                 PHONE = data.getPhone();
                 DESIGNATION= data.getDesignation();

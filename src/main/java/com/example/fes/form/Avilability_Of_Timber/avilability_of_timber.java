@@ -795,8 +795,7 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
                     try {
                         choose_beat.getSelectedItem().toString();
 
-                        int id1 = position-1;
-                        blockIdOrBeatId = (String) beat_id.get(id1);
+                        blockIdOrBeatId = (String) beat_id.get(position-1);
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }

@@ -922,8 +922,7 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
 
                     try {
                         String d = choose_beat.getSelectedItem().toString();
-                        int pos = position - 1;
-                        blockIdOrBeatId = (String) beat_id.get(pos);
+                        blockIdOrBeatId = (String) beat_id.get(position - 1);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
