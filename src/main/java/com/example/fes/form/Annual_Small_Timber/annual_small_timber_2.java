@@ -1225,9 +1225,6 @@ public class annual_small_timber_2 extends AppCompatActivity{
                     roofSize3_8_no.requestFocus();
                 }
             }
-            String str1_4 = roofSize1_4_no.getText().toString().trim();
-            String str2_6 = roofSize2_6_no.getText().toString().trim();
-            String str3_8 = roofSize3_8_no.getText().toString().trim();
             // The NUM fields are filled from the text fields whatever their visibility.
             NUM52 = roofSize1_4_no.getText().toString().trim(); //value for 52 addRecord
             NUM53 = roofSize2_6_no.getText().toString().trim();
@@ -1309,13 +1306,6 @@ public class annual_small_timber_2 extends AppCompatActivity{
             }
 
             SIZECLASS = SIZECLASSBuilder.toString();
-            String str6 = fur_below_2_no.getText().toString().trim();
-            String str7 = fur_above_2_no.getText().toString().trim();
-            String str8 = fur_below_2_4_no.getText().toString().trim();
-            String str9 = fur_above_2_4_no.getText().toString().trim();
-            String str10 = chauki_no1.getText().toString().trim();
-            String str11 = chauki_no2.getText().toString().trim();
-            String str12 = chauki_no3.getText().toString().trim();
 
             NUM58 = fur_below_2_no.getText().toString().trim(); //value for 58 addRecord
             NUM59 = fur_above_2_no.getText().toString().trim();
@@ -1357,9 +1347,6 @@ public class annual_small_timber_2 extends AppCompatActivity{
                     et_bamboo1.requestFocus();
                 }
             }
-            String str13 = et_pole1.getText().toString().trim();
-            String str14 = et_pole2.getText().toString().trim();
-            String str15 = et_bamboo1.getText().toString().trim();
             NUM67 = et_pole1.getText().toString().trim(); //value for 67 addRecord
             NUM68 = et_pole2.getText().toString().trim();
             NUM69 = et_bamboo1.getText().toString().trim();
@@ -1398,10 +1385,6 @@ public class annual_small_timber_2 extends AppCompatActivity{
             }
             // SIZECLASS is reset here because agriculture implements have no size class.
             SIZECLASS = "";
-            String str16 = agri_sub_no1.getText().toString().trim();
-            String str17 = agri_sub_no2.getText().toString().trim();
-            String str18 = agri_sub_no3.getText().toString().trim();
-            String str19 = agri_sub_no4.getText().toString().trim();
             NUM70 = agri_sub_no1.getText().toString().trim(); //value for 70 addRecord
             NUM71 = agri_sub_no2.getText().toString().trim();
             NUM72 = agri_sub_no3.getText().toString().trim();
