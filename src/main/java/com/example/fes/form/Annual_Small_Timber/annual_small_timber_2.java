@@ -712,15 +712,15 @@ public class annual_small_timber_2 extends AppCompatActivity{
                 // This label uses a plain apostrophe while the stool "above" label uses a
                 // typographic one. Both the check and uncheck paths use the same literal, so
                 // removal still matches.
-                String selectedRoofSC = "height up to 2'";
-                furnitureStoolSizeClass.append(selectedRoofSC).append(", ");
+                String selectedSizeClass = "height up to 2'";
+                furnitureStoolSizeClass.append(selectedSizeClass).append(", ");
                 Furniture_up_to_2_ly.setVisibility(View.VISIBLE);
                 furStoolSize1 = true;
             } else {
                 furStoolSize1 = false;
-                String selectedRoofSC = "height up to 2'";
-                int startIndex = furnitureStoolSizeClass.indexOf(selectedRoofSC);
-                int endIndex = startIndex + selectedRoofSC.length() + 2;
+                String selectedSizeClass = "height up to 2'";
+                int startIndex = furnitureStoolSizeClass.indexOf(selectedSizeClass);
+                int endIndex = startIndex + selectedSizeClass.length() + 2;
                 if (startIndex != -1) {
                     furnitureStoolSizeClass.delete(startIndex, endIndex);
                 }
@@ -729,15 +729,15 @@ public class annual_small_timber_2 extends AppCompatActivity{
         });
         furStool2.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                String selectedRoofSC = "height above 2’";
-                furnitureStoolSizeClass.append(selectedRoofSC).append(", ");
+                String selectedSizeClass = "height above 2’";
+                furnitureStoolSizeClass.append(selectedSizeClass).append(", ");
                 Furniture_above_2_ly.setVisibility(View.VISIBLE);
                 furStoolSize2 = true;
             } else {
                 furStoolSize2 = false;
-                String selectedRoofSC = "height above 2’";
-                int startIndex = furnitureStoolSizeClass.indexOf(selectedRoofSC);
-                int endIndex = startIndex + selectedRoofSC.length() + 2;
+                String selectedSizeClass = "height above 2’";
+                int startIndex = furnitureStoolSizeClass.indexOf(selectedSizeClass);
+                int endIndex = startIndex + selectedSizeClass.length() + 2;
                 if (startIndex != -1) {
                     furnitureStoolSizeClass.delete(startIndex, endIndex);
                 }
@@ -749,15 +749,15 @@ public class annual_small_timber_2 extends AppCompatActivity{
         furnitureBenchSizeClass = new StringBuilder();
         furBench1.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                String selectedRoofSC = "height up to 2’ and length 4’";
-                furnitureBenchSizeClass.append(selectedRoofSC).append(", ");
+                String selectedSizeClass = "height up to 2’ and length 4’";
+                furnitureBenchSizeClass.append(selectedSizeClass).append(", ");
                 Furniture_up_to_2_4ly.setVisibility(View.VISIBLE);
                 furBenchSize1 = true;
             } else {
                 furBenchSize1 = false;
-                String selectedRoofSC = "height up to 2’ and length 4’";
-                int startIndex = furnitureBenchSizeClass.indexOf(selectedRoofSC);
-                int endIndex = startIndex + selectedRoofSC.length() + 2;
+                String selectedSizeClass = "height up to 2’ and length 4’";
+                int startIndex = furnitureBenchSizeClass.indexOf(selectedSizeClass);
+                int endIndex = startIndex + selectedSizeClass.length() + 2;
                 if (startIndex != -1) {
                     furnitureBenchSizeClass.delete(startIndex, endIndex);
                 }
@@ -766,15 +766,15 @@ public class annual_small_timber_2 extends AppCompatActivity{
         });
         furBench2.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                String selectedRoofSC = "height above 2’ and length above 4’";
-                furnitureBenchSizeClass.append(selectedRoofSC).append(", ");
+                String selectedSizeClass = "height above 2’ and length above 4’";
+                furnitureBenchSizeClass.append(selectedSizeClass).append(", ");
                 Furniture_above_2_4ly.setVisibility(View.VISIBLE);
                 furBenchSize2 = true;
             } else {
                 furBenchSize2 = false;
-                String selectedRoofSC = "height above 2’ and length above 4’";
-                int startIndex = furnitureBenchSizeClass.indexOf(selectedRoofSC);
-                int endIndex = startIndex + selectedRoofSC.length() + 2;
+                String selectedSizeClass = "height above 2’ and length above 4’";
+                int startIndex = furnitureBenchSizeClass.indexOf(selectedSizeClass);
+                int endIndex = startIndex + selectedSizeClass.length() + 2;
                 if (startIndex != -1) {
                     furnitureBenchSizeClass.delete(startIndex, endIndex);
                 }
@@ -785,15 +785,15 @@ public class annual_small_timber_2 extends AppCompatActivity{
         furnitureChaukiSizeClass = new StringBuilder();
         furChauki1.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                String selectedRoofSC = "1’ X 1’ Complete wooden";
-                furnitureChaukiSizeClass.append(selectedRoofSC).append(", ");
+                String selectedSizeClass = "1’ X 1’ Complete wooden";
+                furnitureChaukiSizeClass.append(selectedSizeClass).append(", ");
                 Furniture_code_chauki_no1_ly.setVisibility(View.VISIBLE);
                 furChaukiSize1 = true;
             } else {
                 furChaukiSize1 = false;
-                String selectedRoofSC = "1’ X 1’ Complete wooden";
-                int startIndex = furnitureChaukiSizeClass.indexOf(selectedRoofSC);
-                int endIndex = startIndex + selectedRoofSC.length() + 2;
+                String selectedSizeClass = "1’ X 1’ Complete wooden";
+                int startIndex = furnitureChaukiSizeClass.indexOf(selectedSizeClass);
+                int endIndex = startIndex + selectedSizeClass.length() + 2;
                 if (startIndex != -1) {
                     furnitureChaukiSizeClass.delete(startIndex, endIndex);
                 }
@@ -802,15 +802,15 @@ public class annual_small_timber_2 extends AppCompatActivity{
         });
         furChauki2.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                String selectedRoofSC = "1’ X 1’ with top other than wood";
-                furnitureChaukiSizeClass.append(selectedRoofSC).append(", ");
+                String selectedSizeClass = "1’ X 1’ with top other than wood";
+                furnitureChaukiSizeClass.append(selectedSizeClass).append(", ");
                 Furniture_code_chauki_no2_ly.setVisibility(View.VISIBLE);
                 furChaukiSize2 = true;
             } else {
                 furChaukiSize2 = false;
-                String selectedRoofSC = "1’ X 1’ with top other than wood";
-                int startIndex = furnitureChaukiSizeClass.indexOf(selectedRoofSC);
-                int endIndex = startIndex + selectedRoofSC.length() + 2;
+                String selectedSizeClass = "1’ X 1’ with top other than wood";
+                int startIndex = furnitureChaukiSizeClass.indexOf(selectedSizeClass);
+                int endIndex = startIndex + selectedSizeClass.length() + 2;
                 if (startIndex != -1) {
                     furnitureChaukiSizeClass.delete(startIndex, endIndex);
                 }
@@ -819,15 +819,15 @@ public class annual_small_timber_2 extends AppCompatActivity{
         });
         furChauki3.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                String selectedRoofSC = "Others";
-                furnitureChaukiSizeClass.append(selectedRoofSC).append(", ");
+                String selectedSizeClass = "Others";
+                furnitureChaukiSizeClass.append(selectedSizeClass).append(", ");
                 Furniture_code_chauki_no3_ly.setVisibility(View.VISIBLE);
                 furChaukiSize3 = true;
             } else {
                 furChaukiSize3 = false;
-                String selectedRoofSC = "Others";
-                int startIndex = furnitureChaukiSizeClass.indexOf(selectedRoofSC);
-                int endIndex = startIndex + selectedRoofSC.length() + 2;
+                String selectedSizeClass = "Others";
+                int startIndex = furnitureChaukiSizeClass.indexOf(selectedSizeClass);
+                int endIndex = startIndex + selectedSizeClass.length() + 2;
                 if (startIndex != -1) {
                     furnitureChaukiSizeClass.delete(startIndex, endIndex);
                 }
@@ -895,15 +895,15 @@ public class annual_small_timber_2 extends AppCompatActivity{
 
         checkPole1.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                String selectedRoofSC = "Length up to 4’";
-                fencePoleSizeClass.append(selectedRoofSC).append(", ");
+                String selectedSizeClass = "Length up to 4’";
+                fencePoleSizeClass.append(selectedSizeClass).append(", ");
                 pole_size1_ly.setVisibility(View.VISIBLE);
                 fencePoleSize1 = true;
             } else {
                 fencePoleSize1 = false;
-                String selectedRoofSC = "Length up to 4’";
-                int startIndex = fencePoleSizeClass.indexOf(selectedRoofSC);
-                int endIndex = startIndex + selectedRoofSC.length() + 2;
+                String selectedSizeClass = "Length up to 4’";
+                int startIndex = fencePoleSizeClass.indexOf(selectedSizeClass);
+                int endIndex = startIndex + selectedSizeClass.length() + 2;
                 if (startIndex != -1) {
                     fencePoleSizeClass.delete(startIndex, endIndex);
                 }
@@ -913,15 +913,15 @@ public class annual_small_timber_2 extends AppCompatActivity{
 
         checkPole2.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                String selectedRoofSC = "Length above 4’";
-                fencePoleSizeClass.append(selectedRoofSC).append(", ");
+                String selectedSizeClass = "Length above 4’";
+                fencePoleSizeClass.append(selectedSizeClass).append(", ");
                 pole_size2_ly.setVisibility(View.VISIBLE);
                 fencePoleSize2 = true;
             } else {
                 fencePoleSize2 = false;
-                String selectedRoofSC = "Length above 4’";
-                int startIndex = fencePoleSizeClass.indexOf(selectedRoofSC);
-                int endIndex = startIndex + selectedRoofSC.length() + 2;
+                String selectedSizeClass = "Length above 4’";
+                int startIndex = fencePoleSizeClass.indexOf(selectedSizeClass);
+                int endIndex = startIndex + selectedSizeClass.length() + 2;
                 if (startIndex != -1) {
                     fencePoleSizeClass.delete(startIndex, endIndex);
                 }
@@ -934,17 +934,17 @@ public class annual_small_timber_2 extends AppCompatActivity{
                 // The bamboo size is appended to the same builder as the pole sizes, so a fencing
                 // SIZECLASS can hold both, e.g. "Length up to 4’, Length up to 8’, ". These three
                 // labels must stay distinct substrings so one uncheck cannot remove another.
-                String selectedRoofSC = "Length up to 8’";
-                fencePoleSizeClass.append(selectedRoofSC).append(", ");
+                String selectedSizeClass = "Length up to 8’";
+                fencePoleSizeClass.append(selectedSizeClass).append(", ");
                 selectFenceBambooSize = "Length up to 8’";
                 bamboo_size1_ly.setVisibility(View.VISIBLE);
 
 
             } else {
                 selectFenceBambooSize = "";
-                String selectedRoofSC = "Length up to 8’";
-                int startIndex = fencePoleSizeClass.indexOf(selectedRoofSC);
-                int endIndex = startIndex + selectedRoofSC.length() + 2;
+                String selectedSizeClass = "Length up to 8’";
+                int startIndex = fencePoleSizeClass.indexOf(selectedSizeClass);
+                int endIndex = startIndex + selectedSizeClass.length() + 2;
                 if (startIndex != -1) {
                     fencePoleSizeClass.delete(startIndex, endIndex);
                 }
