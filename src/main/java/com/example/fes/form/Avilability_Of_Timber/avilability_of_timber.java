@@ -308,10 +308,10 @@ public class avilability_of_timber extends AppCompatActivity implements View.OnC
             choose_beat.setSelection(POSI);
         }
         String.valueOf(circle_arr.get(0));
-        String circletxt=String.valueOf(division_arr.get(0));
-        String divtxt=String.valueOf(range_arr.get(0));
-        choose_division.setText(circletxt);
-        choose_range.setText(divtxt);
+        String divisiontxt=String.valueOf(division_arr.get(0));
+        String rangetxt=String.valueOf(range_arr.get(0));
+        choose_division.setText(divisiontxt);
+        choose_range.setText(rangetxt);
 
         // A tempsave gender of exactly "Male" or "Female" overrides the gender restored from
         // "annual_timber" above. Any other value leaves the earlier choice as it was.

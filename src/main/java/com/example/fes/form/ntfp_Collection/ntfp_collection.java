@@ -301,9 +301,9 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
 
         // True when the hierarchy table has a Block level; setrange() uses the same test to decide
         // whether to fill choose_block as well as choose_beat.
-        final boolean checkBoxFirst = block();
+        final boolean hasBlock = block();
 
-        if (!checkBoxFirst) {
+        if (!hasBlock) {
             choose_block.setVisibility(View.GONE);
         } else {
             choose_block.setVisibility(View.VISIBLE);
@@ -879,8 +879,8 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
             c.close();
             db.close();
         }
-        final boolean checkBoxFirst = block();
-        if (checkBoxFirst) {
+        final boolean hasBlock = block();
+        if (hasBlock) {
             setblock();
         }
         setbeat();
@@ -960,9 +960,9 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
             c.close();
             db.close();
         }
-        ArrayAdapter beat = new ArrayAdapter(getApplicationContext(), R.layout.f5_dropdown, block_arr);
-        beat.setDropDownViewResource(R.layout.f5_dropdown);
-        choose_block.setAdapter(new NothingSelectedSpinnerAdapter(beat, R.layout.nothing_selected, ntfp_collection.this));
+        ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(), R.layout.f5_dropdown, block_arr);
+        adapter.setDropDownViewResource(R.layout.f5_dropdown);
+        choose_block.setAdapter(new NothingSelectedSpinnerAdapter(adapter, R.layout.nothing_selected, ntfp_collection.this));
         choose_block.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -1038,17 +1038,17 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
      * exists.
      */
     public boolean block() {
-        boolean checkBoxFirst = false;
+        boolean hasBlock = false;
         SQLiteDatabase db = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         Cursor c = db.rawQuery("SELECT * FROM hierarchy WHERE name='Block'", null);
         try {
             if (c.getCount() > 0) {
                 c.moveToFirst();
                 do {
-                    checkBoxFirst = true;
+                    hasBlock = true;
                 } while (c.moveToNext());
             } else {
-                checkBoxFirst = false;
+                hasBlock = false;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1056,7 +1056,7 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
             c.close();
             db.close();
         }
-        return checkBoxFirst;
+        return hasBlock;
     }
 
     public void gps_info(View view) {
