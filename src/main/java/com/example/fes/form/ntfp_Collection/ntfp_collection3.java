@@ -47,7 +47,7 @@ import java.util.concurrent.Executors;
 public class ntfp_collection3 extends AppCompatActivity {
 
     EditText estimated, utilized, sale, reason_harvest, remarks;
-    RadioButton anotherNTFPYes, getAnotherNTFPNo, harvestYes, harvestNo;
+    RadioButton anotherNTFPYes, anotherNTFPNo, harvestYes, harvestNo;
     FloatingActionButton lock, unlock;
     String indexVV = "", selectedMode = "", ntfp_h = "", another = "", DATA, MODE;
     TextView indexValue;

@@ -38,7 +38,7 @@ public class ntfp_collection4 extends AppCompatActivity {
      * validation fails.
      */
     String another="";
-    RadioButton anotherNTFPYes,getAnotherNTFPNo;
+    RadioButton anotherNTFPYes,anotherNTFPNo;
     private List<String> dataList;
     SharedPreferences pref,pref_1;
 
@@ -67,7 +67,7 @@ public class ntfp_collection4 extends AppCompatActivity {
         next = findViewById(R.id.next1);
 
         anotherNTFPYes = findViewById(R.id.radioButtonYes1);
-        getAnotherNTFPNo = findViewById(R.id.radioButtonNo1);
+        anotherNTFPNo = findViewById(R.id.radioButtonNo1);
 
 
         dataList = new ArrayList<>();
@@ -81,7 +81,7 @@ public class ntfp_collection4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 anotherNTFPYes.setEnabled(false);
-                getAnotherNTFPNo.setEnabled(false);
+                anotherNTFPNo.setEnabled(false);
                 next.setEnabled(false);
 
                 lock.setVisibility(View.GONE);
@@ -95,7 +95,7 @@ public class ntfp_collection4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 anotherNTFPYes.setEnabled(true);
-                getAnotherNTFPNo.setEnabled(true);
+                anotherNTFPNo.setEnabled(true);
                 next.setEnabled(true);
 
                 lock.setVisibility(View.VISIBLE);
@@ -110,14 +110,14 @@ public class ntfp_collection4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 anotherNTFPYes.setChecked(true);
-                getAnotherNTFPNo.setChecked(false);
+                anotherNTFPNo.setChecked(false);
                 another="YES";
             }
         });
-        getAnotherNTFPNo.setOnClickListener(new View.OnClickListener() {
+        anotherNTFPNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getAnotherNTFPNo.setChecked(true);
+                anotherNTFPNo.setChecked(true);
                 anotherNTFPYes.setChecked(false);
                 another="NO";
             }
