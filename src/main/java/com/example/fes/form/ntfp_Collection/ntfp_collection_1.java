@@ -30,7 +30,7 @@ import java.util.Comparator;
 public class ntfp_collection_1 extends AppCompatActivity {
 
     CheckBox checkBox11,checkBox21,checkBox31,checkBox41;
-    StringBuilder fuelUsage;
+    StringBuilder quarters;
     SharedPreferences pref;
     FloatingActionButton lock,unlock;
 
@@ -75,7 +75,7 @@ public class ntfp_collection_1 extends AppCompatActivity {
         QDATA = handleNullOrEmpty(pref.getString("QDATA","0"));
         Log.d("QDATA",QDATA);
 
-        fuelUsage = new StringBuilder();
+        quarters = new StringBuilder();
 
         checkBox11 =  (CheckBox)  findViewById(R.id.checkBox11);
         checkBox21 =  (CheckBox)  findViewById(R.id.checkBox21);
@@ -116,50 +116,50 @@ public class ntfp_collection_1 extends AppCompatActivity {
         });
         selectedOptions = new ArrayList<>();
 
-        // Each tick appends "Name, " to fuelUsage. Unticking removes the name plus 2 characters
+        // Each tick appends "Name, " to quarters. Unticking removes the name plus 2 characters
         // for ", ". For example, "April-June, Oct-Dec, " minus April-June (10+2 chars) leaves
         // "Oct-Dec, ".
         checkBox11.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                fuelUsage.append("April-June").append(", ");
+                quarters.append("April-June").append(", ");
                 selectedOptions.add("April-June");
                 Log.d("OPT",selectedOptions.toString());
 
             } else{
                 // endIndex is only used after startIndex is confirmed not to be -1.
                 selectedOptions.remove("April-June");
-                int startIndex = fuelUsage.indexOf("April-June");
+                int startIndex = quarters.indexOf("April-June");
                 int endIndex = startIndex + "April-June".length() + 2;
                 if (startIndex != -1) {
-                    fuelUsage.delete(startIndex, endIndex);
+                    quarters.delete(startIndex, endIndex);
                 }
             }
         });
 
         checkBox21.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                fuelUsage.append("July-Sept").append(", ");
+                quarters.append("July-Sept").append(", ");
                 selectedOptions.add("July-Sept");
             }else{
                 selectedOptions.remove("July-Sept");
-                int startIndex = fuelUsage.indexOf("July-Sept");
+                int startIndex = quarters.indexOf("July-Sept");
                 int endIndex = startIndex + "July-Sept".length() + 2;
                 if (startIndex != -1) {
-                    fuelUsage.delete(startIndex, endIndex);
+                    quarters.delete(startIndex, endIndex);
                 }
             }
         });
 
         checkBox31.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                fuelUsage.append("Oct-Dec").append(", ");
+                quarters.append("Oct-Dec").append(", ");
                 selectedOptions.add("Oct-Dec");
             }else {
                 selectedOptions.remove("Oct-Dec");
-                int startIndex = fuelUsage.indexOf("Oct-Dec");
+                int startIndex = quarters.indexOf("Oct-Dec");
                 int endIndex = startIndex + "Oct-Dec".length() + 2;
                 if (startIndex != -1) {
-                    fuelUsage.delete(startIndex, endIndex);
+                    quarters.delete(startIndex, endIndex);
                 }
             }
         });
@@ -167,14 +167,14 @@ public class ntfp_collection_1 extends AppCompatActivity {
 
         checkBox41.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                fuelUsage.append("Jan-March").append(", ");
+                quarters.append("Jan-March").append(", ");
                 selectedOptions.add("Jan-March");
             }else{
                 selectedOptions.remove("Jan-March");
-                int startIndex = fuelUsage.indexOf("Jan-March");
+                int startIndex = quarters.indexOf("Jan-March");
                 int endIndex = startIndex + "Jan-March".length() + 2;
                 if (startIndex != -1) {
-                    fuelUsage.delete(startIndex, endIndex);
+                    quarters.delete(startIndex, endIndex);
                 }
             }
         });
@@ -184,7 +184,7 @@ public class ntfp_collection_1 extends AppCompatActivity {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String Quarter = fuelUsage.toString();
+                String Quarter = quarters.toString();
 
                 // An empty string means no quarter is ticked.
                 if (!Quarter.isEmpty()) {
@@ -232,7 +232,7 @@ public class ntfp_collection_1 extends AppCompatActivity {
     }
 
     /**
-     * Saves fuelUsage as typed, in click order with a trailing ", ", to the "ntfp_collection" file and
+     * Saves quarters as typed, in click order with a trailing ", ", to the "ntfp_collection" file and
      * sets QDATA to "3" there. The field pref now points to that file. commit() finishes before
      * the next page starts.
      */
@@ -241,7 +241,7 @@ public class ntfp_collection_1 extends AppCompatActivity {
 
         AppDatabase.getInstance(getApplicationContext());
 
-        String Quarter = fuelUsage.toString();
+        String Quarter = quarters.toString();
         pref = getSharedPreferences("ntfp_collection", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("Quarter", Quarter);
