@@ -595,9 +595,9 @@ public class ntfp_collection extends AppCompatActivity implements View.OnClickLi
         }
         if (!radioFemale.isChecked() && !radioMale.isChecked()) {
             ret = false;
-            ((TextView) gender_txt).setError(getString(R.string.f5_select_item));
+            gender_txt.setError(getString(R.string.f5_select_item));
         } else {
-            ((TextView) gender_txt).setError(null);
+            gender_txt.setError(null);
         }
 
         if (panchayath.getText().toString().trim().isEmpty()) {

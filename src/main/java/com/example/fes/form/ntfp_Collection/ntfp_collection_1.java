@@ -197,7 +197,7 @@ public class ntfp_collection_1 extends AppCompatActivity {
                     // Comparator.comparingInt needs API 24. Older devices use an anonymous
                     // comparator with the same ordering.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        Arrays.sort(array, Comparator.comparingInt(s -> indexOf(customOrder, (String) s)));
+                        Arrays.sort(array, Comparator.comparingInt(s -> indexOf(customOrder, s)));
 
                     } else {
                         Arrays.sort(array, new Comparator<String>() {
