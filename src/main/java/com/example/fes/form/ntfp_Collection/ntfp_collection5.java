@@ -98,7 +98,7 @@ public class ntfp_collection5 extends AppCompatActivity {
         // reads it back from the TextView, so changing the label changes the stored name.
         t.setText("NTFP (including MADPs) Collection"+"_"+currentDateTimeStringT+"_"+Build.VERSION.RELEASE);
         button =(Button)findViewById(R.id.save1);
-        RoomDatabase.Callback MIGRATION_1_2 = new RoomDatabase.Callback()  {
+        RoomDatabase.Callback callback = new RoomDatabase.Callback()  {
             @Override
             public void onCreate(@NonNull SupportSQLiteDatabase db) {
                 super.onCreate(db);
