@@ -235,7 +235,7 @@ public class Activity_cul_1 extends AppCompatActivity implements View.OnClickLis
         // deletes plantspecies rows with formid '0'; a failing delete is ignored.
         plantspecies();
 
-        pref = getSharedPreferences("tempsave", 0);
+        pref = getSharedPreferences("tempsave", MODE_PRIVATE);
         String name1 = pref.getString("name", "");
         String mobile = pref.getString("phonenumber", "");
 
@@ -278,7 +278,7 @@ public class Activity_cul_1 extends AppCompatActivity implements View.OnClickLis
 
         // The prefill values above come from "tempsave". From here pref points at "MyApp", and
         // SubmitData2SQLiteDB later switches it to "CulturalServices1".
-        pref = getSharedPreferences("MyApp", 0);
+        pref = getSharedPreferences("MyApp", MODE_PRIVATE);
         coordinatorLayout = findViewById(R.id.coordinatorLayout);
         update = (Button) findViewById(R.id.update1);
         update.setVisibility(View.GONE);
@@ -469,7 +469,7 @@ public class Activity_cul_1 extends AppCompatActivity implements View.OnClickLis
 
         // commit() writes synchronously, so these values are stored before Activity_cul_2 is
         // started.
-        pref = getSharedPreferences("CulturalServices1", 0);
+        pref = getSharedPreferences("CulturalServices1", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("name", Name1);
         editor.putString("gender", selectedGender);
@@ -676,7 +676,7 @@ public class Activity_cul_1 extends AppCompatActivity implements View.OnClickLis
         SQLITEDATABASE2 = openOrCreateDatabase("plotapproachForm", Context.MODE_PRIVATE, null);
         SQLITEDATABASE2.execSQL("CREATE TABLE IF NOT EXISTS plantspecies(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,formid INTEGER,Species_info VARCHAR,Species_name VARCHAR,habit VARCHAR,density VARCHAR,ntfp VARCHAR,invasive VARCHAR,quality,regeneration VARCHAR,species_other VARCHAR,sps_remarks VARCHAR);");
         SQLITEDATABASE2.close();
-        pref = getSharedPreferences("PlotApproach", 0);
+        pref = getSharedPreferences("PlotApproach", MODE_PRIVATE);
         SharedPreferences.Editor edit1 = pref.edit();
         edit1.clear();
         edit1.commit();

@@ -317,9 +317,9 @@ public class Activity_cul_2 extends AppCompatActivity {
         String beat_t = choose_beat.getSelectedItem().toString();
 
         SharedPreferences.Editor editor;
-        // Mode 0 is Context.MODE_PRIVATE. The ids are stored alongside the display names with the
-        // _t suffix, so later screens can use either.
-        pref = getSharedPreferences("CulturalServices2", 0); // 0 - for private mode
+        // The ids are stored alongside the display names with the _t suffix, so later screens
+        // can use either.
+        pref = getSharedPreferences("CulturalServices2", MODE_PRIVATE);
 
         editor = pref.edit();
 
@@ -347,7 +347,7 @@ public class Activity_cul_2 extends AppCompatActivity {
         SharedPreferences.Editor editor3;
         // Every answer kept under CulturalServices3 is reset to an empty string before
         // Activity_cul_3 starts, so values from an earlier form do not carry into this one.
-        pref = getSharedPreferences("CulturalServices3", 0); // 0 - for private mode
+        pref = getSharedPreferences("CulturalServices3", MODE_PRIVATE);
         String NULLSTRING =  "";
         editor3 = pref.edit();
         editor3.putString("cultural_type",  NULLSTRING );

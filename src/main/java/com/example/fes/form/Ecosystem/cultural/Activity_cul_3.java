@@ -192,7 +192,7 @@ public class Activity_cul_3 extends AppCompatActivity {
 
     /** Writes the answers of the chosen type; the other keys stay as Activity_cul_2 blanked them. */
     void SubmitData() {
-        SharedPreferences.Editor editor = getSharedPreferences("CulturalServices3", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("CulturalServices3", MODE_PRIVATE).edit();
         editor.putString("cultural_type", cultural_type);
         if (group_site.getVisibility() == View.VISIBLE) {
             for (int i = 0; i < siteKeys.length; i++) {

@@ -93,14 +93,14 @@ public class Activity_cul_save extends AppCompatActivity {
 
         button = (Button) findViewById(R.id.save1);
 
-        pref = getSharedPreferences("CulturalServices2", 0);
+        pref = getSharedPreferences("CulturalServices2", MODE_PRIVATE);
 
         String circle_t = pref.getString("circle", "").toString();
         String division_t = pref.getString("division", "").toString();
         String range_t = pref.getString("range", "");
         String block_t = pref.getString("block", "").toString();
 
-        pref = getSharedPreferences("CulturalServices3", 0);
+        pref = getSharedPreferences("CulturalServices3", MODE_PRIVATE);
         // Spaces become underscores in the type part of the name, e.g. "Sacred Grove" gives
         // "Cultural_Services_Sacred_Grove_". The date part still has spaces, slashes and a colon.
         String Culturaltype = pref.getString("cultural_type", "").replace(" ", "_");
@@ -146,10 +146,10 @@ public class Activity_cul_save extends AppCompatActivity {
         AppDatabase databaseInstance = AppDatabase.getInstance(getApplicationContext());
 
 
-            pref = getSharedPreferences("MyApp", 0);
+            pref = getSharedPreferences("MyApp", MODE_PRIVATE);
             pref.getString("user_id", "");
 
-            pref = getSharedPreferences("CulturalServices1", 0);
+            pref = getSharedPreferences("CulturalServices1", MODE_PRIVATE);
             name = pref.getString("name", "");
             gender = pref.getString("gender", "");
             phonenumber = pref.getString("phonenumber", "");
@@ -163,7 +163,7 @@ public class Activity_cul_save extends AppCompatActivity {
             altitude = pref.getString("altitude", "");
             accuracy = pref.getString("accuracy", "");
 
-            pref = getSharedPreferences("CulturalServices2", 0);
+            pref = getSharedPreferences("CulturalServices2", MODE_PRIVATE);
             circle = pref.getString("circle", "");
             division = pref.getString("division", "");
             range = pref.getString("range", "");
@@ -178,7 +178,7 @@ public class Activity_cul_save extends AppCompatActivity {
             grid = pref.getString("grid", "");
             forest_type = pref.getString("forest_type", "");
 
-            pref = getSharedPreferences("CulturalServices3", 0);
+            pref = getSharedPreferences("CulturalServices3", MODE_PRIVATE);
             spn_cultural_type = pref.getString("cultural_type", "");
 
             // Only one answer group is filled, picked by the first label the type contains, so
@@ -253,7 +253,7 @@ public class Activity_cul_save extends AppCompatActivity {
             // This local pref hides the field. "tempsave" is not blanked below, so name, phone
             // number, gender and designation outlast the reset. commit() writes them before
             // returning.
-            SharedPreferences pref = getSharedPreferences("tempsave", 0);
+            SharedPreferences pref = getSharedPreferences("tempsave", MODE_PRIVATE);
             SharedPreferences.Editor editor123 = pref.edit();
             editor123.putString("name", name);
             editor123.putString("phonenumber", phonenumber);
@@ -358,7 +358,7 @@ public class Activity_cul_save extends AppCompatActivity {
 
         // This runs as soon as the save is queued, not after the insert finishes. Keys are set to
         // "" instead of removed, and a later getString reads the same "" either way.
-        SharedPreferences pref1 = getSharedPreferences("CulturalServices1", 0);
+        SharedPreferences pref1 = getSharedPreferences("CulturalServices1", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref1.edit();
         editor.putString("name", "");
         editor.putString("gender", "");
@@ -374,7 +374,7 @@ public class Activity_cul_save extends AppCompatActivity {
         editor.putString("accuracy", "");
         editor.commit();
 
-        SharedPreferences pref2 = getSharedPreferences("CulturalServices2", 0);
+        SharedPreferences pref2 = getSharedPreferences("CulturalServices2", MODE_PRIVATE);
         SharedPreferences.Editor editor2 = pref2.edit();
         editor2.putString("circle", "");
         editor2.putString("division", "");
@@ -391,7 +391,7 @@ public class Activity_cul_save extends AppCompatActivity {
         editor2.commit();
 
         // type_count is blanked here even though SubmitData never reads it.
-        SharedPreferences pref3 = getSharedPreferences("CulturalServices3", 0);
+        SharedPreferences pref3 = getSharedPreferences("CulturalServices3", MODE_PRIVATE);
         SharedPreferences.Editor editor3 = pref3.edit();
         editor3.putString("cultural_type", "");
         editor3.putString("type_count", "");
@@ -461,10 +461,10 @@ public class Activity_cul_save extends AppCompatActivity {
                 + " date_created VARCHAR,forest_type VARCHAR,gender VARCHAR);");
 
         // Only this path records user_id.
-        pref = getSharedPreferences("MyApp", 0);
+        pref = getSharedPreferences("MyApp", MODE_PRIVATE);
         String user_id = pref.getString("user_id", "");
 
-        pref = getSharedPreferences("CulturalServices1", 0);
+        pref = getSharedPreferences("CulturalServices1", MODE_PRIVATE);
         name = pref.getString("name", "");
         gender = pref.getString("gender", "");
         phonenumber = pref.getString("phonenumber", "");
@@ -476,7 +476,7 @@ public class Activity_cul_save extends AppCompatActivity {
         altitude = pref.getString("altitude", "");
         accuracy = pref.getString("accuracy", "");
 
-        pref = getSharedPreferences("CulturalServices2", 0);
+        pref = getSharedPreferences("CulturalServices2", MODE_PRIVATE);
         circle = pref.getString("circle", "");
         division = pref.getString("division", "");
         range = pref.getString("range", "");
@@ -486,7 +486,7 @@ public class Activity_cul_save extends AppCompatActivity {
         grid = pref.getString("grid", "");
         forest_type = pref.getString("forest_type", "");
 
-        pref = getSharedPreferences("CulturalServices3", 0);
+        pref = getSharedPreferences("CulturalServices3", MODE_PRIVATE);
 
         ownership = pref.getString("ownership", "");
         area = pref.getString("area", "");
@@ -518,7 +518,7 @@ public class Activity_cul_save extends AppCompatActivity {
         multi_sc_month = pref.getString("sc_month", "");
         multi_ets_month = pref.getString("ets_month","");
 
-        SharedPreferences pref = getSharedPreferences("tempsave", 0);
+        SharedPreferences pref = getSharedPreferences("tempsave", MODE_PRIVATE);
         SharedPreferences.Editor editor123 = pref.edit();
         editor123.putString("name", name);
         editor123.putString("phonenumber", phonenumber);
