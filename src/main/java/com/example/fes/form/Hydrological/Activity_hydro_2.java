@@ -309,7 +309,7 @@ public void DBCreate() {
         String g19_qr = "";
         String g19 = "0";
 
-        pref = getSharedPreferences("Hydrological2", 0); // 0 - for private mode
+        pref = getSharedPreferences("Hydrological2", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("circle", g1);
         editor.putString("division", g3);
@@ -334,7 +334,7 @@ public void DBCreate() {
 
         // Clearing the step-3 preferences makes each new pass through this screen start the next
         // step empty.
-        SharedPreferences ref20 = getSharedPreferences("Hydrological3", 0);
+        SharedPreferences ref20 = getSharedPreferences("Hydrological3", MODE_PRIVATE);
         SharedPreferences.Editor editor21 = ref20.edit();
         editor21.clear();
         editor21.apply();

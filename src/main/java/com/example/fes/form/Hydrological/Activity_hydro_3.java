@@ -1052,8 +1052,7 @@ public class Activity_hydro_3 extends AppCompatActivity {
         String well_ecoil = edt_well_ecoil.getText().toString();
         String well_comm = edt_well_comm.getText().toString();
 
-        // Mode 0 is MODE_PRIVATE.
-        pref = getSharedPreferences("Hydrological3", 0);
+        pref = getSharedPreferences("Hydrological3", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
 
         editor.putString("spn_hydro_type",spn_hydro_type);

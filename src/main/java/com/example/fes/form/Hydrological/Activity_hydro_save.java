@@ -116,7 +116,7 @@ public class Activity_hydro_save extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        pref = getSharedPreferences("Hydrological3",0);
+        pref = getSharedPreferences("Hydrological3", MODE_PRIVATE);
         SharedPreferences.Editor editor=pref.edit();
         editor.putString("spn_hydro_type","");
         editor.putString("stream","");
@@ -197,7 +197,7 @@ public class Activity_hydro_save extends AppCompatActivity {
         t = (TextView) findViewById(R.id.textviewsave);
         button = (Button) findViewById(R.id.save1);
 
-        pref = getSharedPreferences("Hydrological2",0);
+        pref = getSharedPreferences("Hydrological2", MODE_PRIVATE);
         String Circle = pref.getString("circle","").toString();
         String Division = pref.getString("division","").toString();
         String Range = pref.getString("range","");
@@ -207,7 +207,7 @@ public class Activity_hydro_save extends AppCompatActivity {
 
 
 
-        pref = getSharedPreferences("Hydrological3",0);
+        pref = getSharedPreferences("Hydrological3", MODE_PRIVATE);
         // Spaces become underscores so the form type reads as one token inside the generated name,
         // e.g. "a b" becomes "a_b".
         String name_form=pref. getString("spn_hydro_type", "").replace(" ","_");
@@ -248,10 +248,10 @@ public class Activity_hydro_save extends AppCompatActivity {
     private void SubmitData() {
         AppDatabase db = AppDatabase.getInstance(getApplicationContext());
 
-        pref = getSharedPreferences("MyApp", 0);
+        pref = getSharedPreferences("MyApp", MODE_PRIVATE);
         String user_id = pref.getString("user_id", "");
 
-        pref = getSharedPreferences("Hydrological1",0);
+        pref = getSharedPreferences("Hydrological1", MODE_PRIVATE);
         name = pref.getString("name", "");
         gender = pref.getString("gender", "");
         phonenumber = pref.getString("phonenumber", "");
@@ -266,7 +266,7 @@ public class Activity_hydro_save extends AppCompatActivity {
         accuracy = pref.getString("accuracy", "");
 
         //Circle
-        pref = getSharedPreferences("Hydrological2",0);
+        pref = getSharedPreferences("Hydrological2", MODE_PRIVATE);
         circle= pref.getString("circle","");
         division= pref.getString("division","");
         range = pref.getString("range","");
@@ -282,7 +282,7 @@ public class Activity_hydro_save extends AppCompatActivity {
         punch = pref.getString("punch","");
         forest_type = pref.getString("forest_type","");
 
-        pref = getSharedPreferences("Hydrological3",0);
+        pref = getSharedPreferences("Hydrological3", MODE_PRIVATE);
         spn_hydro_type=pref. getString("spn_hydro_type", "");
         stream=pref. getString("stream", "");
         nature=pref. getString("nature", "");
@@ -338,7 +338,7 @@ public class Activity_hydro_save extends AppCompatActivity {
         // This local shadows the field, so the field stays on Hydrological3. The click listener
         // relies on that when it clears the file after this method returns.
         SharedPreferences pref;
-        pref = getSharedPreferences("tempsave", 0);
+        pref = getSharedPreferences("tempsave", MODE_PRIVATE);
         // The identity fields are copied to tempsave. This method writes them there and never
         // clears that file.
         SharedPreferences.Editor editor123 = pref.edit();
@@ -377,7 +377,7 @@ public class Activity_hydro_save extends AppCompatActivity {
 
         // Any key added to Hydrological3 must also be blanked here and in onBackPressed, or its
         // old value carries over into the next survey.
-        pref = getSharedPreferences("Hydrological3",0);
+        pref = getSharedPreferences("Hydrological3", MODE_PRIVATE);
         SharedPreferences.Editor editor4=pref.edit();
         editor4.putString("spn_hydro_type","");
         editor4.putString("stream","");
@@ -449,10 +449,10 @@ public class Activity_hydro_save extends AppCompatActivity {
 
         // Creating SQLite table.
         SQLITEDATABASE.execSQL("CREATE TABLE IF NOT EXISTS hydrological(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,Name VARCHAR,phone_number VARCHAR,designation VARCHAR,district VARCHAR,state VARCHAR,latitude VARCHAR,longitude VARCHAR,altitude VARCHAR,accuracy VARCHAR,circle VARCHAR,division VARCHAR,range VARCHAR,block VARCHAR,beat VARCHAR,village VARCHAR,grid VARCHAR,stream VARCHAR,nature VARCHAR,duration VARCHAR,village_use VARCHAR,incidents VARCHAR,ph VARCHAR,tds VARCHAR,ecoil VARCHAR,water_name VARCHAR,water_extent VARCHAR,water_ph VARCHAR,water_tds VARCHAR,water_ecoil VARCHAR,water_comm VARCHAR,water_flora VARCHAR,water_fauna VARCHAR,water_birds VARCHAR,water_visitors VARCHAR,well_depth VARCHAR,well_jan VARCHAR,well_may VARCHAR,well_sept VARCHAR,well_ph VARCHAR,well_tds VARCHAR,well_ecoil VARCHAR,well_comm VARCHAR,spn_hydro_type VARCHAR,spn_water_polluted VARCHAR,spn_report_river VARCHAR,spn_waterbody_type VARCHAR,spn_waterbody_status VARCHAR,spn_waterbody_season VARCHAR,spn_waterbody_port VARCHAR,spn_waterbody_report VARCHAR,spn_waterbody_used VARCHAR,spn_waterbody_livelihood_income VARCHAR,spn_well_ground VARCHAR,spn_well_status VARCHAR,spn_well_used VARCHAR,multi_stream VARCHAR,user_id VARCHAR,form_name VARCHAR,sent_flag VARCHAR,date_created VARCHAR,forest_type VARCHAR,gender VARCHAR);");
-        pref = getSharedPreferences("MyApp",0);
+        pref = getSharedPreferences("MyApp", MODE_PRIVATE);
         String user_id = pref.getString("user_id","");
 
-        pref = getSharedPreferences("Hydrological1",0);
+        pref = getSharedPreferences("Hydrological1", MODE_PRIVATE);
         String name = pref.getString("name","");
         String gender = pref.getString("gender","");
         String phonenumber = pref.getString("phonenumber","");
@@ -464,7 +464,7 @@ public class Activity_hydro_save extends AppCompatActivity {
         String altitude = pref.getString("altitude","");
         String accuracy = pref.getString("accuracy","");
 
-        pref = getSharedPreferences("Hydrological2",0);
+        pref = getSharedPreferences("Hydrological2", MODE_PRIVATE);
         String circle = pref.getString("circle","");
         String division = pref.getString("division","");
         String range= pref.getString("range", "");
@@ -475,7 +475,7 @@ public class Activity_hydro_save extends AppCompatActivity {
         String forest_type = pref.getString("forest_type", "");
 
 
-        pref = getSharedPreferences("Hydrological3",0);
+        pref = getSharedPreferences("Hydrological3", MODE_PRIVATE);
         String stream=pref. getString("stream", "");
         String nature=pref. getString("nature", "");
         String duration=pref. getString("duration", "");
@@ -531,7 +531,7 @@ public class Activity_hydro_save extends AppCompatActivity {
         String multi_stream=pref. getString("multi_stream", "");
 
         SharedPreferences pref;
-        pref = getSharedPreferences("tempsave", 0);
+        pref = getSharedPreferences("tempsave", MODE_PRIVATE);
         SharedPreferences.Editor editor123 = pref.edit();
         editor123.putString("name", name);
         editor123.putString("phonenumber", phonenumber);

@@ -845,8 +845,7 @@ public class Activity_provision_1 extends AppCompatActivity implements
 	void deleteData(){
 
 		String GetSQliteQuery;
-		// Mode 0 is the value of Context.MODE_PRIVATE.
-		SQLiteDatabase sqLiteDatabase = openOrCreateDatabase("ProvisioningServicesForm_new" , 0, null);
+		SQLiteDatabase sqLiteDatabase = openOrCreateDatabase("ProvisioningServicesForm_new", MODE_PRIVATE, null);
 		try{
 			// formid is a VARCHAR column, so it is compared with the string '0'.
 			GetSQliteQuery = "Delete  FROM photo_description WHERE formid='0'";

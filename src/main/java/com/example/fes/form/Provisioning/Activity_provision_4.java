@@ -122,7 +122,7 @@ public class Activity_provision_4 extends AppCompatActivity  {
 
 
 	public void DBCreate() {
-		SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("ProvisioningServicesForm_new", 0, null);
+		SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("ProvisioningServicesForm_new", MODE_PRIVATE, null);
 		String SQLiteQuery = "CREATE TABLE IF NOT EXISTS provisioning_unit(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,form_id INTEGER,provisioning_number VARCHAR,provision_type VARCHAR,provision_unit VARCHAR,provision_name VARCHAR,no_of_units_current_provision VARCHAR,no_of_units_past_provision VARCHAR);";
 		SQLITEDATABASE.execSQL(SQLiteQuery);
 		SQLITEDATABASE.close();
@@ -166,12 +166,12 @@ public class Activity_provision_4 extends AppCompatActivity  {
 		// side effect. The update below targets that id. If the lookup query throws, it returns
 		// false and a new row is inserted instead.
 		if (!checkSpeciesrecord(plantationNumber)) {
-			SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("ProvisioningServicesForm_new", 0, null);
+			SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("ProvisioningServicesForm_new", MODE_PRIVATE, null);
 			String SQLiteQuery = "INSERT INTO provisioning_unit(form_id,provisioning_number,provision_type,provision_unit,provision_name,no_of_units_current_provision,no_of_units_past_provision) VALUES('0',?,?,?,?,?,?);";
 			SQLITEDATABASE.execSQL(SQLiteQuery, new Object[]{plantationNumber, provision_type, provision_unit, provision_name, no_of_units_current_provision_txt, no_of_units_past_provision_txt});
 			SQLITEDATABASE.close();
 		} else {
-			SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("ProvisioningServicesForm_new", 0, null);
+			SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("ProvisioningServicesForm_new", MODE_PRIVATE, null);
 			ContentValues cv = new ContentValues();
 			// form_id is always "0" on this screen, matching the lookup in checkSpeciesrecord.
 			cv.put("form_id", "0");
@@ -239,7 +239,7 @@ public class Activity_provision_4 extends AppCompatActivity  {
 	 */
 	public boolean checkSpeciesrecord(String speciesname) {
 
-		SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("ProvisioningServicesForm_new", 0, null);
+		SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("ProvisioningServicesForm_new", MODE_PRIVATE, null);
 		// The number is put into the SQL text directly. Here it always comes from
 		// String.valueOf(count), so it holds only digits and a possible minus sign.
 		String SQLiteQuery = "SELECT * FROM provisioning_unit WHERE provisioning_number='" + speciesname + "' AND form_id='" + 0 + "'";

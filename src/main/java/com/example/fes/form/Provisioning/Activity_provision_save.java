@@ -50,14 +50,14 @@ public class Activity_provision_save extends AppCompatActivity {
         setContentView(R.layout.activity_provision_save);
         t = findViewById(R.id.textviewsave);
         button = findViewById(R.id.save1);
-        pref = getSharedPreferences("Provisioning2", 0);
+        pref = getSharedPreferences("Provisioning2", MODE_PRIVATE);
         String circle = pref.getString("circle","").toString();
         String division = pref.getString("division","").toString();
         String range = pref.getString("range","");
         String block = pref.getString("block","").toString();
         // pref is reused for several preference files; each read goes to whichever file was
         // assigned last.
-        pref = getSharedPreferences("Provisioning3", 0);
+        pref = getSharedPreferences("Provisioning3", MODE_PRIVATE);
         // Spaces in the provisioning type become underscores, so "Fodder bank" appears as
         // "Fodder_bank" in the form name.
         String spn_pro_type=pref.getString("spn_pro_type","").replace(" ", "_");
@@ -95,10 +95,10 @@ SQLITEDATABASE=openOrCreateDatabase("ProvisioningServicesForm_new", Context.MODE
         SQLITEDATABASE.execSQL("CREATE TABLE IF NOT EXISTS provisioning(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,Name VARCHAR,phone_number VARCHAR,designation VARCHAR,district VARCHAR,state VARCHAR,latitude VARCHAR,longitude VARCHAR,altitude VARCHAR,accuracy VARCHAR,circle VARCHAR,division VARCHAR,range VARCHAR,block VARCHAR,beat VARCHAR,village VARCHAR,grid VARCHAR,pro_measure VARCHAR,pro_budget VARCHAR,pro_yes VARCHAR,pro_total VARCHAR,pro_record VARCHAR,pro_area VARCHAR,pro_name VARCHAR,pro_migration VARCHAR,pro_camps VARCHAR,pro_approx VARCHAR,spn_pro_demand VARCHAR,spn_pro_excess VARCHAR,spn_pro_grazer VARCHAR,user_id VARCHAR,form_name VARCHAR,sent_flag VARCHAR,forest_type VARCHAR,women_spend_time_in_collection_of VARCHAR,women_spend_time_in_collection VARCHAR,women_distance_travel_for_collection VARCHAR,hard_work_be_reduced_in_collection VARCHAR,forest_department_consulting_community VARCHAR,date_created VARCHAR);");
 
         // user_id comes from the app-wide MyApp preferences, not from the form's own files.
-        pref = getSharedPreferences("MyApp", 0);
+        pref = getSharedPreferences("MyApp", MODE_PRIVATE);
         String user_id = pref.getString("user_id","");
 
-        pref = getSharedPreferences("Provisioning1", 0);
+        pref = getSharedPreferences("Provisioning1", MODE_PRIVATE);
         String name = pref.getString("name","");
         String phonenumber = pref.getString("phonenumber","");
         String designation = pref.getString("designation","");
@@ -109,7 +109,7 @@ SQLITEDATABASE=openOrCreateDatabase("ProvisioningServicesForm_new", Context.MODE
         String altitude = pref.getString("altitude","");
         String accuracy = pref.getString("accuracy","");
 
-        pref = getSharedPreferences("Provisioning2", 0);
+        pref = getSharedPreferences("Provisioning2", MODE_PRIVATE);
         String circle = pref.getString("circle","");
         String division = pref.getString("division","");
         String range = pref.getString("range","");
@@ -119,7 +119,7 @@ SQLITEDATABASE=openOrCreateDatabase("ProvisioningServicesForm_new", Context.MODE
         String grid = pref.getString("grid","");
         String forest_type = pref.getString("forest_type","");
 
-        pref = getSharedPreferences("Provisioning3", 0);
+        pref = getSharedPreferences("Provisioning3", MODE_PRIVATE);
         String pro_measure = pref.getString("pro_measure","");
         String pro_budget = pref.getString("pro_budget","");
         String pro_yes = pref.getString("pro_yes","");
@@ -147,7 +147,7 @@ SQLITEDATABASE=openOrCreateDatabase("ProvisioningServicesForm_new", Context.MODE
         String hardwork_be_reduced_in_collection=pref.getString("hardwork_be_reduced_in_collection","");
         String forest_department_consulting_community=pref.getString("forest_department_consulting_community","");
         // commit() writes synchronously, so name and phone are in tempsave before the insert.
-        SharedPreferences pref1 = getSharedPreferences("tempsave", 0);
+        SharedPreferences pref1 = getSharedPreferences("tempsave", MODE_PRIVATE);
         SharedPreferences.Editor editor123 = pref1.edit();
         editor123.putString("name",name);
         editor123.putString("phonenumber",phonenumber);
