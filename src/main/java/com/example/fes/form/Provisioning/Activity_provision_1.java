@@ -361,9 +361,8 @@ public class Activity_provision_1 extends AppCompatActivity implements
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// The literal 1 equals RESULT_LOAD_IMAGE. The file path is read from the DATA column of
-		// mCapturedImageURI.
-		if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+		// The file path is read from the DATA column of mCapturedImageURI.
+		if (requestCode == RESULT_LOAD_IMAGE && resultCode == Activity.RESULT_OK) {
 			String[] projection = { MediaStore.Images.Media.DATA };
 			Cursor  cursor =  managedQuery( mCapturedImageURI, projection, null, null, null);
 			int column_index_data = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);

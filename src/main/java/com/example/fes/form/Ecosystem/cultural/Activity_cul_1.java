@@ -417,9 +417,8 @@ public class Activity_cul_1 extends AppCompatActivity implements View.OnClickLis
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. The file path is read from the MediaStore DATA column of
-        // mCapturedImageURI.
-        if (requestCode == RESULT_LOAD_IMAGE && resultCode == -1) {
+        // The file path is read from the MediaStore DATA column of mCapturedImageURI.
+        if (requestCode == RESULT_LOAD_IMAGE && resultCode == RESULT_OK) {
 
             String[] projection = {MediaStore.Images.Media.DATA};
             Cursor cursor = managedQuery(mCapturedImageURI, projection, null, null, null);
