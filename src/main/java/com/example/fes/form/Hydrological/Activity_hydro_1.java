@@ -804,13 +804,13 @@ public class Activity_hydro_1 extends AppCompatActivity implements View.OnClickL
     }
 
     @Override
-    public void onClick(DialogInterface arg0, int arg1) {
+    public void onClick(DialogInterface dialog, int which) {
 
-        if (arg1 == DialogInterface.BUTTON_NEGATIVE) {
+        if (which == DialogInterface.BUTTON_NEGATIVE) {
             editTextShowLocation.setText(R.string.enable_location);
         }
         // OK on the enable-location dialog opens the system location settings.
-        if (arg1 == DialogInterface.BUTTON_POSITIVE) {
+        if (which == DialogInterface.BUTTON_POSITIVE) {
 
             startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
 

@@ -211,7 +211,7 @@ public class Activity_provision_3 extends AppCompatActivity {
                     }
                 });
                 builderDialog.setPositiveButton("Cancel", new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface which, int i) {
+                    public void onClick(DialogInterface dialog, int which) {
                         women_spendtime_type.setText(getString(R.string.selectans));
                         selectedtype=false;
 
@@ -510,7 +510,7 @@ public class Activity_provision_3 extends AppCompatActivity {
                     }
                 });
                 builderDialog.setPositiveButton("Cancel", new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface which, int i) {
+                    public void onClick(DialogInterface dialog, int which) {
                         edt_pro_area.setText(getString(R.string.selectans));
 
                     }
