@@ -1453,9 +1453,9 @@ public class Activity_hydro_3 extends AppCompatActivity {
         lv.invalidateViews();
         try {
             SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("HydrologicalServicesForm", MODE_PRIVATE, null);
-            String email="SELECT * FROM photo_description WHERE formid='0'";
+            String query="SELECT * FROM photo_description WHERE formid='0'";
 
-            Cursor c = SQLITEDATABASE.rawQuery(email, null);
+            Cursor c = SQLITEDATABASE.rawQuery(query, null);
             c.moveToFirst();
 
             while(c.moveToNext()){

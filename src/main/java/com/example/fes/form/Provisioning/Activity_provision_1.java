@@ -853,9 +853,9 @@ public class Activity_provision_1 extends AppCompatActivity implements
 			e.printStackTrace();
 		}
 
-		final  String plantspecies = "CREATE TABLE IF NOT EXISTS photo_description(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,uri VARCHAR,description VARCHAR,time VARCHAR,"+
+		final  String imageTable = "CREATE TABLE IF NOT EXISTS photo_description(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,uri VARCHAR,description VARCHAR,time VARCHAR,"+
 				"syn_flag VARCHAR,formid VARCHAR);";
-		sqLiteDatabase.execSQL(plantspecies);
+		sqLiteDatabase.execSQL(imageTable);
 		sqLiteDatabase.close();
 
 	}

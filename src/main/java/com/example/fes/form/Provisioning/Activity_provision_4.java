@@ -237,12 +237,12 @@ public class Activity_provision_4 extends AppCompatActivity  {
 	 * Looks up the row for this entry number with form_id 0. On a match it stores that row's id in
 	 * primary_id and returns true. The cursor opened here is closed before returning.
 	 */
-	public boolean checkSpeciesrecord(String speciesname) {
+	public boolean checkSpeciesrecord(String provisioningNumber) {
 
 		SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("ProvisioningServicesForm_new", MODE_PRIVATE, null);
 		// The number is put into the SQL text directly. Here it always comes from
 		// String.valueOf(count), so it holds only digits and a possible minus sign.
-		String SQLiteQuery = "SELECT * FROM provisioning_unit WHERE provisioning_number='" + speciesname + "' AND form_id='" + 0 + "'";
+		String SQLiteQuery = "SELECT * FROM provisioning_unit WHERE provisioning_number='" + provisioningNumber + "' AND form_id='" + 0 + "'";
 		Cursor c = null;
 		try
 		{
