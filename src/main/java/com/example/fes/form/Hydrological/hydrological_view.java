@@ -201,13 +201,13 @@ public class hydrological_view extends AppCompatActivity {
     /**
      * Parses the form id and starts loading it. The second parameter is not read here.
      */
-    private void SyncDataHydro(String userid, String recentFormName) {
-        Log.e("TAG", "SyncDataTof: " + userid);
+    private void SyncDataHydro(String formid, String recentFormName) {
+        Log.e("TAG", "SyncDataTof: " + formid);
 
         // A missing or non-numeric "formid" extra throws here, before anything loads.
-        int passedId = Integer.parseInt(userid);
-        HydroSync surveyDataUpload = new HydroSync(passedId);
-        surveyDataUpload.execute();
+        int passedId = Integer.parseInt(formid);
+        HydroSync task = new HydroSync(passedId);
+        task.execute();
 
     }
 

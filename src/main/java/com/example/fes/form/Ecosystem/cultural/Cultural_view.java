@@ -239,13 +239,12 @@ public class Cultural_view extends AppCompatActivity {
     }
 
     // Loads the saved cultural form data in the background
-    private void SyncDataCulture(String userID,String formname) {
-        // userID is the form's row id from the intent, not a user id.
-        Log.e("TAG", "SyncDataTof: " + userID);
+    private void SyncDataCulture(String formid,String formname) {
+        Log.e("TAG", "SyncDataTof: " + formid);
 
         // Same parse as the update path; a missing or non-numeric id throws here, before any task
         // starts.
-        int passedId = Integer.parseInt(userID);
+        int passedId = Integer.parseInt(formid);
         CultureSync task = new CultureSync(passedId);
         task.execute();
     }
@@ -269,12 +268,12 @@ public class Cultural_view extends AppCompatActivity {
         protected List<UpdatedKeyValuePair> doInBackground(String... strings) {
             // Initialize database and DAO
             AppDatabase dataBase = AppDatabase.getInstance(Cultural_view.this);
-            cultural_Dao annualDao1 = dataBase.getCulturalList();
+            cultural_Dao culturalDao = dataBase.getCulturalList();
             dataBase.getSpeciesList();
 
 
             // Retrieve additional data from the database
-            cultural_data data = annualDao1.getCulturalForm(id);
+            cultural_data data = culturalDao.getCulturalForm(id);
 
             // Initialize keyValueList to an empty list
             List<UpdatedKeyValuePair> keyValueList = new ArrayList<>();
