@@ -76,7 +76,6 @@ public class Activity_provision_save extends AppCompatActivity {
            formname=t.getText().toString();
                 // Runs synchronously, so the row and the export exist before MainActivity starts.
                 ShowSQLiteDBdata();
-                Activity_provision_save activity_provision_save=Activity_provision_save.this;
 
                 Intent i = new Intent(Activity_provision_save.this, MainActivity.class);
                 startActivity(i);
@@ -221,7 +220,6 @@ SQLITEDATABASE=openOrCreateDatabase("ProvisioningServicesForm_new", Context.MODE
         // The export runs after the link updates. Any failure is printed and skipped, and the
         // inserted row stays in place.
         try {
-            JSONObject jsonObject = new JSONObject();
             GetValueFromDatabase g =new GetValueFromDatabase();
             JSONObject nameValuePairs= g.getValues(getApplicationContext(),String.valueOf(rowId),formname,"ProvisioningServicesForm_new");
             generateNoteOnSD(getApplicationContext(),formname,nameValuePairs.toString());
