@@ -63,8 +63,8 @@ public class R_S_1 extends AppCompatActivity {
 
 
     public void ShowSQLiteDBdata(){
-        SQLITEDATABASE    = openOrCreateDatabase("DemoForm", 0, null);
-        SQLITEDATABASE1    = openOrCreateDatabase("treeForm", 0, null);
+        SQLITEDATABASE    = openOrCreateDatabase("DemoForm", MODE_PRIVATE, null);
+        SQLITEDATABASE1    = openOrCreateDatabase("treeForm", MODE_PRIVATE, null);
         // Columns are read by position. final_plot2 has the name at 18 and the date at 19, and
         // final_7 has the name at 24 and the date at 23. Any schema change shifts these.
         cursor = SQLITEDATABASE.rawQuery("SELECT * FROM final_7", null);
@@ -99,7 +99,7 @@ public class R_S_1 extends AppCompatActivity {
 
     public void setCollector_name() {
 
-        SQLITEDATABASE = openOrCreateDatabase("IFMT", 0, null);
+        SQLITEDATABASE = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         cursor = SQLITEDATABASE.rawQuery("SELECT * FROM collectorInfo ", null);
         try {
             collector_name.clear();
@@ -488,7 +488,7 @@ public class R_S_1 extends AppCompatActivity {
      * creating the table first so the delete has a target.
      */
     public void plantspecies() {
-        SQLITEDATABASE2 = openOrCreateDatabase("plotapproachForm", 0, null);
+        SQLITEDATABASE2 = openOrCreateDatabase("plotapproachForm", MODE_PRIVATE, null);
         SQLITEDATABASE2.execSQL("CREATE TABLE IF NOT EXISTS plantspecies(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL," +
                 "formid INTEGER,Species_info VARCHAR,Species_name VARCHAR,habit VARCHAR,density VARCHAR,ntfp VARCHAR,invasive VARCHAR,quality,regeneration VARCHAR,species_other VARCHAR,sps_remarks VARCHAR);");
 
@@ -509,7 +509,7 @@ public class R_S_1 extends AppCompatActivity {
 
     private void getdistrict() {
 
-        SQLiteDatabase db = openOrCreateDatabase("IFMT", 0, null);
+        SQLiteDatabase db = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         Cursor cursor = db.rawQuery("SELECT * FROM district", null);
         try {
             district_id.clear();
@@ -533,7 +533,7 @@ public class R_S_1 extends AppCompatActivity {
     }
 
     private void setstate() {
-        SQLiteDatabase db = openOrCreateDatabase("IFMT", 0, null);
+        SQLiteDatabase db = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         Cursor cursor = db.rawQuery("SELECT * FROM state ", null);
         try {
             state_id.clear();
@@ -575,7 +575,7 @@ public class R_S_1 extends AppCompatActivity {
      * Each delete sits in its own try so that a failing statement does not stop the ones after it.
      */
     void deleteData() {
-        SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("rare_species", 0, null);
+        SQLiteDatabase SQLITEDATABASE = openOrCreateDatabase("rare_species", MODE_PRIVATE, null);
 
         try {
             // photo_description.formid is VARCHAR, so '0' matches as text here, while
@@ -627,7 +627,7 @@ public class R_S_1 extends AppCompatActivity {
      */
     public void DBCreate() {
 
-        SQLITEDATABASE = openOrCreateDatabase("rare_species", 0, null);
+        SQLITEDATABASE = openOrCreateDatabase("rare_species", MODE_PRIVATE, null);
         SQLITEDATABASE.execSQL("CREATE TABLE IF NOT EXISTS congregation(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL," +
                 "formid INTEGER,species_number VARCHAR,height VARCHAR,girth VARCHAR,latitude VARCHAR,longitude VARCHAR,altitude VARCHAR,accuracy VARCHAR);");
         SQLITEDATABASE.execSQL("CREATE TABLE IF NOT EXISTS diverse(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL," +
