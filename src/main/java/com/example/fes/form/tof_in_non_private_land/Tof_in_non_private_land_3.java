@@ -53,7 +53,7 @@ public class Tof_in_non_private_land_3 extends AppCompatActivity implements View
     private final Context context = this;
     private String ownershipOfTress = "", plantationCategory = "";
     private String[] ownership, categories;
-    private SharedPreferences pref; // 0 - for private mode
+    private SharedPreferences pref;
     private Double accuracy;
     private boolean isClicked = false, getProperLocation = false, gps_enabled = false, network_enabled = false, validAccuracy = false;
 
@@ -91,7 +91,7 @@ public class Tof_in_non_private_land_3 extends AppCompatActivity implements View
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(getString(R.string.assessment_of_tof_in_non_private_land));
 
-        pref = getSharedPreferences("tempsave", 0);
+        pref = getSharedPreferences("tempsave", MODE_PRIVATE);
 
         locManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         // With this set here, the location check in areAllFieldsValid depends only on
@@ -192,7 +192,7 @@ public class Tof_in_non_private_land_3 extends AppCompatActivity implements View
     private void submitData() {
         // Values are written to a separate preferences file from the "tempsave" one opened in
         // onCreate.
-        pref = getSharedPreferences("tof_in_non_private_land", 0); // 0 - for private mode
+        pref = getSharedPreferences("tof_in_non_private_land", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
 
         // edit fields

@@ -52,9 +52,8 @@ public class VillageLevelInfo4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_village_level_info4);
         setupActionBar(getString(R.string.v_i));
-        // Mode 0 is Context.MODE_PRIVATE. submitData reassigns this field to a different
-        // preferences file before writing.
-        pref = getSharedPreferences("tempsave", 0);
+        // submitData reassigns this field to a different preferences file before writing.
+        pref = getSharedPreferences("tempsave", MODE_PRIVATE);
         setupBindings();
     }
 

@@ -49,8 +49,7 @@ public class VillageLevelInfo7 extends AppCompatActivity {
 
         setupActionBar(getString(R.string.v_i));
 
-        // Mode 0 is MODE_PRIVATE.
-        pref = getSharedPreferences("tempsave", 0);
+        pref = getSharedPreferences("tempsave", MODE_PRIVATE);
 
         setupBindings();
     }
