@@ -17,6 +17,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -155,7 +156,7 @@ public class PlusTreeFormTest extends TreesTestBase {
         click(page, R.id.next1);
         assertNotNull(nextPage(page));
         assertEquals("20008delimitSouth Block 8", RuntimeEnvironment.getApplication()
-                .getSharedPreferences("RareSpecies", 0).getString("block", null));
+                .getSharedPreferences("RareSpecies", Context.MODE_PRIVATE).getString("block", null));
     }
 
     @Test
@@ -201,7 +202,7 @@ public class PlusTreeFormTest extends TreesTestBase {
         click(page, R.id.rb_scattered);
         click(page, R.id.next);
         assertNotNull(nextPage(page));
-        SharedPreferences answers = page.getSharedPreferences("RareSpecies", 0);
+        SharedPreferences answers = page.getSharedPreferences("RareSpecies", Context.MODE_PRIVATE);
         assertEquals("|", answers.getString("area", null) + "|" + answers.getString("treesperha", null));
     }
 }
