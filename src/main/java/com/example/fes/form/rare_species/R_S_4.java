@@ -534,9 +534,9 @@ public class R_S_4 extends AppCompatActivity implements OnClickListener, DialogI
 
     @Override
     public void onClick(DialogInterface dialog, int buttonId) {
-        if (buttonId == -2) {
+        if (buttonId == DialogInterface.BUTTON_NEGATIVE) {
             binding.editTextShowLocation.setText(R.string.enable_location);
-        } else if (buttonId == -1) {
+        } else if (buttonId == DialogInterface.BUTTON_POSITIVE) {
             startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
         }
     }
