@@ -282,7 +282,7 @@ public class R_S_2 extends AppCompatActivity {
         // then stays the string "null".
         try
         {
-            s66 = (String) choose_block.getSelectedItem().toString();
+            s66 = choose_block.getSelectedItem().toString();
             // position 0 is the "nothing selected" placeholder
             int pos=choose_block.getSelectedItemPosition();
 
