@@ -438,8 +438,8 @@ public class R_S_2 extends AppCompatActivity {
         db.close();
         // The same block() test that set the spinner visibility in onCreate chooses which spinner
         // gets filled.
-        boolean checkBoxFirst = block();
-        if (checkBoxFirst == true) {
+        boolean isBlock = block();
+        if (isBlock == true) {
             System.out.println("block calling" + "");
             setblock();
         } else {
@@ -617,7 +617,7 @@ public class R_S_2 extends AppCompatActivity {
      * none. The loop only sets the flag; no row data is read.
      */
     public boolean block() {
-        boolean checklock = false;
+        boolean hasBlock = false;
         SQLiteDatabase db = openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
         String selectQuery = "SELECT * FROM hierarchy WHERE name='Block'";
         Cursor cursor = db.rawQuery(selectQuery, null);
@@ -625,18 +625,18 @@ public class R_S_2 extends AppCompatActivity {
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 do {
-                    checklock = true;
+                    hasBlock = true;
                 } while (cursor.moveToNext());
 
             } else {
-                checklock = false;
+                hasBlock = false;
             }
             cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
         db.close();
-        return checklock;
+        return hasBlock;
     }
 
 

@@ -284,7 +284,7 @@ public class Tof_in_non_private_land_2 extends AppCompatActivity {
         SQLiteDatabase db = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
 
         Cursor c = null;
-        boolean count = false;
+        boolean hasBlock = false;
 
         c = db.rawQuery("SELECT * FROM hierarchy WHERE name='Block'", null);
 
@@ -296,13 +296,13 @@ public class Tof_in_non_private_land_2 extends AppCompatActivity {
                 c.moveToFirst();
                 do {
 
-                    count = true;
+                    hasBlock = true;
 
                 }
                 while (c.moveToNext());
             } else {
 
-                count = false;
+                hasBlock = false;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -311,7 +311,7 @@ public class Tof_in_non_private_land_2 extends AppCompatActivity {
             db.close();
         }
 
-        return count;
+        return hasBlock;
     }
 
     public void setBlock() {
