@@ -464,8 +464,8 @@ public class VillageLevelInfo2 extends AppCompatActivity {
 
     private void setrange() {
 
-        SQLiteDatabase division = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
-        Cursor range_master = division.rawQuery("SELECT * FROM range_master", null);
+        SQLiteDatabase range = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
+        Cursor range_master = range.rawQuery("SELECT * FROM range_master", null);
         try {
             range_id.clear();
             range_arr.clear();
@@ -493,7 +493,7 @@ public class VillageLevelInfo2 extends AppCompatActivity {
         finally
         {
             range_master.close();
-            division.close();
+            range.close();
         }
         // Only one of the two lists is loaded here: blocks when the hierarchy has a Block level,
         // beats otherwise.
@@ -542,9 +542,9 @@ public class VillageLevelInfo2 extends AppCompatActivity {
 
         // The block list is wrapped in NothingSelectedSpinnerAdapter with the nothing_selected
         // layout, which is what the minus-one index in SubmitData2SQLiteDB relies on.
-        ArrayAdapter NoCoreAdapter=new ArrayAdapter(getApplicationContext(),R.layout.dropdown,block_arr);
-        NoCoreAdapter.setDropDownViewResource(R.layout.dropdown);
-        choose_block.setAdapter(new NothingSelectedSpinnerAdapter(NoCoreAdapter, R.layout.nothing_selected, this));
+        ArrayAdapter blockAdapter=new ArrayAdapter(getApplicationContext(),R.layout.dropdown,block_arr);
+        blockAdapter.setDropDownViewResource(R.layout.dropdown);
+        choose_block.setAdapter(new NothingSelectedSpinnerAdapter(blockAdapter, R.layout.nothing_selected, this));
 
     }
 
@@ -582,9 +582,9 @@ public class VillageLevelInfo2 extends AppCompatActivity {
             beat.close();
         }
 
-        ArrayAdapter NoCoreAdapter=new ArrayAdapter(getApplicationContext(),R.layout.dropdown,beat_arr);
-        NoCoreAdapter.setDropDownViewResource(R.layout.dropdown);
-        choose_beat.setAdapter(new NothingSelectedSpinnerAdapter(NoCoreAdapter, R.layout.nothing_selected, this));
+        ArrayAdapter beatAdapter=new ArrayAdapter(getApplicationContext(),R.layout.dropdown,beat_arr);
+        beatAdapter.setDropDownViewResource(R.layout.dropdown);
+        choose_beat.setAdapter(new NothingSelectedSpinnerAdapter(beatAdapter, R.layout.nothing_selected, this));
 
     }
 
@@ -594,7 +594,7 @@ public class VillageLevelInfo2 extends AppCompatActivity {
      */
     public boolean block()
     {
-        boolean key=false;
+        boolean hasBlock=false;
         SQLiteDatabase beat = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         Cursor beat_master = beat.rawQuery("SELECT * FROM hierarchy WHERE name='Block'", null);
         try
@@ -603,11 +603,11 @@ public class VillageLevelInfo2 extends AppCompatActivity {
 
             beat_master.moveToFirst();
             do {
-                key=true;
+                hasBlock=true;
 
             } while (beat_master.moveToNext());
         }
-        else {key=false;}
+        else {hasBlock=false;}
         beat_master.close();
         }
         catch (Exception e)
@@ -619,7 +619,7 @@ public class VillageLevelInfo2 extends AppCompatActivity {
             beat_master.close();
             beat.close();
         }
-    return key;
+    return hasBlock;
     }
 
 
