@@ -322,11 +322,9 @@ public class VillageLevelInfo1 extends AppCompatActivity implements View.OnClick
         rgGender.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup rg, int i) {
-                int rbID = i;
-
                 // A cleared group reports -1, which finds no view, so the last selectedGender is
                 // kept.
-                RadioButton rb = findViewById(rbID);
+                RadioButton rb = findViewById(i);
                 if (rb != null) {
                     // Either label text is stored as "Male". Any other checked button is stored as
                     // "Female", so a third option would be recorded that way.
