@@ -389,7 +389,7 @@ public class hh_33 extends AppCompatActivity {
 					public void onClick(DialogInterface dialog, int id) {
 
 							dialog.cancel();
-							dialoglossofcrop1();
+							dialoglossoflivestock();
 
 					}
 				});
@@ -401,7 +401,7 @@ public class hh_33 extends AppCompatActivity {
 		alertDialog.show();
 
 	}
-	public void dialoglossofcrop1() {
+	public void dialoglossoflivestock() {
 
 
 
@@ -444,7 +444,7 @@ public class hh_33 extends AppCompatActivity {
 		alertDialog.show();
 
 	}
-	public void dialoglossofcrop2() {
+	public void dialoghumandeath() {
 
 
 
@@ -669,7 +669,7 @@ public class hh_33 extends AppCompatActivity {
 							// A "no" on property loss first removes any in-progress property rows,
 							// then goes on to the human death prompt.
 							delete_records("propertydamageinfo");
-							dialoglossofcrop2();
+							dialoghumandeath();
 
 					}
 				});
