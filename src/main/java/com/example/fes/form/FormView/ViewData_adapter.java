@@ -299,7 +299,7 @@ public class ViewData_adapter extends RecyclerView.Adapter<ViewData_adapter.View
                     if (allFieldValidation(type, et)) {
                         ContentValues cv = new ContentValues();
                         cv.put(fieldName, et_txt);
-                        SQLITEDATABASE = mcon.openOrCreateDatabase(databasename, SQLiteDatabase.OPEN_READWRITE, null);
+                        SQLITEDATABASE = mcon.openOrCreateDatabase(databasename, Context.MODE_PRIVATE, null);
                         // Only rows whose id column equals this row's id are updated.
                         SQLITEDATABASE.update(db_table,cv,"id="+ id, null);
                         SQLITEDATABASE.close();
@@ -329,7 +329,7 @@ public class ViewData_adapter extends RecyclerView.Adapter<ViewData_adapter.View
                     String selectedVal = String.valueOf(slope_array_id.get(position-1) + "delimit" + slope_array.get(position-1));
                     System.out.println("selected val is=" + selectedVal);
                     cv.put(fieldName, selectedVal);
-                    SQLITEDATABASE = mcon.openOrCreateDatabase(databasename, SQLiteDatabase.OPEN_READWRITE, null);
+                    SQLITEDATABASE = mcon.openOrCreateDatabase(databasename, Context.MODE_PRIVATE, null);
                     SQLITEDATABASE.update(db_table,cv, "id=" + id, null);
                     SQLITEDATABASE.close();
                     System.out.println(fieldName + "updated id=" + id + " and table name is " + db_table);
@@ -349,7 +349,7 @@ public class ViewData_adapter extends RecyclerView.Adapter<ViewData_adapter.View
                                 System.out.println("val" + value_return);
                          ContentValues cv = new ContentValues();
                          cv.put(fieldName, value_return);
-                        SQLITEDATABASE = mcon.openOrCreateDatabase(databasename, SQLiteDatabase.OPEN_READWRITE, null);
+                        SQLITEDATABASE = mcon.openOrCreateDatabase(databasename, Context.MODE_PRIVATE, null);
                         SQLITEDATABASE.update(db_table,cv, "id=" + id, null);
                         SQLITEDATABASE.close();
                         System.out.println(fieldName + "updated id=" + id + " and table name is " + db_table);
@@ -384,7 +384,7 @@ public class ViewData_adapter extends RecyclerView.Adapter<ViewData_adapter.View
         try {
 
 
-            SQLITEDATABASE = activity.openOrCreateDatabase(db, SQLiteDatabase.OPEN_READWRITE, null);
+            SQLITEDATABASE = activity.openOrCreateDatabase(db, Context.MODE_PRIVATE, null);
             Cursor cursor = SQLITEDATABASE.rawQuery("SELECT * FROM " + table + " WHERE habit = ?", new String[]{selection});
             multi_array.clear();
             multi_id.clear();
@@ -423,7 +423,7 @@ public class ViewData_adapter extends RecyclerView.Adapter<ViewData_adapter.View
     public void gettablevaluespinner(Activity activity,String db,String table,String selection,Spinner spinner,String compareValue){
         Cursor cursor;
         if(table.equals("possible_values")) {
-            SQLITEDATABASE = activity.openOrCreateDatabase(db, SQLiteDatabase.OPEN_READWRITE, null);
+            SQLITEDATABASE = activity.openOrCreateDatabase(db, Context.MODE_PRIVATE, null);
             cursor = SQLITEDATABASE.rawQuery("SELECT * FROM " + table + " WHERE attr_id = ?", new String[]{selection});
             try {
                 slope_array.clear();
@@ -456,7 +456,7 @@ public class ViewData_adapter extends RecyclerView.Adapter<ViewData_adapter.View
             try {
 
 
-                SQLITEDATABASE = activity.openOrCreateDatabase(db, SQLiteDatabase.OPEN_READWRITE, null);
+                SQLITEDATABASE = activity.openOrCreateDatabase(db, Context.MODE_PRIVATE, null);
                 cursor = SQLITEDATABASE.rawQuery("SELECT * FROM " + table + " WHERE habit = ?", new String[]{selection});
 
                 slope_array.clear();
@@ -539,7 +539,7 @@ public class ViewData_adapter extends RecyclerView.Adapter<ViewData_adapter.View
                     if (allFieldValidation(expected_value, et)) {
                         ContentValues cv = new ContentValues();
                         cv.put(fieldName, et_txt);
-                        SQLITEDATABASE = mcon.openOrCreateDatabase("plotapproachForm", SQLiteDatabase.OPEN_READWRITE, null);
+                        SQLITEDATABASE = mcon.openOrCreateDatabase("plotapproachForm", Context.MODE_PRIVATE, null);
                         SQLITEDATABASE.update(table,cv,"id="+ id, null);
                         SQLITEDATABASE.close();
                         System.out.println(fieldName + "updated id=" + id + " and table name is " + table);

@@ -258,7 +258,7 @@ public class hh_5 extends AppCompatActivity {
 
     }
     private void set_livestock() {
-        SQLiteDatabase db = this.openOrCreateDatabase("IFMT", SQLiteDatabase.OPEN_READWRITE, null);
+        SQLiteDatabase db = this.openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         // Sorting by value keeps the dialog alphabetical, and ids are added in the same order so
         // the two lists stay aligned.
         Cursor cursor = db.rawQuery("SELECT * FROM possible_values WHERE attr_id = '79' ORDER BY value ASC", null);
@@ -317,7 +317,7 @@ public class hh_5 extends AppCompatActivity {
                 // is ignored.
                 SQLiteDatabase SQLITEDATABASE = null;
                 try {
-                    SQLITEDATABASE = openOrCreateDatabase("Household_new",SQLiteDatabase.OPEN_READWRITE, null);
+                    SQLITEDATABASE = openOrCreateDatabase("Household_new", MODE_PRIVATE, null);
                     String SQLiteQuery = "DELETE  FROM livestock WHERE  formid='0'";
 
                     SQLITEDATABASE.execSQL(SQLiteQuery);

@@ -382,7 +382,7 @@ public void DBCreate() {
      * partly filled or empty.
      */
     private void setcircle() {
-        SQLiteDatabase dbb = openOrCreateDatabase("IFMT", SQLiteDatabase.OPEN_READWRITE, null);
+        SQLiteDatabase dbb = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
 
         Cursor cursor;
 
@@ -411,7 +411,7 @@ public void DBCreate() {
 
     }
     private void setdivision() {
-        SQLiteDatabase dbb = openOrCreateDatabase("IFMT", SQLiteDatabase.OPEN_READWRITE, null);
+        SQLiteDatabase dbb = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         Cursor cursor;
 
             // All divisions are loaded without a filter; onCreate uses only the first.
@@ -435,7 +435,7 @@ public void DBCreate() {
         setrange();
     }
     private void setrange() {
-        SQLiteDatabase dbb = openOrCreateDatabase("IFMT", SQLiteDatabase.OPEN_READWRITE, null);
+        SQLiteDatabase dbb = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
 
         Cursor cursor;
 
@@ -468,7 +468,7 @@ public void DBCreate() {
      * Fills the block spinner from block_master and adds the placeholder row in front of it.
      */
     public void setblock() {
-        SQLiteDatabase dbb = openOrCreateDatabase("IFMT", SQLiteDatabase.OPEN_READWRITE, null);
+        SQLiteDatabase dbb = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         Cursor cursor;
         cursor = dbb.rawQuery("SELECT * FROM block_master", null);
         try {
@@ -517,7 +517,7 @@ public void DBCreate() {
      * SubmitData2SQLiteDB depends on that.
      */
     public void setbeat() {
-        SQLiteDatabase dbb = openOrCreateDatabase("IFMT", SQLiteDatabase.OPEN_READWRITE, null);
+        SQLiteDatabase dbb = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         Cursor cursor;
         cursor = dbb.rawQuery("SELECT * FROM beat_master", null);
         try {
@@ -566,7 +566,7 @@ public void DBCreate() {
      * argument, not joined into the SQL.
      */
     public void setcompartment(String pid) {
-        SQLiteDatabase db = openOrCreateDatabase("IFMT", SQLiteDatabase.OPEN_READWRITE, null);
+        SQLiteDatabase db = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
         Cursor cursor;
         cursor = db.rawQuery("SELECT * FROM compartment_master WHERE parent_id=?", new String[]{String.valueOf(pid)});
         try {
@@ -620,7 +620,7 @@ public void DBCreate() {
      */
     public boolean block() {
         boolean a = false;
-        SQLiteDatabase db = openOrCreateDatabase("IFMT", SQLiteDatabase.OPEN_READWRITE, null);
+        SQLiteDatabase db = openOrCreateDatabase("IFMT", MODE_PRIVATE, null);
 
         Cursor cursor;
         cursor = db.rawQuery("SELECT * FROM hierarchy WHERE name='Block'", null);
