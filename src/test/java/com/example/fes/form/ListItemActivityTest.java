@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
@@ -125,7 +126,7 @@ public class ListItemActivityTest {
     @Before
     public void setUp() throws Exception {
         server = ServerStandIn.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyApp", 0).edit().putString("user_id", "7").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyApp", Context.MODE_PRIVATE).edit().putString("user_id", "7").commit();
         sql = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
     }
 

@@ -15,6 +15,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
@@ -152,9 +153,9 @@ public class AnnualBambooTest {
 
     @Test
     public void aDraftReopensFromItsOwnAnswers() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("annual_small_timber", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("annual_small_timber", Context.MODE_PRIVATE).edit()
                 .putString("QDATA", "2").putString("village", "Timber village").commit();
-        RuntimeEnvironment.getApplication().getSharedPreferences("annual_bamboo_form", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("annual_bamboo_form", Context.MODE_PRIVATE).edit()
                 .putString("QDATA", "2").putString("village", "Bamboo village").commit();
 
         annual_bamboo_1 page1 = Robolectric.buildActivity(annual_bamboo_1.class).setup().get();

@@ -14,6 +14,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 
@@ -184,7 +185,7 @@ public class AnnualFuelTest {
 
     @Test
     public void aReopenedDraftKeepsTheChosenBlock() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("annual_fuel", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("annual_fuel", Context.MODE_PRIVATE).edit()
                 .putString("QDATA", "2").putString("village_y", "Bassi").commit();
         annual_fuel_conception page0 = Robolectric.buildActivity(annual_fuel_conception.class).setup().get();
         AnnualPages.fillFirstPage(page0, "Bassi", "9");
@@ -192,7 +193,7 @@ public class AnnualFuelTest {
         clickDialog(DialogInterface.BUTTON_POSITIVE);
 
         next(page0, annual_fuel_conception_1.class);
-        String block = RuntimeEnvironment.getApplication().getSharedPreferences("annual_fuel", 0).getString("block", "");
+        String block = RuntimeEnvironment.getApplication().getSharedPreferences("annual_fuel", Context.MODE_PRIVATE).getString("block", "");
         assertTrue(block, block.matches("\\d+"));
     }
 

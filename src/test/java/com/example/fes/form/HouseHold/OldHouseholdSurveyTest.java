@@ -13,6 +13,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.database.Cursor;
 
 import com.example.fes.form.HouseHold_2024.house_hold_save;
@@ -179,7 +180,7 @@ public class OldHouseholdSurveyTest {
         TestLogin.onADecimalCommaDevice(() -> {
             hh_1 p1 = firstPage();
             next(p1, hh_2.class);
-            assertEquals("6.00", p1.getSharedPreferences("hh_info", 0).getString("accuracy", null));
+            assertEquals("6.00", p1.getSharedPreferences("hh_info", Context.MODE_PRIVATE).getString("accuracy", null));
         });
     }
 

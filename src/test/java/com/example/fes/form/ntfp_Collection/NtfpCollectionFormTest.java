@@ -17,6 +17,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
@@ -160,7 +161,7 @@ public class NtfpCollectionFormTest {
             assertEquals("120", c.getString(7));
         }
         // the quarters page keeps its answers in this form's own preferences, not the fuel form's
-        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("annual_fuel", 0).contains("QDATA"));
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("annual_fuel", Context.MODE_PRIVATE).contains("QDATA"));
     }
 
     @Test

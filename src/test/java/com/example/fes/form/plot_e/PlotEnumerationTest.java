@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -252,7 +253,7 @@ public class PlotEnumerationTest {
 
     @Test
     public void nonClumpBambooSavedTwiceIsKeptOnce() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("PlotEnumeration", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("PlotEnumeration", Context.MODE_PRIVATE).edit()
                 .putString("plot", "10024delimitNorth Plot 24").commit();
         Intent in = new Intent(RuntimeEnvironment.getApplication(), NonClumpingBambooData.class)
                 .putExtra("coun", 0).putExtra("direction", "Sub Plot 2");
@@ -305,7 +306,7 @@ public class PlotEnumerationTest {
 
     /** The plot chosen on page 2, which the category pages show in their titles. */
     private static void plotChosen() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("PlotEnumeration", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("PlotEnumeration", Context.MODE_PRIVATE).edit()
                 .putString("plot", "10024delimitNorth Plot 24").commit();
     }
 
@@ -464,7 +465,7 @@ public class PlotEnumerationTest {
         assertEquals(0, count(db, "SELECT COUNT(*) FROM Bamboo"));
 
         // A non-clumping bamboo and a climber first picked as "Others - Others", then changed.
-        android.database.sqlite.SQLiteDatabase ifmt = RuntimeEnvironment.getApplication().openOrCreateDatabase("IFMT", 0, null);
+        android.database.sqlite.SQLiteDatabase ifmt = RuntimeEnvironment.getApplication().openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
         ifmt.execSQL("INSERT INTO species (id, divisionid, habit_id, habit, name, sc_name, local_name) VALUES ('1997', '10002', '6', 'Bamboo', 'Others', 'Others', 'Others'), ('1998', '10002', '12', 'Climber', 'Others', 'Others', 'Others')");
         ifmt.close();
         NonClumpingBambooData nonClump = addPage(NonClumpingBambooData.class);
@@ -490,12 +491,12 @@ public class PlotEnumerationTest {
     @Test
     public void editedTreeOfAnOtherSpeciesKeepsItsOtherName() {
         // The Hindi master data name the other tree "अन्य - Other"; a saved tree of it is edited.
-        android.database.sqlite.SQLiteDatabase ifmt = RuntimeEnvironment.getApplication().openOrCreateDatabase("IFMT", 0, null);
+        android.database.sqlite.SQLiteDatabase ifmt = RuntimeEnvironment.getApplication().openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
         ifmt.execSQL("INSERT INTO species (id, divisionid, habit_id, habit, name, sc_name, local_name) VALUES ('1999', '10002', '1', 'Tree', 'अन्य', 'अन्य', 'Other')");
         ifmt.close();
         db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO Tree (formId, treeNum, dbh, height, treeName, ntfp, approx, remarks, otherName, direction, totalNoOfTrees)"
                 + " VALUES (5, 'Tree 2', '45', '12', '1999delimitअन्य - Other', '', '', '', 'Kaim', 'Sub Plot 1', '2')");
-        RuntimeEnvironment.getApplication().getSharedPreferences("PlotEnumeration", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("PlotEnumeration", Context.MODE_PRIVATE).edit()
                 .putString("plot", "10024delimitNorth Plot 24").commit();
         Intent in = new Intent(RuntimeEnvironment.getApplication(), treeData.class)
                 .putExtra("form_id", "5").putExtra("FROM", "EDIT");
