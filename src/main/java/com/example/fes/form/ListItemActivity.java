@@ -207,30 +207,30 @@ public class ListItemActivity extends AppCompatActivity {
      * never swapped for new ones.
      */
     /**
-     * ID_ArrayList and name_ArrayList are parallel: the entry at position i in each describes the
-     * same row. ID_ArrayList holds what the list shows, and it is sent to the form screens as
-     * "formname". name_ArrayList holds the value sent as "formid". They must always be filled,
+     * formName_ArrayList and id_ArrayList are parallel: the entry at position i in each describes the
+     * same row. formName_ArrayList holds what the list shows, and it is sent to the form screens as
+     * "formname". id_ArrayList holds the value sent as "formid". They must always be filled,
      * cleared and reloaded together, or a tap opens, deletes or sends the wrong record.
      */
     /**
-     * Kept in step with name_ArrayList. Among the methods here, only
+     * Kept in step with id_ArrayList. Among the methods here, only
      * fetchDataFromPlotEnumerationDb writes to either list.
      */
     /**
-     * ID_ArrayList and name_ArrayList are parallel lists. Every load method appends one entry to
-     * each per row: the form name goes into ID_ArrayList and the row id, as a string, goes into
-     * name_ArrayList. Index i in one list therefore always pairs with index i in the other.
+     * formName_ArrayList and id_ArrayList are parallel lists. Every load method appends one entry to
+     * each per row: the form name goes into formName_ArrayList and the row id, as a string, goes into
+     * id_ArrayList. Index i in one list therefore always pairs with index i in the other.
      */
     /**
      * Raw lists that are cleared after a successful sync, before the list is reloaded. They are
-     * paired by position with name_ArrayList.
+     * paired by position with id_ArrayList.
      */
     /**
      * The ID and name lists are cleared after each successful sync, before the saved forms are
      * shown again.
      */
-    private final ArrayList<String> ID_ArrayList = new ArrayList<>();
-    private final ArrayList<String> name_ArrayList = new ArrayList<>();
+    private final ArrayList<String> formName_ArrayList = new ArrayList<>();
+    private final ArrayList<String> id_ArrayList = new ArrayList<>();
     private SQLiteDatabase SQLITEDATABASE;
     private String sqlite_id;
     private String surveyor;
@@ -260,7 +260,7 @@ public class ListItemActivity extends AppCompatActivity {
     private ActionBar actionBar;
     // Preferences
     private SharedPreferences pref;
-    private String UserID;
+    private String formId;
     private boolean plot_d_x;
     private boolean plot_approach_x;
 
@@ -432,10 +432,10 @@ public class ListItemActivity extends AppCompatActivity {
             // Set last so every handler in this screen knows the forms come from the sent list.
             isSentFormsClicked = true;
         }
-        // The adapter wraps ID_ArrayList itself, so later changes to that list appear once
+        // The adapter wraps formName_ArrayList itself, so later changes to that list appear once
         // notifyDataSetChanged is called. It is created after ShowSQLiteDBdata has run with the
         // current type.
-        adapter = new ArrayAdapter<>(this, R.layout.simple_list, ID_ArrayList);
+        adapter = new ArrayAdapter<>(this, R.layout.simple_list, formName_ArrayList);
         list.setAdapter(adapter);
         edit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -451,8 +451,8 @@ public class ListItemActivity extends AppCompatActivity {
                         if (checked.get(i)) {
                             boolean tableStatus = checked.get(i);
                             // A local per row, so the delayed callbacks below keep this row's id.
-                            String UserID = name_ArrayList.get(i);
-                            String Name = ID_ArrayList.get(i);
+                            String formId = id_ArrayList.get(i);
+                            String Name = formName_ArrayList.get(i);
                             boolean p_e = isPlotEnumPresent(Name);
                             // Every form type is checked for the same Name, with no else between
                             // the checks. An entry that matches more than one type opens one
@@ -463,7 +463,7 @@ public class ListItemActivity extends AppCompatActivity {
                                     ntfpMdps_x = isPresent;
                                     if (ntfpMdps_x) {
                                         Intent I = new Intent(ListItemActivity.this, ntfp_collection_view.class);
-                                        I.putExtra("formid", UserID);
+                                        I.putExtra("formid", formId);
                                         I.putExtra("formname", Name);
                                         // Form types stored in the shared Room database are all
                                         // passed the same "dbname". Only "tables" tells them
@@ -487,7 +487,7 @@ public class ListItemActivity extends AppCompatActivity {
                                     smallTimber_x = isPresent;
                                     if (smallTimber_x) {
                                         Intent I = new Intent(ListItemActivity.this, small_timber_view.class);
-                                        I.putExtra("formid", UserID);
+                                        I.putExtra("formid", formId);
                                         I.putExtra("formname", Name);
                                         I.putExtra("dbname","room_van");
                                         I.putExtra("tables","AnnualFoodConception");
@@ -504,7 +504,7 @@ public class ListItemActivity extends AppCompatActivity {
                                     Bambo_x = isPresent;
                                     if (Bambo_x) {
                                         Intent I = new Intent(ListItemActivity.this, BambooView.class);
-                                        I.putExtra("formid", UserID);
+                                        I.putExtra("formid", formId);
                                         I.putExtra("formname", Name);
                                         I.putExtra("dbname","room_van");
                                         I.putExtra("tables","AnnualFoodConception");
@@ -521,7 +521,7 @@ public class ListItemActivity extends AppCompatActivity {
                                     house_h_x = isPresent;
                                     if (house_h_x) {
                                         Intent I = new Intent(ListItemActivity.this, House_hold2_view.class);
-                                        I.putExtra("formid", UserID);
+                                        I.putExtra("formid", formId);
                                         I.putExtra("formname", Name);
                                         I.putExtra("dbname","room_van");
                                         I.putExtra("tables","AnnualFoodConception");
@@ -540,7 +540,7 @@ public class ListItemActivity extends AppCompatActivity {
                                     fooder_x = isPresent;
                                     if (fooder_x) {
                                         Intent I = new Intent(ListItemActivity.this, annual_fooder_view.class);
-                                        I.putExtra("formid", UserID);
+                                        I.putExtra("formid", formId);
                                         I.putExtra("formname", Name);
                                         I.putExtra("dbname","room_van");
                                         I.putExtra("tables","AnnualFoodConception");
@@ -557,7 +557,7 @@ public class ListItemActivity extends AppCompatActivity {
                                     fuel_x = isPresent;
                                     if (fuel_x) {
                                         Intent I = new Intent(ListItemActivity.this, annual_fuel_view.class);
-                                        I.putExtra("formid", UserID);
+                                        I.putExtra("formid", formId);
                                         I.putExtra("formname", Name);
                                         I.putExtra("dbname","room_van");
                                         // This form type is passed its own "tables" value, unlike
@@ -576,7 +576,7 @@ public class ListItemActivity extends AppCompatActivity {
                                     timber_x = isPresent;
                                     if (timber_x) {
                                         Intent I = new Intent(ListItemActivity.this, Avilability_timber_view.class);
-                                        I.putExtra("formid", UserID);
+                                        I.putExtra("formid", formId);
                                         I.putExtra("formname", Name);
                                         I.putExtra("dbname","room_van");
                                         I.putExtra("tables","AvailabilityTimber");
@@ -593,7 +593,7 @@ public class ListItemActivity extends AppCompatActivity {
                                     cultural_x = isPresent;
                                     if (cultural_x) {
                                         Intent I = new Intent(ListItemActivity.this, Cultural_view.class);
-                                        I.putExtra("formid", UserID);
+                                        I.putExtra("formid", formId);
                                         I.putExtra("formname", Name);
                                         I.putExtra("dbname","room_van");
                                         I.putExtra("tables","AvailabilityTimber");
@@ -610,7 +610,7 @@ public class ListItemActivity extends AppCompatActivity {
                                     plot_d_x = isPresent;
                                     if (plot_d_x) {
                                         Intent I = new Intent(ListItemActivity.this, plot_description_view.class);
-                                        I.putExtra("formid", UserID);
+                                        I.putExtra("formid", formId);
                                         I.putExtra("formname", Name);
                                         I.putExtra("dbname","room_van");
                                         I.putExtra("tables","AvailabilityTimber");
@@ -627,7 +627,7 @@ public class ListItemActivity extends AppCompatActivity {
                                     hydro_x = isPresent;
                                     if (hydro_x) {
                                         Intent I = new Intent(ListItemActivity.this, hydrological_view.class);
-                                        I.putExtra("formid", UserID);
+                                        I.putExtra("formid", formId);
                                         I.putExtra("formname", Name);
                                         I.putExtra("dbname","room_van");
                                         I.putExtra("tables","AvailabilityTimber");
@@ -645,9 +645,9 @@ public class ListItemActivity extends AppCompatActivity {
                                     if (tof_x)
                                     {
                                         Intent I = new Intent(ListItemActivity.this, TofFormView.class);
-                                        Log.e("TAG", "onFormPresenceChecked: formid: " + UserID + "\n"
+                                        Log.e("TAG", "onFormPresenceChecked: formid: " + formId + "\n"
                                                 + "formname: " + Name + "\n");
-                                        I.putExtra("formid", UserID);
+                                        I.putExtra("formid", formId);
                                         I.putExtra("formname", Name);
                                         I.putExtra("dbname","room_van");
                                         // TofFormView is sent the table name
@@ -667,9 +667,9 @@ public class ListItemActivity extends AppCompatActivity {
                                     if (village_x)
                                     {
                                         Intent I = new Intent(ListItemActivity.this, VillageInformationView.class);
-                                        Log.e("TAG", "onFormPresenceChecked: formid: " + UserID + "\n"
+                                        Log.e("TAG", "onFormPresenceChecked: formid: " + formId + "\n"
                                                 + "formname: " + Name + "\n");
-                                        I.putExtra("formid", UserID);
+                                        I.putExtra("formid", formId);
                                         I.putExtra("formname", Name);
                                         I.putExtra("dbname","room_van");
                                         I.putExtra("tables","village_information");
@@ -687,9 +687,9 @@ public class ListItemActivity extends AppCompatActivity {
                                     if (rare_x)
                                     {
                                         Intent I = new Intent(ListItemActivity.this, RSView.class);
-                                        Log.e("TAG", "onFormPresenceChecked: formid: " + UserID + "\n"
+                                        Log.e("TAG", "onFormPresenceChecked: formid: " + formId + "\n"
                                                 + "formname: " + Name + "\n");
-                                        I.putExtra("formid", UserID);
+                                        I.putExtra("formid", formId);
                                         I.putExtra("formname", Name);
                                         I.putExtra("dbname","rare_species1");
                                         // Unlike the single names used by the other form types,
@@ -710,9 +710,9 @@ public class ListItemActivity extends AppCompatActivity {
                                     if (plot_approach_x)
                                     {
                                         Intent I = new Intent(ListItemActivity.this, PlotApproachView.class);
-                                        Log.e("TAG", "onFormPresenceChecked: formid: " + UserID + "\n"
+                                        Log.e("TAG", "onFormPresenceChecked: formid: " + formId + "\n"
                                                 + "formname: " + Name + "\n");
-                                        I.putExtra("formid", UserID);
+                                        I.putExtra("formid", formId);
                                         I.putExtra("formname", Name);
                                         // Plot approach forms use their own "dbname" and list two
                                         // tables joined by '#'.
@@ -734,13 +734,13 @@ public class ListItemActivity extends AppCompatActivity {
                                     Intent I = new Intent(ListItemActivity.this, PlotEnumration.class);
                                     // Saved forms are opened with only "form_id" and "FROM" =
                                     // "EDIT", without the "TYPE" extra.
-                                    I.putExtra("form_id", UserID);
+                                    I.putExtra("form_id", formId);
                                     I.putExtra("FROM", "EDIT");
                                     startActivity(I);
                                 } else {
                                     Intent I = new Intent(ListItemActivity.this, PlotEnumration.class);
                                     I.putExtra("TYPE", "SYNCED");
-                                    I.putExtra("form_id", UserID);
+                                    I.putExtra("form_id", formId);
                                     I.putExtra("FROM", "EDIT");
                                     startActivity(I);
                                 }
@@ -768,8 +768,8 @@ public class ListItemActivity extends AppCompatActivity {
                         if (checked.get(i)) {
                             boolean b = checked.get(i);
                             // A local per row, so the delayed callbacks below keep this row's id.
-                            String UserID = name_ArrayList.get(i);
-                            String Name = ID_ArrayList.get(i);
+                            String formId = id_ArrayList.get(i);
+                            String Name = formName_ArrayList.get(i);
                             // Checked here, before any of the presence callbacks below can clear
                             // or reload the two lists.
                             boolean ef = isPlotEnumPresent(Name);
@@ -778,12 +778,12 @@ public class ListItemActivity extends AppCompatActivity {
                                 public void onFormPresenceChecked(boolean isPresent) {
                                     fooder_x = isPresent;
                                     if (fooder_x) {
-                                        deleteFooder(UserID, Name);
+                                        deleteFooder(formId, Name);
                                         // Both parallel lists are emptied before ShowSQLiteDBdata
                                         // refills them from the database. This keeps positions
                                         // aligned with what is now stored after the delete.
-                                        ID_ArrayList.clear();
-                                        name_ArrayList.clear();
+                                        formName_ArrayList.clear();
+                                        id_ArrayList.clear();
                                         ShowSQLiteDBdata(type_form);
                                     }
                                 }
@@ -793,9 +793,9 @@ public class ListItemActivity extends AppCompatActivity {
                                     public void onFormPresenceChecked(boolean isPresent) {
                                         house_h_x = isPresent;
                                         if (house_h_x) {
-                                            deleteHH(UserID, Name);
-                                            ID_ArrayList.clear();
-                                            name_ArrayList.clear();
+                                            deleteHH(formId, Name);
+                                            formName_ArrayList.clear();
+                                            id_ArrayList.clear();
                                              ShowSQLiteDBdata(type_form);
                                         }
                                      }
@@ -806,9 +806,9 @@ public class ListItemActivity extends AppCompatActivity {
                                 public void onFormPresenceChecked(boolean isPresent) {
                                     fuel_x = isPresent;
                                     if (fuel_x) {
-                                        deleteFuel(UserID, Name);
-                                        ID_ArrayList.clear();
-                                        name_ArrayList.clear();
+                                        deleteFuel(formId, Name);
+                                        formName_ArrayList.clear();
+                                        id_ArrayList.clear();
                                         ShowSQLiteDBdata(type_form);
                                     }
                                 }
@@ -819,9 +819,9 @@ public class ListItemActivity extends AppCompatActivity {
                                     public void onFormPresenceChecked(boolean isPresent) {
                                     timber_x = isPresent;
                                     if (timber_x) {
-                                        deleteTimber(UserID, Name);
-                                        ID_ArrayList.clear();
-                                        name_ArrayList.clear();
+                                        deleteTimber(formId, Name);
+                                        formName_ArrayList.clear();
+                                        id_ArrayList.clear();
                                         ShowSQLiteDBdata(type_form);
                                     }
                                     }
@@ -831,9 +831,9 @@ public class ListItemActivity extends AppCompatActivity {
                                     public void onFormPresenceChecked(boolean isPresent) {
                                     cultural_x = isPresent;
                                     if (cultural_x) {
-                                        deleteCultural(UserID, Name);
-                                        ID_ArrayList.clear();
-                                        name_ArrayList.clear();
+                                        deleteCultural(formId, Name);
+                                        formName_ArrayList.clear();
+                                        id_ArrayList.clear();
                                         ShowSQLiteDBdata(type_form);
                                     }
                                     }
@@ -843,9 +843,9 @@ public class ListItemActivity extends AppCompatActivity {
                                     public void onFormPresenceChecked(boolean isPresent) {
                                         plot_d_x = isPresent;
                                         if(plot_d_x){
-                                            deletePD(UserID, Name);
-                                            ID_ArrayList.clear();
-                                            name_ArrayList.clear();
+                                            deletePD(formId, Name);
+                                            formName_ArrayList.clear();
+                                            id_ArrayList.clear();
                                             ShowSQLiteDBdata(type_form);
                                         }
                                     }
@@ -855,9 +855,9 @@ public class ListItemActivity extends AppCompatActivity {
                                     public void onFormPresenceChecked(boolean isPresent) {
                                         hydro_x = isPresent;
                                         if (hydro_x) {
-                                            deleteHydro(UserID, Name);
-                                            ID_ArrayList.clear();
-                                            name_ArrayList.clear();
+                                            deleteHydro(formId, Name);
+                                            formName_ArrayList.clear();
+                                            id_ArrayList.clear();
                                             ShowSQLiteDBdata(type_form);
                                         }
                                     }
@@ -867,9 +867,9 @@ public class ListItemActivity extends AppCompatActivity {
                                     public void onFormPresenceChecked(boolean isPresent) {
                                         ntfpMdps_x = isPresent;
                                         if (ntfpMdps_x) {
-                                            deleteNtfpMdps(UserID, Name);
-                                            ID_ArrayList.clear();
-                                            name_ArrayList.clear();
+                                            deleteNtfpMdps(formId, Name);
+                                            formName_ArrayList.clear();
+                                            id_ArrayList.clear();
                                             ShowSQLiteDBdata(type_form);
                                         }
                                     }
@@ -879,9 +879,9 @@ public class ListItemActivity extends AppCompatActivity {
                                     public void onFormPresenceChecked(boolean isPresent) {
                                         smallTimber_x = isPresent;
                                         if (smallTimber_x) {
-                                            deleteSmallTimber(UserID, Name);
-                                            ID_ArrayList.clear();
-                                            name_ArrayList.clear();
+                                            deleteSmallTimber(formId, Name);
+                                            formName_ArrayList.clear();
+                                            id_ArrayList.clear();
                                             ShowSQLiteDBdata(type_form);
                                         }
                                     }
@@ -891,9 +891,9 @@ public class ListItemActivity extends AppCompatActivity {
                                     public void onFormPresenceChecked(boolean isPresent) {
                                         Bambo_x = isPresent;
                                         if (Bambo_x) {
-                                            deleteBamboo(UserID, Name);
-                                            ID_ArrayList.clear();
-                                            name_ArrayList.clear();
+                                            deleteBamboo(formId, Name);
+                                            formName_ArrayList.clear();
+                                            id_ArrayList.clear();
                                             ShowSQLiteDBdata(type_form);
                                         }
                                     }
@@ -903,9 +903,9 @@ public class ListItemActivity extends AppCompatActivity {
                                     public void onFormPresenceChecked(boolean isPresent) {
                                         tof_x = isPresent;
                                         if (tof_x) {
-                                            deleteTOF(UserID, Name);
-                                            ID_ArrayList.clear();
-                                            name_ArrayList.clear();
+                                            deleteTOF(formId, Name);
+                                            formName_ArrayList.clear();
+                                            id_ArrayList.clear();
                                             ShowSQLiteDBdata(type_form);
                                         }
                                     }
@@ -919,9 +919,9 @@ public class ListItemActivity extends AppCompatActivity {
 
                                         if (village_x) {
                                             Log.e("TAG", "onFormPresenceChecked: called" );
-                                            deleteVI(UserID, Name);
-                                            ID_ArrayList.clear();
-                                            name_ArrayList.clear();
+                                            deleteVI(formId, Name);
+                                            formName_ArrayList.clear();
+                                            id_ArrayList.clear();
                                             Log.e("TAG", "type_form: " + type_form);
 
                                             ShowSQLiteDBdata(type_form);
@@ -938,9 +938,9 @@ public class ListItemActivity extends AppCompatActivity {
                                         Log.e("TAG", "onFormPresenceChecked: called" );
                                         if (rare_x) {
                                             Log.e("TAG", "onFormPresenceChecked: called" );
-                                            deleteRS(UserID, Name);
-                                            ID_ArrayList.clear();
-                                            name_ArrayList.clear();
+                                            deleteRS(formId, Name);
+                                            formName_ArrayList.clear();
+                                            id_ArrayList.clear();
                                             Log.e("TAG", "type_form: " + type_form);
                                             ShowSQLiteDBdata(type_form);
                                         }
@@ -955,9 +955,9 @@ public class ListItemActivity extends AppCompatActivity {
 
                                         if (plot_approach_x) {
                                             Log.e("TAG", "onFormPresenceChecked: called" );
-                                            deletePA(UserID, Name);
-                                            ID_ArrayList.clear();
-                                            name_ArrayList.clear();
+                                            deletePA(formId, Name);
+                                            formName_ArrayList.clear();
+                                            id_ArrayList.clear();
                                             Log.e("TAG", "type_form: " + type_form);
                                             ShowSQLiteDBdata(type_form);
                                         }
@@ -965,27 +965,27 @@ public class ListItemActivity extends AppCompatActivity {
                                 });
                             if (ef) {
                                 // Remove the plot enumeration form together with all of its sub-tables
-                                plotEnumerationDao.deletePlotEnumerationData(UserID);
-                                plotEnumerationDao.deleteTreeData(UserID);
-                                plotEnumerationDao.deleteBambooData(UserID);
-                                plotEnumerationDao.deleteClimbersData(UserID);
-                                plotEnumerationDao.deleteDeadwoodData(UserID);
-                                plotEnumerationDao.deleteGrassesData(UserID);
-                                plotEnumerationDao.deleteHerbData(UserID);
-                                plotEnumerationDao.deleteLeafLitterData(UserID);
-                                plotEnumerationDao.deleteSaplingData(UserID);
-                                plotEnumerationDao.deleteSeedlingData(UserID);
-                                plotEnumerationDao.deleteShrubData(UserID);
-                                plotEnumerationDao.deleteSoilSampleData(UserID);
-                                plotEnumerationDao.deleteWoodyLitterData(UserID);
-                                plotEnumerationDao.deleteStumpData(UserID);
-                                plotEnumerationDao.deleteNonClumpData(UserID);
-                                // The adapter was built over ID_ArrayList, so this removal acts on
+                                plotEnumerationDao.deletePlotEnumerationData(formId);
+                                plotEnumerationDao.deleteTreeData(formId);
+                                plotEnumerationDao.deleteBambooData(formId);
+                                plotEnumerationDao.deleteClimbersData(formId);
+                                plotEnumerationDao.deleteDeadwoodData(formId);
+                                plotEnumerationDao.deleteGrassesData(formId);
+                                plotEnumerationDao.deleteHerbData(formId);
+                                plotEnumerationDao.deleteLeafLitterData(formId);
+                                plotEnumerationDao.deleteSaplingData(formId);
+                                plotEnumerationDao.deleteSeedlingData(formId);
+                                plotEnumerationDao.deleteShrubData(formId);
+                                plotEnumerationDao.deleteSoilSampleData(formId);
+                                plotEnumerationDao.deleteWoodyLitterData(formId);
+                                plotEnumerationDao.deleteStumpData(formId);
+                                plotEnumerationDao.deleteNonClumpData(formId);
+                                // The adapter was built over formName_ArrayList, so this removal acts on
                                 // that list; the paired id goes with it, keeping the lower rows
                                 // still to be visited in place.
-                                adapter.remove(ID_ArrayList.get(i));
-                                name_ArrayList.remove(i);
-                                if (ID_ArrayList.size() == 0) {
+                                adapter.remove(formName_ArrayList.get(i));
+                                id_ArrayList.remove(i);
+                                if (formName_ArrayList.size() == 0) {
                                     onBackPressed();
                                 }
                             }
@@ -1015,11 +1015,11 @@ public class ListItemActivity extends AppCompatActivity {
                             if (checked.get(i)) {
                                 b = checked.get(i);
                                 // A local per row, so the delayed callbacks below keep this row's id.
-                                String UserID = name_ArrayList.get(i);
-                                String Name = ID_ArrayList.get(i);
-                                Log.d("name_username", UserID + " " + Name);
+                                String formId = id_ArrayList.get(i);
+                                String Name = formName_ArrayList.get(i);
+                                Log.d("name_username", formId + " " + Name);
                                 // Checked before the per-type listeners run, using the Name read
-                                // from ID_ArrayList at this position.
+                                // from formName_ArrayList at this position.
                                 boolean plotEnumerationPresent = isPlotEnumPresent(Name);
                                 presentNTFP_mdps(Name, new OnFormPresenceCheckListener() {
                                     @Override
@@ -1036,7 +1036,7 @@ public class ListItemActivity extends AppCompatActivity {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    SyncDataNtfpMdps(UserID, Name);
+                                                    SyncDataNtfpMdps(formId, Name);
                                                 }
                                             }, 5000);
                                         }
@@ -1052,7 +1052,7 @@ public class ListItemActivity extends AppCompatActivity {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    SyncDataSmallTimber(UserID, Name);
+                                                    SyncDataSmallTimber(formId, Name);
                                                 }
                                             }, 5000);
                                         }
@@ -1068,7 +1068,7 @@ public class ListItemActivity extends AppCompatActivity {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    SyncDataBamboo(UserID, Name);
+                                                    SyncDataBamboo(formId, Name);
                                                 }
                                             }, 5000);
                                         }
@@ -1083,7 +1083,7 @@ public class ListItemActivity extends AppCompatActivity {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    SyncDataFooder(UserID, Name);
+                                                    SyncDataFooder(formId, Name);
                                                 }
                                             }, 5000);
                                         }
@@ -1099,7 +1099,7 @@ public class ListItemActivity extends AppCompatActivity {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    SyncDataHH(UserID, Name);
+                                                    SyncDataHH(formId, Name);
                                                 }
                                             }, 5000);
                                         }
@@ -1115,7 +1115,7 @@ public class ListItemActivity extends AppCompatActivity {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    SyncDataFuel(UserID, Name);
+                                                    SyncDataFuel(formId, Name);
                                                 }
                                             }, 5000);
                                         }
@@ -1130,7 +1130,7 @@ public class ListItemActivity extends AppCompatActivity {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    SyncDataTimber(UserID, Name);
+                                                    SyncDataTimber(formId, Name);
                                                 }
                                             }, 5000);
                                         }
@@ -1145,7 +1145,7 @@ public class ListItemActivity extends AppCompatActivity {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    SyncDataCulture(UserID, Name);
+                                                    SyncDataCulture(formId, Name);
                                                 }
                                             }, 5000);
                                         }
@@ -1160,7 +1160,7 @@ public class ListItemActivity extends AppCompatActivity {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    SyncDataPD(UserID, Name);
+                                                    SyncDataPD(formId, Name);
                                                 }
                                             }, 5000);
                                         }
@@ -1175,7 +1175,7 @@ public class ListItemActivity extends AppCompatActivity {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    SyncDataHydro(UserID, Name);
+                                                    SyncDataHydro(formId, Name);
                                                 }
                                             }, 5000);
                                         }
@@ -1190,7 +1190,7 @@ public class ListItemActivity extends AppCompatActivity {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    SyncDataTof(UserID, Name);
+                                                    SyncDataTof(formId, Name);
                                                 }
                                             }, 5000);
                                         }
@@ -1206,7 +1206,7 @@ public class ListItemActivity extends AppCompatActivity {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    SyncDataVI(UserID, Name);
+                                                    SyncDataVI(formId, Name);
                                                 }
                                             }, 5000);
                                         }
@@ -1221,7 +1221,7 @@ public class ListItemActivity extends AppCompatActivity {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    SyncDataRS(UserID, Name);
+                                                    SyncDataRS(formId, Name);
                                                 }
                                             }, 5000);
                                         }
@@ -1236,7 +1236,7 @@ public class ListItemActivity extends AppCompatActivity {
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    SyncDataPA(UserID, Name);
+                                                    SyncDataPA(formId, Name);
                                                 }
                                             }, 5000);
                                         }
@@ -1244,11 +1244,11 @@ public class ListItemActivity extends AppCompatActivity {
                                 });
 
                                 if (plotEnumerationPresent) {
-                                    // UserID comes from name_ArrayList and must be a decimal
+                                    // formId comes from id_ArrayList and must be a decimal
                                     // integer string here. Integer.parseInt throws
                                     // NumberFormatException on anything else, including an empty
                                     // string.
-                                    copyPlotEnumeration(Integer.parseInt(UserID));
+                                    copyPlotEnumeration(Integer.parseInt(formId));
                                     // The progress indicator is shown before the background wait
                                     // starts, so the user sees activity during the 5000 ms delay.
                                     showPB();
@@ -1273,7 +1273,7 @@ public class ListItemActivity extends AppCompatActivity {
                                             runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    insert2(UserID, Name);
+                                                    insert2(formId, Name);
                                                 }
                                             });
 
@@ -1555,10 +1555,10 @@ public class ListItemActivity extends AppCompatActivity {
                                 // Both lists are filled in the same iteration, so index i of one
                                 // always matches index i of the other; add to or remove from both
                                 // together.
-                                ID_ArrayList.add(item.getFormName());
+                                formName_ArrayList.add(item.getFormName());
                                 // String.valueOf turns the id into text; for example, id 7 becomes
                                 // "7".
-                                name_ArrayList.add(String.valueOf(item.getId()));
+                                id_ArrayList.add(String.valueOf(item.getId()));
                                 // adapter must already be assigned when this runs, since it is
                                 // dereferenced here for every row.
                                 adapter.notifyDataSetChanged();
@@ -1838,8 +1838,8 @@ public class ListItemActivity extends AppCompatActivity {
 
         // Update the UI with the fetched ntfpMdpsList
         for (ntfp_collection_data entity : ntfpMdpsList) {
-            ID_ArrayList.add(entity.getForm_name());
-            name_ArrayList.add(String.valueOf(entity.getId()));
+            formName_ArrayList.add(entity.getForm_name());
+            id_ArrayList.add(String.valueOf(entity.getId()));
 
             adapter.notifyDataSetChanged();
 
@@ -1853,8 +1853,8 @@ public class ListItemActivity extends AppCompatActivity {
 
         // Update the UI with the fetched plotDescriptionData
         for (plot_description_data entity : plotDescriptionData) {
-            ID_ArrayList.add(entity.getForm_name());
-            name_ArrayList.add(String.valueOf(entity.getId()));
+            formName_ArrayList.add(entity.getForm_name());
+            id_ArrayList.add(String.valueOf(entity.getId()));
 
             adapter.notifyDataSetChanged();
 
@@ -1868,8 +1868,8 @@ public class ListItemActivity extends AppCompatActivity {
 
         // Update the UI with the fetched houseHoldDataList
         for (house_hold_2_data entity : houseHoldDataList) {
-            ID_ArrayList.add(entity.getForm_name());
-            name_ArrayList.add(String.valueOf(entity.getId()));
+            formName_ArrayList.add(entity.getForm_name());
+            id_ArrayList.add(String.valueOf(entity.getId()));
 
             adapter.notifyDataSetChanged();
 
@@ -1885,8 +1885,8 @@ public class ListItemActivity extends AppCompatActivity {
 
         // Update the UI with the fetched fodderList
         for (annual_food_conception_data entity : fodderList) {
-            ID_ArrayList.add(entity.getForm_name());
-            name_ArrayList.add(String.valueOf(entity.getId()));
+            formName_ArrayList.add(entity.getForm_name());
+            id_ArrayList.add(String.valueOf(entity.getId()));
 
             adapter.notifyDataSetChanged();
         }
@@ -1898,8 +1898,8 @@ public class ListItemActivity extends AppCompatActivity {
 
         // Update the UI with the fetched fuelList
         for (annual_fuel_data entity : fuelList) {
-            ID_ArrayList.add(entity.getForm_name());
-            name_ArrayList.add(String.valueOf(entity.getId()));
+            formName_ArrayList.add(entity.getForm_name());
+            id_ArrayList.add(String.valueOf(entity.getId()));
 
             adapter.notifyDataSetChanged();
         }
@@ -1912,8 +1912,8 @@ public class ListItemActivity extends AppCompatActivity {
 
         // Update the UI with the fetched timberList
         for (avilability_timber_data entity : timberList) {
-            ID_ArrayList.add(entity.getForm_name());
-            name_ArrayList.add(String.valueOf(entity.getId()));
+            formName_ArrayList.add(entity.getForm_name());
+            id_ArrayList.add(String.valueOf(entity.getId()));
 
             adapter.notifyDataSetChanged();
         }
@@ -1927,8 +1927,8 @@ public class ListItemActivity extends AppCompatActivity {
 
         // Update the UI with the fetched culturalDataList
         for (cultural_data entity : culturalDataList) {
-            ID_ArrayList.add(entity.getForm_name());
-            name_ArrayList.add(String.valueOf(entity.getId()));
+            formName_ArrayList.add(entity.getForm_name());
+            id_ArrayList.add(String.valueOf(entity.getId()));
 
             adapter.notifyDataSetChanged();
         }
@@ -1942,8 +1942,8 @@ public class ListItemActivity extends AppCompatActivity {
 
         // Update the UI with the fetched hydrological_data
         for (hydrological_data entity : hydrological_data) {
-            ID_ArrayList.add(entity.getForm_name());
-            name_ArrayList.add(String.valueOf(entity.getId()));
+            formName_ArrayList.add(entity.getForm_name());
+            id_ArrayList.add(String.valueOf(entity.getId()));
 
             adapter.notifyDataSetChanged();
         }
@@ -1957,8 +1957,8 @@ public class ListItemActivity extends AppCompatActivity {
 
         // Update the UI with the fetched list
         for (TOFNonPrivateLand entity : tofList) {
-            ID_ArrayList.add(entity.getForm_name());
-            name_ArrayList.add(String.valueOf(entity.getId()));
+            formName_ArrayList.add(entity.getForm_name());
+            id_ArrayList.add(String.valueOf(entity.getId()));
 
             adapter.notifyDataSetChanged();
         }
@@ -1972,11 +1972,11 @@ public class ListItemActivity extends AppCompatActivity {
 
         // Update the UI with the fetched list
         for (VillageInformation entity : viList) {
-            ID_ArrayList.add(entity.getFormName());
+            formName_ArrayList.add(entity.getFormName());
             // Logging happens between the two appends, so a throwing getter here leaves
-            // ID_ArrayList one entry longer than name_ArrayList.
+            // formName_ArrayList one entry longer than id_ArrayList.
             Log.e("TAG", "updateUIWithVI: "+entity.getFormName() );
-            name_ArrayList.add(String.valueOf(entity.getId()));
+            id_ArrayList.add(String.valueOf(entity.getId()));
 
             adapter.notifyDataSetChanged();
         }
@@ -1989,9 +1989,9 @@ public class ListItemActivity extends AppCompatActivity {
 
         // Update the UI with the fetched list
         for (RareSpecies entity : rsList) {
-            ID_ArrayList.add(entity.getFormName());
+            formName_ArrayList.add(entity.getFormName());
             Log.e("TAG", "updateUIWithRS: "+entity.getFormName() );
-            name_ArrayList.add(String.valueOf(entity.getId()));
+            id_ArrayList.add(String.valueOf(entity.getId()));
 
             adapter.notifyDataSetChanged();
         }
@@ -2004,9 +2004,9 @@ public class ListItemActivity extends AppCompatActivity {
 
         // Update the UI with the fetched list
         for (PlotApproach entity : paList) {
-            ID_ArrayList.add(entity.getFormName());
+            formName_ArrayList.add(entity.getFormName());
             Log.e("TAG", "updateUIWithPA: "+entity.getFormName() );
-            name_ArrayList.add(String.valueOf(entity.getId()));
+            id_ArrayList.add(String.valueOf(entity.getId()));
 
             adapter.notifyDataSetChanged();
         }
@@ -2021,8 +2021,8 @@ public class ListItemActivity extends AppCompatActivity {
 
         // Update the UI with the fetched smallTimberList
         for (small_timber_main entity : smallTimberList) {
-            ID_ArrayList.add(entity.getForm_name());
-            name_ArrayList.add(String.valueOf(entity.getId()));
+            formName_ArrayList.add(entity.getForm_name());
+            id_ArrayList.add(String.valueOf(entity.getId()));
 
             adapter.notifyDataSetChanged();
         }
@@ -2035,8 +2035,8 @@ public class ListItemActivity extends AppCompatActivity {
 
         // Update the UI with the fetched BambooList
         for (bamboo_data_main entity : BambooList) {
-            ID_ArrayList.add(entity.getForm_name());
-            name_ArrayList.add(String.valueOf(entity.getId()));
+            formName_ArrayList.add(entity.getForm_name());
+            id_ArrayList.add(String.valueOf(entity.getId()));
 
             adapter.notifyDataSetChanged();
         }
@@ -4418,8 +4418,8 @@ if (c>0){
      */
     private void ShowSQLiteDBdata(String type) {
         executor.execute(() -> runOnUiThread(() -> {
-            ID_ArrayList.clear();
-            name_ArrayList.clear();
+            formName_ArrayList.clear();
+            id_ArrayList.clear();
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }
@@ -4494,10 +4494,10 @@ if (c>0){
      * Drops one name/id pair from the list, if it is still listed.
      */
     private void updateUIWithRemove(String userID, String name) {
-        for (int i = 0; i < name_ArrayList.size(); i++) {
-            if (name_ArrayList.get(i).equals(userID) && ID_ArrayList.get(i).equals(name)) {
-                name_ArrayList.remove(i);
-                ID_ArrayList.remove(i);
+        for (int i = 0; i < id_ArrayList.size(); i++) {
+            if (id_ArrayList.get(i).equals(userID) && formName_ArrayList.get(i).equals(name)) {
+                id_ArrayList.remove(i);
+                formName_ArrayList.remove(i);
                 break;
             }
         }
@@ -7888,8 +7888,8 @@ if (c>0){
                             updatePE(String.valueOf(id), name);
                             // Both lists are emptied before ShowSQLiteDBdata(type_form) is called.
                             // This keeps entries from the earlier listing out of the new one.
-                            ID_ArrayList.clear();
-                            name_ArrayList.clear();
+                            formName_ArrayList.clear();
+                            id_ArrayList.clear();
                             ShowSQLiteDBdata(type_form);
                             hidePB();
                             Toast.makeText(getApplicationContext(), getString(R.string.form_submitted_successfully), Toast.LENGTH_SHORT).show();
