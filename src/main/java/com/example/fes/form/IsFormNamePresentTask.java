@@ -20,12 +20,12 @@ public class IsFormNamePresentTask extends AsyncTask<String, Void, Boolean> {
 
     @Override
     protected Boolean doInBackground(String... params) {
-        // The id must be the first execute() argument. Calling execute() with no arguments throws
+        // The form name must be the first execute() argument. Calling execute() with no arguments throws
         // here.
-        String userID = params[0];
+        String formName = params[0];
         AppDatabase dataBase = AppDatabase.getInstance(context);
         annualDao annualDao = dataBase.getForm();
-        return annualDao.isFormNamePresent(userID);
+        return annualDao.isFormNamePresent(formName);
     }
 
     @Override
