@@ -438,8 +438,8 @@ public class R_S_2 extends AppCompatActivity {
         db.close();
         // The same block() test that set the spinner visibility in onCreate chooses which spinner
         // gets filled.
-        boolean isBlock = block();
-        if (isBlock == true) {
+        boolean hasBlock = block();
+        if (hasBlock == true) {
             System.out.println("block calling" + "");
             setblock();
         } else {

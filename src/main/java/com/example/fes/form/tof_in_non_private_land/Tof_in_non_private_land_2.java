@@ -135,8 +135,8 @@ public class Tof_in_non_private_land_2 extends AppCompatActivity {
 
         // One spinner serves both cases. A hierarchy row named 'Block' makes it list block_master,
         // otherwise it lists beat_master.
-        boolean isBlock = block();
-        if (isBlock) {
+        boolean hasBlock = block();
+        if (hasBlock) {
             setBlock();
         } else {
             setBeat();
