@@ -181,11 +181,11 @@ public class BambooView extends AppCompatActivity {
         return true;
     }
 
-    private void SyncDataBamboo(String userID, String formname) {
-        Log.e("TAG", "SyncDataTof: " + userID);
+    private void SyncDataBamboo(String formid, String formname) {
+        Log.e("TAG", "SyncDataTof: " + formid);
         // This has the same rule as the update button: a non-numeric or null id throws before any
         // loading starts.
-        int passedId = Integer.parseInt(userID); // Pass the appropriate ID
+        int passedId = Integer.parseInt(formid); // Pass the appropriate ID
         new BambooSync(passedId).execute();
 
     }

@@ -203,11 +203,11 @@ public class annual_fooder_view extends AppCompatActivity {
     }
 
 
-    private void SyncDataFooder(String userID, String formname) {
-        Log.e("TAG", "SyncDataTof: " + userID);
-        // userID must be a decimal integer string. Integer.parseInt throws NumberFormatException
+    private void SyncDataFooder(String formid, String formname) {
+        Log.e("TAG", "SyncDataTof: " + formid);
+        // formid must be a decimal integer string. Integer.parseInt throws NumberFormatException
         // for null or any other text, which ends onCreate.
-        int passedId = Integer.parseInt(userID);
+        int passedId = Integer.parseInt(formid);
         new FooderSync(passedId).execute();
     }
 

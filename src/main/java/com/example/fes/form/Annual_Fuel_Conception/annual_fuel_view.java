@@ -195,10 +195,10 @@ public class annual_fuel_view extends AppCompatActivity {
      * Parses the form id and starts loading on a background thread. A non-numeric id throws before
      * any task starts.
      */
-    private void SyncDataFuel(String userID, String formname) {
-        Log.e("TAG", "SyncDataTof: " + userID);
+    private void SyncDataFuel(String formid, String formname) {
+        Log.e("TAG", "SyncDataTof: " + formid);
 
-        int passedId = Integer.parseInt(userID);
+        int passedId = Integer.parseInt(formid);
         new FuelSync(passedId).execute();
     }
 

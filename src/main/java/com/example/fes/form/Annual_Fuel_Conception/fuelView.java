@@ -101,7 +101,7 @@ public class fuelView extends AppCompatActivity {
      * Loads the form off the main thread, then builds the rows on it. The local annualDao1 shadows
      * the field, and formname is not read.
      */
-    private void SyncDataFuel(String userID, String formname) {
+    private void SyncDataFuel(String formid, String formname) {
         AppDatabase dataBase = AppDatabase.getInstance(this);
         annualFuelDao annualDao1 = dataBase.getFuelForm();
 
@@ -113,7 +113,7 @@ public class fuelView extends AppCompatActivity {
                 try {
                     // The id comes from the captured string; the Integer handed to execute is not
                     // read.
-                    int passedId = Integer.parseInt(userID);
+                    int passedId = Integer.parseInt(formid);
                     annual_fuel_data fuelData = annualDao1.getFuelForm(passedId);
                     // Check if fuelData is null
                     if (fuelData != null) {
@@ -198,7 +198,7 @@ public class fuelView extends AppCompatActivity {
             }
         };
         // This parse runs on the main thread, before the try block in doInBackground applies.
-        asyncTask.execute(Integer.valueOf(userID));
+        asyncTask.execute(Integer.valueOf(formid));
     }
 
 

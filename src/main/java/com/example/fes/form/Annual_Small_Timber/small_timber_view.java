@@ -159,11 +159,11 @@ public class small_timber_view extends AppCompatActivity {
         }
         return true; // Validation passed
     }
-    private void SyncDataSmallTimber(String userID, String formname) {
-        Log.e("TAG", "SyncDataTof: " + userID);
+    private void SyncDataSmallTimber(String formid, String formname) {
+        Log.e("TAG", "SyncDataTof: " + formid);
         // parseInt throws NumberFormatException for a null or non-numeric id, before any task
         // starts.
-        int id = Integer.parseInt(userID);
+        int id = Integer.parseInt(formid);
 
         // Calling the BambooSync class to fetch data from the database
         BambooSync mm = new BambooSync(id); // Passing the ID to the BambooSync constructor

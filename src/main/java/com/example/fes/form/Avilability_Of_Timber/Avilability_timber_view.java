@@ -161,11 +161,11 @@ public class Avilability_timber_view extends AppCompatActivity {
         }
         return true;
     }
-    private void SyncDataTimber(String userID, String formnamead) {
-        Log.e("TAG", "SyncDataTof: " + userID);
-        // userID must be a decimal integer string, otherwise parseInt throws before the task
+    private void SyncDataTimber(String formid, String formnamead) {
+        Log.e("TAG", "SyncDataTof: " + formid);
+        // formid must be a decimal integer string, otherwise parseInt throws before the task
         // starts.
-        int passedId = Integer.parseInt(userID);
+        int passedId = Integer.parseInt(formid);
         new TimberSync(passedId)
                 .execute();
     }

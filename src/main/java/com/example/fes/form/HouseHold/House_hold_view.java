@@ -175,12 +175,12 @@ public class House_hold_view extends AppCompatActivity {
         return true;
     }
 
-    private void SyncDataHH(String userID, String formname) {
-        Log.e("TAG", "SyncDataTof: " + userID);
+    private void SyncDataHH(String formid, String formname) {
+        Log.e("TAG", "SyncDataTof: " + formid);
 
         // Fails with NumberFormatException before any work starts if the extra is missing or not a
         // whole number.
-        int passedId = Integer.parseInt(userID);
+        int passedId = Integer.parseInt(formid);
         new HHSync(passedId).execute();
     }
 

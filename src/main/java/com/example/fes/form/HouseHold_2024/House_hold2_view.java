@@ -227,11 +227,11 @@ public class House_hold2_view extends AppCompatActivity {
     /**
      * Parses the form id and starts the background load. The second parameter is not read here.
      */
-    private void SyncDataHH(String userID, String formname) {
-        Log.e("TAG", "SyncDataTof: " + userID);
+    private void SyncDataHH(String formid, String formname) {
+        Log.e("TAG", "SyncDataTof: " + formid);
         // Throws NumberFormatException for a null or non-numeric id, before any database work
         // starts.
-        int id = Integer.parseInt(userID);
+        int id = Integer.parseInt(formid);
         new HHSync(id).execute();
     }
     /**

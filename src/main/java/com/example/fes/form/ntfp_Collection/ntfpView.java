@@ -83,10 +83,10 @@ public class ntfpView extends AppCompatActivity {
     }
 
 
-    private void SyncDataFooder(String userID, String name) {
+    private void SyncDataFooder(String formid, String name) {
         AppDatabase dataBase = AppDatabase.getInstance(this);
         ntfp_collectionDao annualDao1 = dataBase.getNtfpForm();
-        // The Integer passed to execute() is never read. doInBackground parses userID from the
+        // The Integer passed to execute() is never read. doInBackground parses formid from the
         // enclosing method again.
         AsyncTask<Integer, Void, ntfp_collection_data> task = new AsyncTask<Integer, Void, ntfp_collection_data>() {
             @Override
@@ -94,7 +94,7 @@ public class ntfpView extends AppCompatActivity {
                 // Any exception in the lookup is caught and turned into a null result, which
                 // shows the "Try Again" toast.
                 try {
-                    int passedId = Integer.parseInt(userID);
+                    int passedId = Integer.parseInt(formid);
                     ntfp_collection_data ntfpCollectionData = annualDao1.getNtfpForm(passedId);
                     if (ntfpCollectionData != null) {
                         Log.d("Data_Check", "Data is not null");
@@ -167,7 +167,7 @@ public class ntfpView extends AppCompatActivity {
             }
 
         };
-        task.execute(Integer.parseInt(userID));
+        task.execute(Integer.parseInt(formid));
     }
 
 

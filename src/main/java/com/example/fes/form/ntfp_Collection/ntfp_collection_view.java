@@ -121,11 +121,11 @@ public class ntfp_collection_view extends AppCompatActivity {
         });
     }
 
-    private void SyncDataNtfp(String userID,String formname) {
-        Log.e("TAG", "SyncDataTof: " + userID);
+    private void SyncDataNtfp(String formid,String formname) {
+        Log.e("TAG", "SyncDataTof: " + formid);
         // The "formid" extra must parse as an int, or NumberFormatException is thrown before any
         // loading starts.
-        int passedId = Integer.parseInt(userID);
+        int passedId = Integer.parseInt(formid);
         new NtfpSync(passedId).execute();
     }
 

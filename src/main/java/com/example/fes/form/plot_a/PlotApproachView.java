@@ -183,11 +183,11 @@ public class PlotApproachView extends AppCompatActivity {
         return true;
     }
 
-    private void SyncDataPA(String formIdText) {
-        Log.e("TAG", "SyncDataRS: " + formIdText);
+    private void SyncDataPA(String formid) {
+        Log.e("TAG", "SyncDataRS: " + formid);
         // Throws NumberFormatException if the "formid" extra is missing or not a number, which
         // ends onCreate.
-        int passedId = Integer.parseInt(formIdText);
+        int passedId = Integer.parseInt(formid);
 
         new PASync(passedId).execute();
     }

@@ -198,11 +198,11 @@ public class plot_description_view extends AppCompatActivity {
         return true;
     }
 
-    private void SyncDataPD(String formIdText, String formname) {
-        Log.e("TAG", "SyncDataTof: "+formIdText );
+    private void SyncDataPD(String formid, String formname) {
+        Log.e("TAG", "SyncDataTof: "+formid );
         // Integer.parseInt throws NumberFormatException if the "formid" extra is absent or not a
         // whole number.
-        int passedId = Integer.parseInt(formIdText);
+        int passedId = Integer.parseInt(formid);
         new PDSync(passedId).execute();
     }
 

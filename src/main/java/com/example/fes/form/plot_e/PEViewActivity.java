@@ -183,9 +183,9 @@ public class PEViewActivity extends AppCompatActivity {
     /**
      * Starts the background load. It throws before any work starts if the id is not an integer.
      */
-    private void SyncDataPEActivity(String userID) {
-        Log.e("TAG", "SyncDataTof: " + userID );
-        int passedId = Integer.parseInt(userID);
+    private void SyncDataPEActivity(String formid) {
+        Log.e("TAG", "SyncDataTof: " + formid );
+        int passedId = Integer.parseInt(formid);
         new PESync(passedId).execute();
     }
 

@@ -150,9 +150,9 @@ public class RSView extends AppCompatActivity {
         return true;
     }
 
-    private void SyncDataRS(String userID) {
-        Log.e("TAG", "SyncDataRS: " + userID);
-        int passedId = Integer.parseInt(userID);
+    private void SyncDataRS(String formid) {
+        Log.e("TAG", "SyncDataRS: " + formid);
+        int passedId = Integer.parseInt(formid);
         new RSSync(passedId).execute();
     }
 

@@ -161,11 +161,11 @@ public class TofFormView extends AppCompatActivity {
      * Starts the background load of the form and its trees. The resulting rows are added to the
      * screen in TOFSync.onPostExecute on the main thread.
      */
-    private void SyncDataTOF(String userID) {
-        Log.e("TAG", "SyncDataTof: " + userID);
+    private void SyncDataTOF(String formid) {
+        Log.e("TAG", "SyncDataTof: " + formid);
         // Same rule as the update path: a null or non-numeric id throws NumberFormatException
         // before any loading starts.
-        int passedId = Integer.parseInt(userID);
+        int passedId = Integer.parseInt(formid);
         new TOFSync(passedId).execute();
     }
 

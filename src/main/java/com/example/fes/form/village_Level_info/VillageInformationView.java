@@ -214,12 +214,12 @@ if (isSentFormsClicked){
      * VISync.onPostExecute, so textViewEditTextMap is empty until then. Pressing Update before
      * then validates nothing and saves an empty list.
      */
-    private void SyncDataVI(String userID) {
-        Log.e("TAG", "SyncDataTof: " + userID);
+    private void SyncDataVI(String formid) {
+        Log.e("TAG", "SyncDataTof: " + formid);
 
-        // Same precondition as the update path: userID must parse as an int, or parseInt throws
+        // Same precondition as the update path: formid must parse as an int, or parseInt throws
         // here during onCreate.
-        int passedId =Integer.parseInt(userID);
+        int passedId =Integer.parseInt(formid);
         new VillageInformationView.VISync(passedId).execute();
     }
 
