@@ -163,7 +163,7 @@ public class activity_dead_wood_collection extends AppCompatActivity {
                     @Override
                     public void run() {
                         dialog.dismiss();
-                        getSaplingdata();
+                        getDeadWooddata();
                     }
                 }, 1500);
             }
@@ -322,7 +322,7 @@ public class activity_dead_wood_collection extends AppCompatActivity {
      * Remarks containing an emoji are refused with an error on that field, and nothing is saved or
      * opened.
      */
-    public void getSaplingdata() {
+    public void getDeadWooddata() {
 
         boolean ret;
 

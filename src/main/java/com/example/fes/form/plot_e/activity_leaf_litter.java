@@ -155,7 +155,7 @@ public class activity_leaf_litter extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
                         dialog.dismiss();
-                        getSaplingdata();
+                        getLeafLitterdata();
                     }
                 }, 1500L);
 
@@ -308,7 +308,7 @@ public class activity_leaf_litter extends AppCompatActivity {
         }
 
     }
-    public void getSaplingdata() {
+    public void getLeafLitterdata() {
         boolean ret = true;
         // Remarks containing an emoji are rejected before anything is read or stored.
         if (EmojiChecker.containsEmoji(re.getText().toString())){

@@ -228,7 +228,7 @@ public class activity_soil_sample extends AppCompatActivity
 
                             // The row is inserted before navigating, so the following screen
                             // already sees it.
-                            getSaplingdata();
+                            getSoilSampledata();
 
                             // After the fourth direction the enumeration is saved
                             if(count ==4 ) {
@@ -396,7 +396,7 @@ public class activity_soil_sample extends AppCompatActivity
      * is inserted only when dupCheckSoilSample finds no row for this direction, so pressing Next
      * again for the same direction adds nothing.
      */
-    public void getSaplingdata() {
+    public void getSoilSampledata() {
         String direction = "";
         String sample_number = "";
         String remarks = "";

@@ -159,7 +159,7 @@ public class activity_woody_litter extends AppCompatActivity
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Next is disabled until getSaplingdata re-enables it, so taps during the 1.5 s
+                // Next is disabled until getWoodyLitterdata re-enables it, so taps during the 1.5 s
                 // delay are ignored.
                 if(!v.isEnabled()){
                     return;
@@ -174,7 +174,7 @@ public class activity_woody_litter extends AppCompatActivity
                     public void run() {
                         dilog1.dismiss();
                         // Validation, the insert and navigation all happen here, after the delay.
-                        getSaplingdata();
+                        getWoodyLitterdata();
 
                     }
                 }, 1500);
@@ -353,7 +353,7 @@ public class activity_woody_litter extends AppCompatActivity
      * Rejects remarks containing an emoji. The fields are still read, but nothing is saved and the
      * user stays on this screen.
      */
-    public void getSaplingdata() {
+    public void getWoodyLitterdata() {
         boolean ret=true;
         if (EmojiChecker.containsEmoji(re.getText().toString()))
         {

@@ -504,7 +504,7 @@ public class climbers extends AppCompatActivity {
      * Builds a record from the current field values, keeping the species as "<id>delimit<label>",
      * and inserts it unless it would duplicate one.
      */
-    public void getSaplingdata() {
+    public void getClimbersdata() {
         String Climbernumber = climberNumber.getText().toString();
         String Climbername = Climber1.getText().toString();
         String selectedSapling=local.getText().toString();
@@ -541,7 +541,7 @@ public class climbers extends AppCompatActivity {
      * on to the sapling prompt.
      */
     private void dilogClimber() {
-        getSaplingdata();
+        getClimbersdata();
         LayoutInflater li = LayoutInflater.from(context);
         View promptsView = li.inflate(R.layout.prompt_climbers_another, null);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);

@@ -627,7 +627,7 @@ public class grasses extends AppCompatActivity {
      * Builds a new grass row from the inputs and inserts it for the current direction. pos - 1
      * assumes a real density is selected, which allFieldValidation checks first.
      */
-    public void getSaplingdata(){
+    public void getGrassesdata(){
 
         String Climbername = Climber1.getText().toString();
 
@@ -757,7 +757,7 @@ public class grasses extends AppCompatActivity {
      */
     private void dialogGrasses(){
 
-        getSaplingdata();
+        getGrassesdata();
         LayoutInflater li = LayoutInflater.from(context);
         View promptsView = li.inflate(R.layout.prompt_grass_another, null);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
