@@ -79,11 +79,11 @@ public class ntfpView extends AppCompatActivity {
         intent.getStringExtra("tables");
         // formid must be a decimal integer string. The parse inside execute() runs on the main
         // thread, outside the try block in doInBackground.
-        SyncDataFooder(formid, formname);
+        SyncDataNtfp(formid, formname);
     }
 
 
-    private void SyncDataFooder(String formid, String name) {
+    private void SyncDataNtfp(String formid, String name) {
         AppDatabase dataBase = AppDatabase.getInstance(this);
         ntfp_collectionDao annualDao1 = dataBase.getNtfpForm();
         // The Integer passed to execute() is never read. doInBackground parses formid from the
