@@ -53,7 +53,7 @@ public class hh_10_1_forest_lands extends AppCompatActivity {
     FloatingActionButton  lock, unlock;
     RelativeLayout rl1;
     TextView tv;
-    boolean a_boolean;
+    boolean englishLocale;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -79,7 +79,7 @@ public class hh_10_1_forest_lands extends AppCompatActivity {
             {
                 c0.moveToFirst();
                 do {
-                    if (a_boolean) {
+                    if (englishLocale) {
                         type_of_degradation_id.add(c0.getString(c0.getColumnIndex("id")));
                         type_of_degradation.add(c0.getString(c0.getColumnIndex("value")));
 

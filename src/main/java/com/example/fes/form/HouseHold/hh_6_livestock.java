@@ -41,7 +41,7 @@ public class hh_6_livestock extends AppCompatActivity {
     Integer live_id;
     private String selected_item, animal, animalId;
     private String selected_item_id;
-    boolean checked4,a_boolean;
+    boolean checked4,englishLocale;
     FloatingActionButton lock, unlock;
     boolean disableEvent;
     SQLiteDatabase SQLITEDATABASE;
@@ -55,7 +55,7 @@ public class hh_6_livestock extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hh_6_livestock);
-        a_boolean=getLocaleBoolean();
+        englishLocale=getLocaleBoolean();
         disableEvent = true;
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -318,7 +318,7 @@ public class hh_6_livestock extends AppCompatActivity {
             if (cursor_expense.getCount() > 0) {
                 cursor_expense.moveToFirst();
                 do {
-                    if (a_boolean) {
+                    if (englishLocale) {
                         uses.add(cursor_expense.getString(cursor_expense.getColumnIndex("value")));
                         uses_id.add(cursor_expense.getString(cursor_expense.getColumnIndex("id")));
                     } else {

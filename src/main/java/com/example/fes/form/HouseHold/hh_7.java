@@ -45,7 +45,7 @@ public class hh_7 extends AppCompatActivity {
     ImageButton ic_month_select,ic_income,ic_days;
     EditText et1,et2;
     String answer1;
-    boolean a_boolean;
+    boolean englishLocale;
     Spinner secondaryoccu;
     ArrayList secondary_Arr = new ArrayList<>();
     ArrayList month_arr = new ArrayList<>();
@@ -71,7 +71,7 @@ public class hh_7 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hh_7);
-        a_boolean=getLocaleBoolean(); // Checking current device locale is English or not
+        englishLocale=getLocaleBoolean(); // Checking current device locale is English or not
         // true means the form is unlocked. onBackPressed only lets back through while this is
         // true, so it has to start as true.
         disableEvent = true;
@@ -299,7 +299,7 @@ public class hh_7 extends AppCompatActivity {
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 do {
-                    if(a_boolean){
+                    if(englishLocale){
                         // value and id are added as a pair for each row, which keeps secondary_Arr
                         // and secondary_Arr_id index-aligned. Both locale branches read the same
                         // column.

@@ -40,7 +40,7 @@ public class hh_9_1_private_lands extends AppCompatActivity {
     final Context context = this;
     FloatingActionButton lock, unlock;
     Button button;
-    private String degradation_txt; boolean a_boolean;
+    private String degradation_txt; boolean englishLocale;
 
     ArrayList<String> type_of_degradation = new ArrayList<>();
     ArrayList<String> type_of_degradation_id = new ArrayList<>();
@@ -51,7 +51,7 @@ public class hh_9_1_private_lands extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hh_9_1);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        a_boolean = getLocaleBoolean();
+        englishLocale = getLocaleBoolean();
 
         Update = (Button) findViewById(R.id.update2);
         Update.setVisibility(Button.GONE);
@@ -71,7 +71,7 @@ public class hh_9_1_private_lands extends AppCompatActivity {
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 do {
-                    if(a_boolean)    {
+                    if(englishLocale)    {
                         String val1 = cursor.getString(cursor.getColumnIndex("id"));
                         type_of_degradation_id.add(val1);
                         String value = cursor.getString(cursor.getColumnIndex("value"));

@@ -81,7 +81,7 @@ public class treeData extends AppCompatActivity {
 
     private int count, count1;
     private PlotEnumerationDao plotEnumerationDao;
-    boolean a_boolean;
+    boolean englishLocale;
     private Dialog dialog;
     Locale myLocale;
     String NTFPSSS = "";
@@ -140,7 +140,7 @@ public class treeData extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setTitle(getString(R.string.tree_data) + " (" + Constants.getPlotNumber(getSharedPreferences("PlotEnumeration", MODE_PRIVATE)) + ")");
 
-        a_boolean = getLocaleBoolean();
+        englishLocale = getLocaleBoolean();
 
         remark_info_button.setVisibility(View.GONE);
         ntfppart_info_button.setVisibility(View.GONE);
