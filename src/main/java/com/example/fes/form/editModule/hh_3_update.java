@@ -143,15 +143,15 @@ public class hh_3_update extends AppCompatActivity {
                             String ab = String.valueOf(circle_id.get(position));
 
                             System.out.println("parent id " + ab);
-                            String getcircle = null;
+                            String selected = null;
                             try {
-                                getcircle = choose_circle.getSelectedItem().toString();
-                                System.out.println("circle name is " + getcircle);
+                                selected = choose_circle.getSelectedItem().toString();
+                                System.out.println("circle name is " + selected);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
 
-                            if (getcircle != null) {
+                            if (selected != null) {
                                 setdivision(ab);
                             }
                         }catch (Exception e){
@@ -421,12 +421,12 @@ public class hh_3_update extends AppCompatActivity {
         int position = choose_circle.getSelectedItemPosition();
         System.out.println("position is" + position);
         String ab = String.valueOf(circle_id.get(position));
-        String getcircle = null;
+        String selected = null;
 
-        getcircle = choose_circle.getSelectedItem().toString();
-        System.out.println("circle name is " + getcircle);
+        selected = choose_circle.getSelectedItem().toString();
+        System.out.println("circle name is " + selected);
 
-        if (getcircle != null) {
+        if (selected != null) {
             setdivision(ab);
 
         }
@@ -476,12 +476,12 @@ public class hh_3_update extends AppCompatActivity {
         int position = choose_division.getSelectedItemPosition();
         System.out.println("position is" + position);
         String s = String.valueOf(division_id.get(position));
-        String getcircle = null;
+        String selected = null;
 
-        getcircle = choose_division.getSelectedItem().toString();
-        System.out.println("division name is " + getcircle);
+        selected = choose_division.getSelectedItem().toString();
+        System.out.println("division name is " + selected);
 
-        if (getcircle != null) {
+        if (selected != null) {
             setrange(s);
 
         }
@@ -585,10 +585,10 @@ public class hh_3_update extends AppCompatActivity {
         System.out.println("position is" + position);
         String.valueOf(beat_id.get(position));
 
-        String getcircle = null;
+        String selected = null;
 
-        getcircle = choose_beat.getSelectedItem().toString();
-        System.out.println("division name is " + getcircle);
+        selected = choose_beat.getSelectedItem().toString();
+        System.out.println("division name is " + selected);
     }
 
     /**
@@ -634,10 +634,10 @@ public class hh_3_update extends AppCompatActivity {
         System.out.println("position is" + position);
         String.valueOf(block_id.get(position));
 
-        String getcircle = null;
+        String selected = null;
 
-        getcircle = choose_block.getSelectedItem().toString();
-        System.out.println("block name is " + getcircle);
+        selected = choose_block.getSelectedItem().toString();
+        System.out.println("block name is " + selected);
     }
     /**
      * Returns true when at least one hierarchy row has the name 'Block'. It returns false when

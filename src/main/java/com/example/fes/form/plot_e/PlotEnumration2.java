@@ -620,13 +620,13 @@ public class PlotEnumration2 extends AppCompatActivity {
                 try {
                     final String ab = String.valueOf(block_id.get(i - 1));
                     System.out.println("parent id " + ab);
-                    String getcircle = null;
+                    String selected = null;
                     try {
-                        getcircle = choose_block.getSelectedItem().toString();
+                        selected = choose_block.getSelectedItem().toString();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    if (getcircle != null) {
+                    if (selected != null) {
                         setcompartment(ab);
                     }
                 } catch (Exception e) {
@@ -693,13 +693,13 @@ public class PlotEnumration2 extends AppCompatActivity {
                     // outer catch, so the hint row loads nothing.
                     final String ab = String.valueOf(beat_id.get(i - 1));
                     System.out.println("parent id " + ab);
-                    String getcircle = null;
+                    String selected = null;
                     try {
-                        getcircle = choose_beat.getSelectedItem().toString();
+                        selected = choose_beat.getSelectedItem().toString();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    if (getcircle != null) {
+                    if (selected != null) {
                         setcompartment(ab);
                     }
                 } catch (Exception e) {
@@ -764,13 +764,13 @@ public class PlotEnumration2 extends AppCompatActivity {
                     // position 0 fails on index -1 and is swallowed.
                     final String ab = String.valueOf(compartment_id.get(i - 1));
                     System.out.println("parent id " + ab);
-                    String getcircle = null;
+                    String selected = null;
                     try {
-                        getcircle = compartment.getSelectedItem().toString();
+                        selected = compartment.getSelectedItem().toString();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    if (getcircle != null) {
+                    if (selected != null) {
                         setplot(ab);
                     }
                 } catch (Exception e) {

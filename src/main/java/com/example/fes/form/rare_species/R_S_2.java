@@ -479,15 +479,15 @@ public class R_S_2 extends AppCompatActivity {
                 try {
                     String ab = String.valueOf(block_id.get(pos - 1));
                     System.out.println("parent id " + ab);
-                    String getcircle = null;
+                    String selected = null;
 
                     try {
-                        getcircle = choose_block.getSelectedItem().toString();
+                        selected = choose_block.getSelectedItem().toString();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
 
-                    if (getcircle != null) {
+                    if (selected != null) {
                         setcompartment(ab);
                     }
                 } catch (Exception e) {
@@ -537,15 +537,15 @@ public class R_S_2 extends AppCompatActivity {
                 try {
                     String ab = String.valueOf(beat_id.get(pos - 1));
                     System.out.println("parent id " + ab);
-                    String getcircle = null;
+                    String selected = null;
 
                     try {
-                        getcircle = choose_beat.getSelectedItem().toString();
+                        selected = choose_beat.getSelectedItem().toString();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
 
-                    if (getcircle != null) {
+                    if (selected != null) {
                         setcompartment(ab);
                     }
                 } catch (Exception e) {
@@ -594,9 +594,9 @@ public class R_S_2 extends AppCompatActivity {
                 try {
                     String ab = String.valueOf(compartment_id.get(pos - 1));
                     System.out.println("parent id " + ab);
-                    String getcircle = null;
+                    String selected = null;
                     try {
-                        getcircle = compartment.getSelectedItem().toString();
+                        selected = compartment.getSelectedItem().toString();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
