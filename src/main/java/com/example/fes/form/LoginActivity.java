@@ -914,7 +914,6 @@ public class LoginActivity extends AppCompatActivity {
                             SharedPreferences.Editor loginEditor = loginPrefs.edit();
                             loginEditor.putBoolean("loggedin", true);
                             loginEditor.putString("email", email1);
-                            loginEditor.putString("password", pass1);
                             loginEditor.apply();
                             LoginActivity.this.runOnUiThread(new Runnable() {
                                 public void run() {

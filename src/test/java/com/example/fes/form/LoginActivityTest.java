@@ -65,6 +65,7 @@ public class LoginActivityTest {
         assertTrue(TestLogin.loggedIn());
         Context app = RuntimeEnvironment.getApplication();
         assertEquals("Asha Verma", app.getSharedPreferences("MyApp", Context.MODE_PRIVATE).getString("name", ""));
+        assertFalse(app.getSharedPreferences("myloginapp", Context.MODE_PRIVATE).contains("password"));
         SQLiteDatabase db = app.openOrCreateDatabase("IFMT", Context.MODE_PRIVATE, null);
         assertEquals(1, count(db, "SELECT COUNT(*) FROM state WHERE name = 'Rajasthan'"));
         assertTrue(count(db, "SELECT COUNT(*) FROM species") > 0);
