@@ -63,9 +63,9 @@ public class Constants {
         // split takes a regex, but "delimit" has no special characters and matches literally.
         // "AdelimitBdelimitC" gives ["A","B","C"], so "B" is returned.
         String[] plotsArray = plot.split("delimit");
-        // A value without "delimit", including the "" default, splits into one part, and this
-        // index throws ArrayIndexOutOfBoundsException.
-        return plotsArray[1];
+        // A value without "delimit", including the "" default, splits into one part: that part
+        // is returned.
+        return plotsArray.length > 1 ? plotsArray[1] : plot;
     }
 
     /**

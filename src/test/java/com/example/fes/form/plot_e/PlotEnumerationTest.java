@@ -252,6 +252,12 @@ public class PlotEnumerationTest {
     }
 
     @Test
+    public void pageOpenedWithNoPlotStoredShowsNoPlotNumber() {
+        activity_leaf_litter page = Robolectric.buildActivity(activity_leaf_litter.class).setup().get();
+        assertEquals(page.getString(R.string.leaf_litter_data) + " ()", page.getSupportActionBar().getTitle().toString());
+    }
+
+    @Test
     public void nonClumpBambooSavedTwiceIsKeptOnce() {
         RuntimeEnvironment.getApplication().getSharedPreferences("PlotEnumeration", Context.MODE_PRIVATE).edit()
                 .putString("plot", "10024delimitNorth Plot 24").commit();
