@@ -102,19 +102,18 @@ public class GetValueFromID {
 
 
     /**
-     * Returns field_name from the last row of the table whose id equals form_id. With no matching
-     * row, the first read fails because the cursor is not on a row.
+     * Returns field_name from the last row of the table whose id equals form_id, or null when no
+     * row matches.
      */
     public String comparevalue(String Tablename, String field_name, String form_id) {
         Cursor cur;
         SQLiteDatabase sb = context.openOrCreateDatabase("Household_new", Context.MODE_PRIVATE, null);
-        String return_id;
+        String return_id = null;
 
         String sql = "SELECT * FROM " + Tablename + " WHERE id=?;";
         cur = sb.rawQuery(sql, new String[]{form_id});
         try {
-        cur.moveToFirst();
-
+        if (cur.moveToFirst())
         do {
             System.out.println("cursor value for selected range" + cur.getString(cur.getColumnIndex(field_name)));
             return_id = cur.getString(cur.getColumnIndex(field_name));

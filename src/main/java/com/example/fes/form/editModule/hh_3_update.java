@@ -234,9 +234,9 @@ public class hh_3_update extends AppCompatActivity {
         SQLITEDATABASE1 = openOrCreateDatabase("Household_new", Context.MODE_PRIVATE, null);
         String sendToServer1 = "SELECT * FROM " + "household" + " WHERE id=?;";
         cursor1 = SQLITEDATABASE1.rawQuery(sendToServer1, new String[]{String.valueOf(form_id)});
-        // The do-while reads before it checks for a row, so form_id must match an existing
-        // household row. If several rows match, the last one wins.
-        cursor1.moveToFirst();
+        // With no matching household row, null is returned. If several rows match, the last one
+        // wins.
+        if (cursor1.moveToFirst())
         do {
             System.out.println("cursor value for selected range" + cursor1.getString(cursor1.getColumnIndex(field_name)));
             return_id = cursor1.getString(cursor1.getColumnIndex(field_name));

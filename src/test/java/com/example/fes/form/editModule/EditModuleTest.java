@@ -74,6 +74,9 @@ public class EditModuleTest {
     public void householdEditMainShowsTheHousehold() {
         household_edit_main screen = Robolectric.buildActivity(household_edit_main.class).setup().get();
         assertEquals("Meena", ((TextView) screen.findViewById(R.id.surveyorname)).getText().toString());
+        household.execSQL("DELETE FROM household");
+        screen = Robolectric.buildActivity(household_edit_main.class).setup().get();
+        assertEquals("", ((TextView) screen.findViewById(R.id.surveyorname)).getText().toString());
     }
 
     @Test
@@ -137,6 +140,16 @@ public class EditModuleTest {
         assertEquals("10001", column("circle"));
         assertEquals(edit_household.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void hh3UpdateOpensForAFormWithoutAHouseholdRow() {
+        TestLogin.login();
+        TestLogin.waitFor(TestLogin::loggedIn);
+        household.execSQL("DELETE FROM household");
+        hh_3_update screen = Robolectric.buildActivity(hh_3_update.class, withForm(hh_3_update.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("North Circle 1", ((Spinner) screen.findViewById(R.id.spinner_forest_circle)).getSelectedItem().toString());
     }
 
     @Test
