@@ -912,6 +912,19 @@ public class MainActivity extends AppCompatActivity
 
     }
 
+    // Compares dotted version names part by part as numbers; a missing part counts as 0.
+    private static boolean isNewerVersion(String server, String installed) {
+        String[] s = server.split("\\."), i = installed.split("\\.");
+        for (int n = 0; n < Math.max(s.length, i.length); n++) {
+            int a = n < s.length ? Integer.parseInt(s[n]) : 0;
+            int b = n < i.length ? Integer.parseInt(i[n]) : 0;
+            if (a != b) {
+                return a > b;
+            }
+        }
+        return false;
+    }
+
     /*Check Update*/
     private void updateAPK() {
         // A connected network is required before any request is built. The request queue is
@@ -937,11 +950,9 @@ public class MainActivity extends AppCompatActivity
                         } catch (PackageManager.NameNotFoundException e) {
                             e.printStackTrace();
                         }
-                        // Both versions are read as floats from version names, not as version
-                        // codes. For example, a server "1.10" parses to 1.1 and is not greater
-                        // than an installed "1.9", so no update starts. A server "2.0" against
-                        // "1.9" does start one.
-                        if (Float.valueOf(versionCode) > Float.valueOf(apkVersion)) {
+                        // Both are version names, not version codes, compared part by part:
+                        // a server "1.10" or "1.9.1" is newer than an installed "1.9".
+                        if (isNewerVersion(versionCode, apkVersion)) {
                             Log.d("DEBUG: ", "UPDATING from " + apkVersion + " to " + versionCode);
                             Log.d("DEBUG: ", "URL: " + updateURL);
                             updateApp();

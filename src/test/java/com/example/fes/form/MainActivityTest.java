@@ -132,7 +132,7 @@ public class MainActivityTest {
 
     @Test
     public void updateQueuesTheNewerPackageWithTheDownloadManager() throws Exception {
-        serverVersion("3.9"); // newer than the installed 3.8
+        serverVersion("3.10"); // newer than the installed 3.8, though 3.1 as a number
         MainActivity main = home("en");
         shadowOf(main).clickMenuItem(R.id.updateapk);
         DownloadManager dm = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
