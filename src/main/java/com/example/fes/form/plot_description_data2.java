@@ -279,6 +279,9 @@ public class plot_description_data2 extends AppCompatActivity {
         nameValuePairs.add(new BasicNameValuePair("formname", formname));
         nameValuePairs.add(new BasicNameValuePair("currentDateTimeString",currentDateTimeString));
 
+        // a failed request must not reuse the previous row's response
+        is=null;
+        result=null;
         //http post
         try{
             Utils.applyStrictMode();

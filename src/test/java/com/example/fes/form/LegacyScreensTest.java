@@ -99,6 +99,20 @@ public class LegacyScreensTest {
     }
 
     @Test
+    public void plotDescriptionData2KeepsARowItCouldNotSendAfterASentOne() {
+        fullRow("final_plot2", 1);
+        plot_description_data2 screen = Robolectric.buildActivity(plot_description_data2.class).setup().get();
+        screen.findViewById(R.id.button41).performClick();
+        assertEquals(0, count(demo, "final_plot2"));
+        fullRow("final_plot2", 2);
+        String address = server.address();
+        server.stop();
+        System.setProperty("fes.server", address);   // the stand-in's address, now refusing
+        screen.findViewById(R.id.button41).performClick();
+        assertEquals(1, count(demo, "final_plot2"));
+    }
+
+    @Test
     public void uploadsKeepTheirRowsWhenAnEarlierOneIsRefused() {
         demo.execSQL("INSERT INTO final_7(name, formName) VALUES ('Asha', 'PD_form_1')");
         fullRow("final_7", 2);
