@@ -394,7 +394,7 @@ public class DynamicForm extends AppCompatActivity  {
     }
 
     public void getDataFromJSON (){
-        String url = "http://203.0.113.15:100/User/appLogin";
+        String url = "https://203.0.113.15:100/User/appLogin";
         ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
         nameValuePairs.add(new BasicNameValuePair("email","YOUR_EMAIL"));
 
