@@ -244,7 +244,7 @@ public class House_hold_view extends AppCompatActivity {
                 keyValueList.add(new UpdatedKeyValuePair(formId, getString(R.string.f5_gender), data.getGender()));
                 keyValueList.add(new UpdatedKeyValuePair(formId, getString(R.string.designation), DESIGNATION));
                 keyValueList.add(new UpdatedKeyValuePair(formId, getString(R.string.respodent), data.getName_respondent()));
-                keyValueList.add(new UpdatedKeyValuePair(formId, getString(R.string.nameofhamlet), data.getNameofVillage()));
+                keyValueList.add(new UpdatedKeyValuePair(formId, getString(R.string.nameofhamlet), data.getName_hamlet()));
                 keyValueList.add(new UpdatedKeyValuePair(formId, getString(R.string.typeofhamlet), data.getType_hamlet()));
                 keyValueList.add(new UpdatedKeyValuePair(formId, getString(R.string.state), data.getState_t()));
                 keyValueList.add(new UpdatedKeyValuePair(formId, getString(R.string.forest_range), data.getRange_t()));

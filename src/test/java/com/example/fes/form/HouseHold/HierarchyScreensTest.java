@@ -131,6 +131,36 @@ public class HierarchyScreensTest {
         assertEquals(View.GONE, view.findViewById(R.id.update).getVisibility());
     }
 
+    @Test
+    public void houseHoldViewShowsAndSavesTheHamlet() throws Exception {
+        AppDatabase db = freshDatabase();
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO house_hold_data_main (id, NameofVillage, Name_hamlet,"
+                + " live_stock_items, sent_flag) VALUES (4, 'Kishanpura', 'Old hamlet', '', '0')");
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), House_hold_view.class).putExtra("formid", "4");
+        House_hold_view view = Robolectric.buildActivity(House_hold_view.class, in).setup().get();
+        LinearLayout rows = view.findViewById(R.id.linear_layout_container);
+        TestLogin.waitFor(() -> rows.getChildCount() > 0);
+        assertEquals("Old hamlet", field(rows, view.getString(R.string.nameofhamlet)).getText().toString());
+        field(rows, view.getString(R.string.nameofhamlet)).setText("New hamlet");
+        view.findViewById(R.id.update).performClick();
+        TestLogin.waitFor(view::isFinishing);
+        assertEquals("New hamlet", db.getHouseHold().getHouseHoldForm(4).getName_hamlet());
+        assertEquals("Kishanpura", db.getHouseHold().getHouseHoldForm(4).getNameofVillage());
+    }
+
+    /** The field under the given label on a view screen's card. */
+    private static android.widget.EditText field(ViewGroup v, String label) {
+        for (int i = 0; i < v.getChildCount(); i++) {
+            View c = v.getChildAt(i);
+            if (c instanceof android.widget.EditText && ((TextView) v.getChildAt(i - 1)).getText().toString().equals(label)) {
+                return (android.widget.EditText) c;
+            } else if (c instanceof ViewGroup && field((ViewGroup) c, label) != null) {
+                return field((ViewGroup) c, label);
+            }
+        }
+        return null;
+    }
+
     private static List<Spinner> spinners(View v) {
         List<Spinner> out = new ArrayList<>();
         if (v instanceof Spinner) {
