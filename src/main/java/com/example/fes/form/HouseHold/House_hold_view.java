@@ -963,8 +963,8 @@ public class House_hold_view extends AppCompatActivity {
                 //forest_land_data
                 List<forest_land_data> forestLandData = forestLandDao.getForestLand(data.getId());
 
-                // Forest land rows accept only the three keys below. Any other forest land key
-                // matches no setter and leaves the row unchanged.
+                // Forest land rows accept the five keys below: quantity, weeks, months, time and
+                // distance.
                 for (forest_land_data tree : forestLandData) {
                     for (UpdatedKeyValuePair pair : updatedValues) {
                         int treeId = pair.getId();
@@ -978,6 +978,10 @@ public class House_hold_view extends AppCompatActivity {
                                 tree.setWeeks(value);
                             } else if (getString(R.string.tv3_forestlands).equals(key)) {
                                 tree.setMonths(value);
+                            } else if (getString(R.string.tv4_forestlands).equals(key)) {
+                                tree.setTime(value);
+                            } else if (getString(R.string.tv5_forestlands).equals(key)) {
+                                tree.setDistance(value);
                             }
                         }
                     }

@@ -132,20 +132,26 @@ public class HierarchyScreensTest {
     }
 
     @Test
-    public void houseHoldViewShowsAndSavesTheHamlet() throws Exception {
+    public void houseHoldViewShowsAndSavesTheHamletAndForestLandTimeAndDistance() throws Exception {
         AppDatabase db = freshDatabase();
         db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO house_hold_data_main (id, NameofVillage, Name_hamlet,"
                 + " live_stock_items, sent_flag) VALUES (4, 'Kishanpura', 'Old hamlet', '', '0')");
+        db.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO forest_land (id, quantity, time, distance, formId) VALUES (7, '30', '3', '4', 4)");
         Intent in = new Intent(RuntimeEnvironment.getApplication(), House_hold_view.class).putExtra("formid", "4");
         House_hold_view view = Robolectric.buildActivity(House_hold_view.class, in).setup().get();
         LinearLayout rows = view.findViewById(R.id.linear_layout_container);
         TestLogin.waitFor(() -> rows.getChildCount() > 0);
         assertEquals("Old hamlet", field(rows, view.getString(R.string.nameofhamlet)).getText().toString());
         field(rows, view.getString(R.string.nameofhamlet)).setText("New hamlet");
+        field(rows, view.getString(R.string.tv4_forestlands)).setText("5");
+        field(rows, view.getString(R.string.tv5_forestlands)).setText("6");
         view.findViewById(R.id.update).performClick();
         TestLogin.waitFor(view::isFinishing);
         assertEquals("New hamlet", db.getHouseHold().getHouseHoldForm(4).getName_hamlet());
         assertEquals("Kishanpura", db.getHouseHold().getHouseHoldForm(4).getNameofVillage());
+        assertEquals("5", db.getForestLand().getForestLand(4).get(0).getTime());
+        assertEquals("6", db.getForestLand().getForestLand(4).get(0).getDistance());
     }
 
     /** The field under the given label on a view screen's card. */
