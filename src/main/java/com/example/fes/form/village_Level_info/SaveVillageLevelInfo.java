@@ -23,7 +23,6 @@ import com.example.fes.form.MainActivity;
 import com.example.fes.form.R;
 import com.example.fes.form.databinding.ActivitySaveVillageLevelInfoBinding;
 import com.example.fes.form.tof_in_non_private_land.AppDatabase;
-import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -259,11 +258,6 @@ public class SaveVillageLevelInfo extends AppCompatActivity {
         executor.execute(() -> {
             // Insert the village information into the database
             databaseInstance.villageInformationDao().insertVillageInformation(villageInformation);
-
-            Gson gson = new Gson();
-            String villageInformationJson = gson.toJson(villageInformation);
-
-            Log.e("VillageInformation: ", villageInformationJson);
 
             // Display a success message using runOnUiThread
             runOnUiThread(() -> Toast.makeText(this, getString(R.string.form_saved_successfully), Toast.LENGTH_SHORT).show());

@@ -26,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The village level information form, its nine pages and the save page. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,8 +92,11 @@ public class VillageFormTest extends TreesTestBase {
     }
 
     @Test
-    public void allPagesAreSavedAsOneForm() {
+    public void allPagesAreSavedAsOneFormAndNoPersonalDataIsLogged() {
         int id = saveForm();
+        String saved = RuntimeEnvironment.getApplication().getString(R.string.form_saved_successfully);
+        TestLogin.waitFor(() -> saved.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("9876543210")));
         assertEquals("Kanota|10008delimitNorth Block 8|Sanganer|270|60|Tanker|8|Decreased|12.5|"
                         + "Others, Please specify|Patwari|Female|0",
                 value("SELECT village || '|' || block || '|' || tehsil || '|' || total || '|' || etTotal || '|' "
