@@ -45,6 +45,13 @@ public interface TOFTreeDao {
     void deleteLastRecord();
 
     /**
+     * Removes the newest tree not yet assigned to a saved form. With none pending nothing is
+     * deleted.
+     */
+    @Query("DELETE FROM tof_in_non_private_land_tree WHERE id = (SELECT MAX(id) FROM tof_in_non_private_land_tree WHERE tofNonPrivateLandId = 0)")
+    void deleteLastPendingRecord();
+
+    /**
      * Removes the two highest ids, or fewer if the table holds fewer than two rows.
      */
     @Query("DELETE FROM tof_in_non_private_land_tree WHERE id IN (SELECT id FROM tof_in_non_private_land_tree ORDER BY id DESC LIMIT 2)")

@@ -31,6 +31,8 @@ public final class TOFTreeDao_Impl implements TOFTreeDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteLastRecord;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteLastPendingRecord;
+
   private final SharedSQLiteStatement __preparedStmtOfUpdateTree;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
@@ -169,6 +171,13 @@ public final class TOFTreeDao_Impl implements TOFTreeDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteLastPendingRecord = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM tof_tree WHERE id = (SELECT id FROM tof_tree WHERE tofNonPrivateLandId = 0 ORDER BY id DESC LIMIT 1)";
+        return _query;
+      }
+    };
     this.__preparedStmtOfUpdateTree = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -269,6 +278,20 @@ public final class TOFTreeDao_Impl implements TOFTreeDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteLastRecord.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteLastPendingRecord() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLastPendingRecord.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteLastPendingRecord.release(_stmt);
     }
   }
 

@@ -434,8 +434,9 @@ public class Tof_in_non_private_land_4 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Backing out of a tree screen undoes that screen's tree. Yes deletes the most recently
-        // inserted record, and this matches the one-screen-per-tree back stack.
+        // Backing out of a tree screen undoes the tree the screen below saved. Yes deletes the
+        // newest tree not yet linked to a saved form, which matches the one-screen-per-tree back
+        // stack; on the first tree screen none is pending and nothing is deleted.
         showTreeDeleteConfirmationDialog();
     }
 
@@ -455,7 +456,7 @@ public class Tof_in_non_private_land_4 extends AppCompatActivity {
                         TOFTreeDao tofTreeDao = db.tofTreeDao();
                         // The delete is queued and the activity finishes right away. onDestroy's
                         // shutdown() does not cancel the queued delete, so it still completes.
-                        tofTreeDao.deleteLastRecord();
+                        tofTreeDao.deleteLastPendingRecord();
 
                     }
                 });

@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -100,6 +101,21 @@ public class TofFormTest extends TreesTestBase {
                         + "FROM tof_non_private_land WHERE id = " + id));
         assertEquals(2, count("SELECT * FROM tof_tree WHERE tofNonPrivateLandId = " + id
                 + " AND GBH_in_cm IN ('110', '64.5')"));
+    }
+
+    @Test
+    public void backingOutWithNoTreePendingKeepsTheSavedFormsTrees() throws InterruptedException {
+        int id = saveForm();
+        Activity first = open(new Intent(RuntimeEnvironment.getApplication(), Tof_in_non_private_land_4.class).putExtra("count", 0));
+        Activity second = addTree(first, 3, "90", DialogInterface.BUTTON_NEGATIVE);
+        TestLogin.waitFor(() -> count("SELECT * FROM tof_tree WHERE tofNonPrivateLandId = 0") == 1);
+        second.onBackPressed();
+        answer(DialogInterface.BUTTON_POSITIVE); // "Yes": the first page's tree goes
+        TestLogin.waitFor(() -> count("SELECT * FROM tof_tree WHERE tofNonPrivateLandId = 0") == 0);
+        first.onBackPressed();
+        answer(DialogInterface.BUTTON_POSITIVE);
+        Thread.sleep(500);
+        assertEquals(2, count("SELECT * FROM tof_tree WHERE tofNonPrivateLandId = " + id));
     }
 
     @Test
