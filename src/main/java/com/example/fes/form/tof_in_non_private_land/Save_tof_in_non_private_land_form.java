@@ -172,14 +172,14 @@ public class Save_tof_in_non_private_land_form extends AppCompatActivity {
         builder.setMessage(getString(R.string.delete_tree_data_message));
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                // deleteLastRecord removes only the tree row with the highest id in the whole
-                // table, whatever form it belongs to. The screen finishes without waiting for
+                // Removes the newest tree not yet linked to a saved form, the one the tree screen
+                // below saved; trees of saved forms stay. The screen finishes without waiting for
                 // this.
                 executorService.execute(new Runnable() {
                     public void run() {
                         AppDatabase db = AppDatabase.getInstance(getApplicationContext());
                         TOFTreeDao tofTreeDao = db.tofTreeDao();
-                        tofTreeDao.deleteLastRecord();
+                        tofTreeDao.deleteLastPendingRecord();
                     }
                 });
                 dialog.dismiss();

@@ -114,6 +114,8 @@ public class TofFormTest extends TreesTestBase {
         TestLogin.waitFor(() -> count("SELECT * FROM tof_tree WHERE tofNonPrivateLandId = 0") == 0);
         first.onBackPressed();
         answer(DialogInterface.BUTTON_POSITIVE);
+        open(Save_tof_in_non_private_land_form.class).onBackPressed();
+        answer(DialogInterface.BUTTON_POSITIVE);
         Thread.sleep(500);
         assertEquals(2, count("SELECT * FROM tof_tree WHERE tofNonPrivateLandId = " + id));
     }
