@@ -46,6 +46,13 @@ public interface PlantSpeciesDao {
     void deleteLastRecord();
 
     /**
+     * Removes the pending row that the species page with this heading ("Species info (2)") saved;
+     * a page that saved nothing has none.
+     */
+    @Query("DELETE FROM plant_species WHERE plotApproachId = 0 AND species_info = :speciesInfo")
+    void deletePendingRecord(String speciesInfo);
+
+    /**
      * Reassigns every row still at plotApproachId 0, whichever entry added it.
      */
     @Query("UPDATE plant_species SET plotApproachId = :valueId WHERE plotApproachId = 0")

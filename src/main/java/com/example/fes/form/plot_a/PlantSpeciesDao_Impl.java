@@ -37,6 +37,8 @@ public final class PlantSpeciesDao_Impl implements PlantSpeciesDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteLastRecord;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeletePendingRecord;
+
   private final SharedSQLiteStatement __preparedStmtOfUpdatePlantSpecies;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
@@ -266,6 +268,13 @@ public final class PlantSpeciesDao_Impl implements PlantSpeciesDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeletePendingRecord = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM plant_species WHERE plotApproachId = 0 AND species_info = ?";
+        return _query;
+      }
+    };
     this.__preparedStmtOfUpdatePlantSpecies = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -367,6 +376,26 @@ public final class PlantSpeciesDao_Impl implements PlantSpeciesDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteLastRecord.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deletePendingRecord(final String speciesInfo) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePendingRecord.acquire();
+    int _argIndex = 1;
+    if (speciesInfo == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, speciesInfo);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeletePendingRecord.release(_stmt);
     }
   }
 

@@ -46,7 +46,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Form screen for one plant species record in plot approach A. Each saved species can relaunch
- * this screen with a higher count, and back navigation offers to delete the last saved record.
+ * this screen with a higher count, and back navigation offers to delete the record the previous
+ * species page saved.
  */
 public class plant_species_pa6 extends AppCompatActivity {
     TextView spiecesname, plantspeciescount;
@@ -286,6 +287,7 @@ public class plant_species_pa6 extends AppCompatActivity {
                 getPlantSpeciesData();
                 dialog.cancel();
                 Intent i = new Intent(plant_species_pa6.this, plot_approach_general_pa7.class);
+                i.putExtra("coun", count);
                 startActivity(i);
             }
         });
@@ -829,8 +831,9 @@ public class plant_species_pa6 extends AppCompatActivity {
 
 
     /**
-     * "Yes" deletes the most recent plant species record on executorService and then finishes at
-     * once. The delete is already queued, and shutdown() in onDestroy still lets queued tasks run.
+     * "Yes" deletes the pending record of the previous species page ("Species info (count - 1)"),
+     * none if that page saved nothing, on executorService and then finishes at once. The delete
+     * is already queued, and shutdown() in onDestroy still lets queued tasks run.
      */
     private void showTreeDeleteConfirmationDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -847,8 +850,8 @@ public class plant_species_pa6 extends AppCompatActivity {
                         AppDatabase db = AppDatabase.getInstance(getApplicationContext());
                         PlantSpeciesDao plantSpeciesDao = db.plantSpeciesDao();
 
-                        // Delete the last record
-                        plantSpeciesDao.deleteLastRecord();
+                        // Delete the record the previous species page saved, if it saved one
+                        plantSpeciesDao.deletePendingRecord("Species info (" + (count - 1) + ")");
                     }
                 });
                 dialog.dismiss();

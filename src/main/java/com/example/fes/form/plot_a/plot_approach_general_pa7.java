@@ -224,7 +224,8 @@ public class plot_approach_general_pa7 extends AppCompatActivity {
     }
 
     /**
-     * Yes removes the last plant species record and closes the screen. No keeps the user here.
+     * Yes removes the record the last species page saved, if it saved one, and closes the screen.
+     * No keeps the user here.
      */
     private void showTreeDeleteConfirmationDialog() {
         // Create an AlertDialog.Builder and set the message and click listeners
@@ -234,14 +235,14 @@ public class plot_approach_general_pa7 extends AppCompatActivity {
         builder.setMessage(getString(R.string.delete_tree_data_message)); // Set the message of the dialog
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                //call deleteLastRecord() to delete the last tree data item when the user clicks "Yes"
+                //delete the last species page's record ("coun" is its number) when the user clicks "Yes"
 
                 executorService.execute(new Runnable() {
                     @Override
                     public void run() {
                         AppDatabase sdb = AppDatabase.getInstance(getApplicationContext());
                         PlantSpeciesDao sdao = sdb.plantSpeciesDao();
-                        sdao.deleteLastRecord();
+                        sdao.deletePendingRecord("Species info (" + getIntent().getIntExtra("coun", 0) + ")");
 
                     }
                 });

@@ -134,15 +134,24 @@ public class PlotApproachTest {
     }
 
     @Test
-    public void sameSpeciesTwiceIsKeptOnce() {
+    public void sameSpeciesTwiceIsKeptOnceAndBackingOutPastItKeepsTheFirst() throws Exception {
         plant_species_pa6 first = toFirstSpecies();
         fillSpecies(first, 1);
         clickDialog(DialogInterface.BUTTON_NEGATIVE);
         waitForCount(db, 1, "SELECT COUNT(*) FROM plant_species");
         plant_species_pa6 second = next(first, plant_species_pa6.class);
         fillSpecies(second, 1);
-        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        clickDialog(DialogInterface.BUTTON_NEGATIVE);   // another species
         TestLogin.waitFor(() -> "Tree Species Name already exists".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, count(db, "SELECT COUNT(*) FROM plant_species"));
+        // The second page saved nothing, so backing out of the pages after it deletes nothing.
+        next(second, plant_species_pa6.class).onBackPressed();
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        click(second, R.id.next1);
+        clickDialog(DialogInterface.BUTTON_POSITIVE);   // no more species
+        next(second, plot_approach_general_pa7.class).onBackPressed();
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        Thread.sleep(500);
         assertEquals(1, count(db, "SELECT COUNT(*) FROM plant_species"));
     }
 
