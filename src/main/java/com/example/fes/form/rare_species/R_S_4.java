@@ -58,7 +58,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Screen for one tree record of the rare-species form. Each "add another" answer relaunches this
- * activity with a higher tree number. The back action deletes the newest tree row.
+ * activity with a higher tree number. The back action deletes the newest tree not yet linked to
+ * a form.
  */
 public class R_S_4 extends AppCompatActivity implements OnClickListener, DialogInterface.OnClickListener {
 
@@ -584,9 +585,9 @@ public class R_S_4 extends AppCompatActivity implements OnClickListener, DialogI
                     public void run() {
                         AppDatabase db = AppDatabase.getInstance(getApplicationContext());
                         RareSpeciesTreeDao rareSpeciesTreeDao = db.rareSpeciesTreeDao();
-                        // Removes the row with the highest id in the whole table, whichever screen
-                        // inserted it.
-                        rareSpeciesTreeDao.deleteLastRecord();
+                        // Removes the newest tree not yet linked to a saved form, the one the
+                        // tree screen below saved; none on the first tree screen.
+                        rareSpeciesTreeDao.deleteLastPendingRecord();
                     }
                 });
                 dialogInterface.dismiss();

@@ -33,6 +33,13 @@ public interface RareSpeciesTreeDao {
      */
     @Query("DELETE FROM rare_species_tree WHERE id = (SELECT MAX(id) FROM rare_species_tree)")
     void deleteLastRecord();
+
+    /**
+     * Removes the newest tree not yet assigned to a saved form. With none pending nothing is
+     * deleted.
+     */
+    @Query("DELETE FROM rare_species_tree WHERE id = (SELECT MAX(id) FROM rare_species_tree WHERE rare_species_id = 0)")
+    void deleteLastPendingRecord();
     /**
      * Targets ids MAX and MAX-1. If MAX-1 was deleted earlier, only one row goes.
      */

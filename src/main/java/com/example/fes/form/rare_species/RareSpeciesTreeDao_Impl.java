@@ -34,6 +34,8 @@ public final class RareSpeciesTreeDao_Impl implements RareSpeciesTreeDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteLastRecord;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteLastPendingRecord;
+
   private final SharedSQLiteStatement __preparedStmtOfUpdateRareSpeciesTree;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
@@ -233,6 +235,13 @@ public final class RareSpeciesTreeDao_Impl implements RareSpeciesTreeDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteLastPendingRecord = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM occurrence WHERE id = (SELECT id FROM occurrence WHERE rare_species_id = 0 ORDER BY id DESC LIMIT 1)";
+        return _query;
+      }
+    };
     this.__preparedStmtOfUpdateRareSpeciesTree = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -336,6 +345,20 @@ public final class RareSpeciesTreeDao_Impl implements RareSpeciesTreeDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteLastRecord.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteLastPendingRecord() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLastPendingRecord.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteLastPendingRecord.release(_stmt);
     }
   }
 

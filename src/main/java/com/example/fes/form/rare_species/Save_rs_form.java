@@ -165,7 +165,7 @@ public class Save_rs_form extends AppCompatActivity {
                     public void run() {
                         AppDatabase db = AppDatabase.getInstance(getApplicationContext());
                         RareSpeciesTreeDao rareSpeciesTree = db.rareSpeciesTreeDao();
-                        rareSpeciesTree.deleteLastRecord();
+                        rareSpeciesTree.deleteLastPendingRecord();
                     }
                 });
                 dialog.dismiss();

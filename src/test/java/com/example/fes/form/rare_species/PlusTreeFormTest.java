@@ -19,6 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
@@ -100,6 +101,23 @@ public class PlusTreeFormTest extends TreesTestBase {
                         + "|| speciesAvailability || '|' || IsSent FROM rare_species WHERE id = " + id));
         assertEquals(2, count("SELECT * FROM occurrence WHERE rare_species_id = " + id
                 + " AND girth IN ('120', '95.5') AND latitude = '26.9124'"));
+    }
+
+    @Test
+    public void backingOutWithNoTreePendingKeepsTheSavedFormsTrees() throws InterruptedException {
+        int id = saveForm();
+        Activity first = open(new Intent(RuntimeEnvironment.getApplication(), R_S_4.class).putExtra("count", 0));
+        Activity second = addTree(first, 1, "90", DialogInterface.BUTTON_NEGATIVE);
+        TestLogin.waitFor(() -> count("SELECT * FROM occurrence WHERE rare_species_id = 0") == 1);
+        second.onBackPressed();
+        answer(DialogInterface.BUTTON_POSITIVE); // "Yes": the first page's tree goes
+        TestLogin.waitFor(() -> count("SELECT * FROM occurrence WHERE rare_species_id = 0") == 0);
+        first.onBackPressed();
+        answer(DialogInterface.BUTTON_POSITIVE);
+        open(Save_rs_form.class).onBackPressed();
+        answer(DialogInterface.BUTTON_POSITIVE);
+        Thread.sleep(500);
+        assertEquals(2, count("SELECT * FROM occurrence WHERE rare_species_id = " + id));
     }
 
     @Test
