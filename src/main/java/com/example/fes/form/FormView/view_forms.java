@@ -168,9 +168,9 @@ public class view_forms extends AppCompatActivity {
                                         question.add(key1+":");
                                 String data = value.toString();
                                 // Only the text after the first "delimit" is shown, for example
-                                // "3delimitOak" shows "Oak".
+                                // "3delimitOak" shows "Oak" and "3delimit" shows "".
                                 if (data.contains("delimit")) {
-                                    data = data.split("delimit")[1];
+                                    data = data.split("delimit", -1)[1];
                                     answer.add(data);
                                 } else {
                                     answer.add(value.toString());

@@ -19,7 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** view_forms, started as the host would, shows a form saved in a form database of the older app. */
+/** view_forms, started as the host would, shows a form saved in a form database of the older app,
+ * a record after one whose value ends with the marker included. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewFormsTest {
 
@@ -31,7 +32,8 @@ public class ViewFormsTest {
                 + " beat VARCHAR, form_name VARCHAR)");
         db.execSQL("CREATE TABLE waterbody(id INTEGER PRIMARY KEY, formid INTEGER, source VARCHAR)");
         db.execSQL("INSERT INTO villageinformation VALUES (4, 'Asha', 'Kherwara', '0', 'VI_form_4')");
-        db.execSQL("INSERT INTO waterbody VALUES (1, 4, '12delimitPond')");
+        db.execSQL("INSERT INTO waterbody VALUES (1, 4, '13delimit')");
+        db.execSQL("INSERT INTO waterbody VALUES (2, 4, '12delimitPond')");
         db.close();
 
         Intent open = new Intent(app, view_forms.class).putExtra("formid", "4").putExtra("formname", "VI_form_4")
