@@ -322,10 +322,12 @@ public class avilability_of_timber_3 extends AppCompatActivity {
 
 
         // dataList is new for each screen and gets one entry, so toString yields one bracketed
-        // record with an empty sixth field. Example: code ABCD, name Teak, dbh 30, total 5,
-        // remarks ok gives "[ABCD,Teak,30,5,ok,]". Appending to earlier records leaves "]["
-        // between them, which convertStringToSpeciesList splits on in groups of six.
-        dataList.add(species_code.getText().toString().trim() + "," + species_name.getText().toString().trim() + "," + dbh.getText().toString().trim() + "," + total.getText().toString().trim() + "," + remarks.getText().toString().trim() + "," + "");
+        // record with an empty sixth field. Fields are joined with "delimit", so a comma typed in a
+        // name or remark stays in its field. Example: code ABCD, name Teak, dbh 30, total 5,
+        // remarks ok gives "[ABCDdelimitTeakdelimit30delimit5delimitokdelimit]". Appending to
+        // earlier records leaves "][" between them, which convertStringToSpeciesList splits on in
+        // groups of six.
+        dataList.add(species_code.getText().toString().trim() + "delimit" + species_name.getText().toString().trim() + "delimit" + dbh.getText().toString().trim() + "delimit" + total.getText().toString().trim() + "delimit" + remarks.getText().toString().trim() + "delimit" + "");
 
         Log.d("SPPPD", dataList.toString());
         editor.putString("species", pref.getString("species", "") + dataList.toString());

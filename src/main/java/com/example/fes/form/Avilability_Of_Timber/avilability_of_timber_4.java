@@ -189,9 +189,9 @@ public class avilability_of_timber_4 extends AppCompatActivity {
         Log.d("SPECIESSSD", SPECIES);
 
         if (SPECIES != null && !SPECIES.isEmpty()) {
-            // Splits the appended records at each "][" boundary. Example:
-            // "[A,a,1,2,r,][B,b,3,4,s,]" gives "[A,a,1,2,r," and "B,b,3,4,s,]", so the first piece
-            // keeps its "[" and the last keeps its "]".
+            // Splits the appended records at each "][" boundary. Example, with "delimit" written
+            // as "|": "[A|a|1|2|r|][B|b|3|4|s|]" gives "[A|a|1|2|r|" and "B|b|3|4|s|]", so the
+            // first piece keeps its "[" and the last keeps its "]".
             speciesData = SPECIES.split("\\]" +
                     "\\[");
 
@@ -259,22 +259,22 @@ public class avilability_of_timber_4 extends AppCompatActivity {
     }
 
     /**
-     * Parses the "species" preference format. Each record has six comma-separated parts with the
-     * sixth empty, so "[A,a,1,2,r,][B,b,3,4,s,]" splits into twelve items: A to r, "", B to s,
-     * "]". Only the first five of each group are read.
+     * Parses the "species" preference format. Each record has six parts joined with "delimit" with
+     * the sixth empty, so, with "delimit" written as "|", "[A|a|1|2|r|][B|b|3|4|s|]" splits into
+     * twelve items: A to r, "", B to s, "]". Only the first five of each group are read.
      */
     public static List<avilability_timber_data.Species> convertStringToSpeciesList(String speciesString) {
         List<avilability_timber_data.Species> speciesList = new ArrayList<>();
 
-        // Split the input string at "][" and at every ","
-        String[] speciesArray = speciesString.split("\\]\\[|,");
+        // Split the input string at "][" and at every "delimit"
+        String[] speciesArray = speciesString.split("\\]\\[|delimit");
 
 
 
         // Iterate through the array with a step of 6
         for (int i = 0; i < speciesArray.length; i += 6) {
             avilability_timber_data.Species species = new avilability_timber_data.Species();
-            // A comma or "][" inside any field adds an extra item and shifts every later record.
+            // "delimit" or "][" inside any field adds an extra item and shifts every later record.
             // An item count that is not a multiple of six throws ArrayIndexOutOfBoundsException in
             // the last group.
             species.species_code = speciesArray[i].replaceAll("\\[","").trim();

@@ -15,6 +15,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
@@ -24,6 +25,8 @@ import com.example.fes.form.MainActivity;
 import com.example.fes.form.R;
 import com.example.fes.form.TestLogin;
 import com.example.fes.form.tof_in_non_private_land.AppDatabase;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -102,6 +105,20 @@ public class AvailabilityOfTimberTest {
         assertEquals("Bassi", text(db, "SELECT NameofVillage FROM AvailabilityTimber WHERE id = ?", id));
         assertEquals(2, count(db, "SELECT COUNT(*) FROM timber_species WHERE form_id = ?", id));
         assertEquals("Shisham", text(db, "SELECT species_name FROM timber_species WHERE form_id = ? AND Species_code = 'DASI'", id));
+    }
+
+    @Test
+    public void aCommaInASpeciesNameStaysInItsOwnRecord() {
+        avilability_of_timber_3 s1 = firstSpeciesPage("Bassi");
+        species(s1, "TECG", "Teak, Sagwan", true);
+        avilability_of_timber_3 s2 = next(s1, avilability_of_timber_3.class);
+        species(s2, "DASI", "Shisham", false);
+
+        List<avilability_timber_data.Species> list = avilability_of_timber_4.convertStringToSpeciesList(
+                s2.getSharedPreferences("annual_timber", Context.MODE_PRIVATE).getString("species", ""));
+        assertEquals(2, list.size());
+        assertEquals("Teak, Sagwan", list.get(0).species_name);
+        assertEquals("DASI", list.get(1).species_code);
     }
 
     @Test
