@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.fes.form.AnnualPages;
 import com.example.fes.form.R;
 import com.example.fes.form.TestLogin;
 import com.example.fes.form.tof_in_non_private_land.AppDatabase;
@@ -142,29 +143,16 @@ public class HierarchyScreensTest {
         House_hold_view view = Robolectric.buildActivity(House_hold_view.class, in).setup().get();
         LinearLayout rows = view.findViewById(R.id.linear_layout_container);
         TestLogin.waitFor(() -> rows.getChildCount() > 0);
-        assertEquals("Old hamlet", field(rows, view.getString(R.string.nameofhamlet)).getText().toString());
-        field(rows, view.getString(R.string.nameofhamlet)).setText("New hamlet");
-        field(rows, view.getString(R.string.tv4_forestlands)).setText("5");
-        field(rows, view.getString(R.string.tv5_forestlands)).setText("6");
+        assertEquals("Old hamlet", AnnualPages.field(view, view.getString(R.string.nameofhamlet)).getText().toString());
+        AnnualPages.field(view, view.getString(R.string.nameofhamlet)).setText("New hamlet");
+        AnnualPages.field(view, view.getString(R.string.tv4_forestlands)).setText("5");
+        AnnualPages.field(view, view.getString(R.string.tv5_forestlands)).setText("6");
         view.findViewById(R.id.update).performClick();
         TestLogin.waitFor(view::isFinishing);
         assertEquals("New hamlet", db.getHouseHold().getHouseHoldForm(4).getName_hamlet());
         assertEquals("Kishanpura", db.getHouseHold().getHouseHoldForm(4).getNameofVillage());
         assertEquals("5", db.getForestLand().getForestLand(4).get(0).getTime());
         assertEquals("6", db.getForestLand().getForestLand(4).get(0).getDistance());
-    }
-
-    /** The field under the given label on a view screen's card. */
-    private static android.widget.EditText field(ViewGroup v, String label) {
-        for (int i = 0; i < v.getChildCount(); i++) {
-            View c = v.getChildAt(i);
-            if (c instanceof android.widget.EditText && ((TextView) v.getChildAt(i - 1)).getText().toString().equals(label)) {
-                return (android.widget.EditText) c;
-            } else if (c instanceof ViewGroup && field((ViewGroup) c, label) != null) {
-                return field((ViewGroup) c, label);
-            }
-        }
-        return null;
     }
 
     private static List<Spinner> spinners(View v) {
