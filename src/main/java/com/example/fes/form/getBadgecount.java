@@ -69,8 +69,9 @@ public class getBadgecount extends AppCompatActivity {
         ID_ArrayList.clear();
         if (cursor.moveToFirst()) {
             do {
-                // A NULL column comes back as null and shows as the text "null".
-                ID_ArrayList.add("FormName :"+cursor.getString(24)+"\nDate: "+cursor.getString(23));
+                // A NULL column comes back as null and shows as the text "null". 31 and 32 are
+                // form_name and date_created of the plotapproach table MainActivity creates.
+                ID_ArrayList.add("FormName :"+cursor.getString(31)+"\nDate: "+cursor.getString(32));
             } while (cursor.moveToNext());
         }
         if (cursor1.moveToFirst()) {

@@ -160,6 +160,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void badgeCountListsFormNameAndDateOfPlotRows() {
+        MainActivity main = home("en");
+        main.openOrCreateDatabase("plotapproachForm", Context.MODE_PRIVATE, null).execSQL("INSERT INTO plotapproach(plot, Birds, Reptiles, form_name, date_created) VALUES ('P1', 'Myna', 'Cobra', 'PA_form_1', '2024-01-02')");
+        getBadgecount counter = Robolectric.buildActivity(getBadgecount.class).setup().get();
+        counter.getcount();
+        assertEquals("[FormName :PA_form_1\nDate: 2024-01-02]", counter.ID_ArrayList.toString());
+    }
+
+    @Test
     public void drawerItemsAndButtonsOpenTheirScreens() {
         MainActivity main = home("en");
         NavigationView nav = main.findViewById(R.id.nav_view);
