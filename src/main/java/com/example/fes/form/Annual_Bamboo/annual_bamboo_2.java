@@ -1100,7 +1100,8 @@ public class annual_bamboo_2 extends AppCompatActivity {
             SIZECLASS = roofSizeClass.toString();
 
             // A number row is required only while it is visible, that is while its size box is
-            // ticked. Text left in a hidden row is still copied into NUM52 to NUM54 below.
+            // ticked. Below, a size that is not ticked gets "" in NUM52 to NUM54, whatever its row
+            // still holds.
             if (roofSize1_4_no_ly.getVisibility() == View.VISIBLE) {
                 if (roofSize1_4_no.getText().toString().trim().isEmpty()) {
                     ret = false;
@@ -1122,9 +1123,9 @@ public class annual_bamboo_2 extends AppCompatActivity {
             String roofSize_1_4 = roofSize1_4_no.getText().toString().trim();
             String roofSize_2_6 = roofSize2_6_no.getText().toString().trim();
             String roofSize_3_8 = roofSize3_8_no.getText().toString().trim();
-            NUM52 = roofSize1_4_no.getText().toString().trim();
-            NUM53 = roofSize2_6_no.getText().toString().trim();
-            NUM54 = roofSize3_8_no.getText().toString().trim();
+            NUM52 = roofSize1 ? roofSize1_4_no.getText().toString().trim() : "";
+            NUM53 = roofSize2 ? roofSize2_6_no.getText().toString().trim() : "";
+            NUM54 = roofSize3 ? roofSize3_8_no.getText().toString().trim() : "";
         }
         if (itemFurniture_ly.getVisibility() == View.VISIBLE) {
 
@@ -1210,8 +1211,8 @@ public class annual_bamboo_2 extends AppCompatActivity {
                     chauki_no3.requestFocus();
                 }
             }
-            // The joined furniture size text becomes SIZECLASS; the number fields are copied
-            // whether their rows are visible or not.
+            // The joined furniture size text becomes SIZECLASS; a size that is not ticked gets ""
+            // for its number.
             SIZECLASS = SIZECLASSBuilder.toString();
             String FurS1 = fur_below_2_no.getText().toString().trim();
             String FurS2 = fur_above_2_no.getText().toString().trim();
@@ -1220,13 +1221,13 @@ public class annual_bamboo_2 extends AppCompatActivity {
             String FurS5 = chauki_no1.getText().toString().trim();
             String FurS6 = chauki_no2.getText().toString().trim();
             String FurS7 = chauki_no3.getText().toString().trim();
-            NUM58 = fur_below_2_no.getText().toString().trim();
-            NUM59 = fur_above_2_no.getText().toString().trim();
-            NUM60 = fur_below_2_4_no.getText().toString().trim();
-            NUM61 = fur_above_2_4_no.getText().toString().trim();
-            NUM62 = chauki_no1.getText().toString().trim();
-            NUM63 = chauki_no2.getText().toString().trim();
-            NUM64 = chauki_no3.getText().toString().trim();
+            NUM58 = furStoolSize1 ? fur_below_2_no.getText().toString().trim() : "";
+            NUM59 = furStoolSize2 ? fur_above_2_no.getText().toString().trim() : "";
+            NUM60 = furBenchSize1 ? fur_below_2_4_no.getText().toString().trim() : "";
+            NUM61 = furBenchSize2 ? fur_above_2_4_no.getText().toString().trim() : "";
+            NUM62 = furChaukiSize1 ? chauki_no1.getText().toString().trim() : "";
+            NUM63 = furChaukiSize2 ? chauki_no2.getText().toString().trim() : "";
+            NUM64 = furChaukiSize3 ? chauki_no3.getText().toString().trim() : "";
         }
         if (itemFencing_ly.getVisibility() == View.VISIBLE) {
             if ((fenceSubCode.toString() == null) || fenceSubCode.toString().isEmpty()) {
@@ -1266,9 +1267,9 @@ public class annual_bamboo_2 extends AppCompatActivity {
             String FencP2 = et_pole2.getText().toString().trim();
             String FencB1 = et_bamboo1.getText().toString().trim();
 
-            NUM67=et_pole1.getText().toString().trim();
-            NUM68=et_pole2.getText().toString().trim();
-            NUM69=et_bamboo1.getText().toString().trim();
+            NUM67=fencePoleSize1 ? et_pole1.getText().toString().trim() : "";
+            NUM68=fencePoleSize2 ? et_pole2.getText().toString().trim() : "";
+            NUM69=!selectFenceBambooSize.isEmpty() ? et_bamboo1.getText().toString().trim() : "";
         }
         if (itemAgri_ly.getVisibility() == View.VISIBLE) {
 
@@ -1315,11 +1316,11 @@ public class annual_bamboo_2 extends AppCompatActivity {
             String AgriS3 = agri_sub_no3.getText().toString().trim();
             String AgriS4 = agri_sub_no4.getText().toString().trim();
 
-            NUM70=agri_sub_no1.getText().toString().trim();
-            NUM71=agri_sub_no2.getText().toString().trim();
-            NUM72=agri_sub_no3.getText().toString().trim();
-            NUM73=agri_sub_no4.getText().toString().trim();
-            NUM74=agri_sub_no4.getText().toString().trim();
+            NUM70=agriB1 ? agri_sub_no1.getText().toString().trim() : "";
+            NUM71=agriB2 ? agri_sub_no2.getText().toString().trim() : "";
+            NUM72=agriB3 ? agri_sub_no3.getText().toString().trim() : "";
+            NUM73=agriB4 ? agri_sub_no4.getText().toString().trim() : "";
+            NUM74=agriB4 ? agri_sub_no4.getText().toString().trim() : "";
         }
 
         return ret;

@@ -1225,10 +1225,10 @@ public class annual_small_timber_2 extends AppCompatActivity{
                     roofSize3_8_no.requestFocus();
                 }
             }
-            // The NUM fields are filled from the text fields whatever their visibility.
-            NUM52 = roofSize1_4_no.getText().toString().trim(); //value for 52 addRecord
-            NUM53 = roofSize2_6_no.getText().toString().trim();
-            NUM54 = roofSize3_8_no.getText().toString().trim();
+            // A size that is not ticked gets "" in its NUM field, whatever its text field holds.
+            NUM52 = roofSize1 ? roofSize1_4_no.getText().toString().trim() : ""; //value for 52 addRecord
+            NUM53 = roofSize2 ? roofSize2_6_no.getText().toString().trim() : "";
+            NUM54 = roofSize3 ? roofSize3_8_no.getText().toString().trim() : "";
         }
 
         if(itemFurniture_ly.getVisibility() == View.VISIBLE){
@@ -1307,13 +1307,13 @@ public class annual_small_timber_2 extends AppCompatActivity{
 
             SIZECLASS = SIZECLASSBuilder.toString();
 
-            NUM58 = fur_below_2_no.getText().toString().trim(); //value for 58 addRecord
-            NUM59 = fur_above_2_no.getText().toString().trim();
-            NUM60 = fur_below_2_4_no.getText().toString().trim();
-            NUM61 = fur_above_2_4_no.getText().toString().trim();
-            NUM62 = chauki_no1.getText().toString().trim();
-            NUM63 = chauki_no2.getText().toString().trim();
-            NUM64 = chauki_no3.getText().toString().trim();
+            NUM58 = furStoolSize1 ? fur_below_2_no.getText().toString().trim() : ""; //value for 58 addRecord
+            NUM59 = furStoolSize2 ? fur_above_2_no.getText().toString().trim() : "";
+            NUM60 = furBenchSize1 ? fur_below_2_4_no.getText().toString().trim() : "";
+            NUM61 = furBenchSize2 ? fur_above_2_4_no.getText().toString().trim() : "";
+            NUM62 = furChaukiSize1 ? chauki_no1.getText().toString().trim() : "";
+            NUM63 = furChaukiSize2 ? chauki_no2.getText().toString().trim() : "";
+            NUM64 = furChaukiSize3 ? chauki_no3.getText().toString().trim() : "";
 
         }
         if(itemFencing_ly.getVisibility() == View.VISIBLE){
@@ -1347,9 +1347,9 @@ public class annual_small_timber_2 extends AppCompatActivity{
                     et_bamboo1.requestFocus();
                 }
             }
-            NUM67 = et_pole1.getText().toString().trim(); //value for 67 addRecord
-            NUM68 = et_pole2.getText().toString().trim();
-            NUM69 = et_bamboo1.getText().toString().trim();
+            NUM67 = fencePoleSize1 ? et_pole1.getText().toString().trim() : ""; //value for 67 addRecord
+            NUM68 = fencePoleSize2 ? et_pole2.getText().toString().trim() : "";
+            NUM69 = !selectFenceBambooSize.isEmpty() ? et_bamboo1.getText().toString().trim() : "";
 
         }
         if(itemAgri_ly.getVisibility() == View.VISIBLE){
@@ -1385,11 +1385,11 @@ public class annual_small_timber_2 extends AppCompatActivity{
             }
             // SIZECLASS is reset here because agriculture implements have no size class.
             SIZECLASS = "";
-            NUM70 = agri_sub_no1.getText().toString().trim(); //value for 70 addRecord
-            NUM71 = agri_sub_no2.getText().toString().trim();
-            NUM72 = agri_sub_no3.getText().toString().trim();
-            NUM73 = agri_sub_no4.getText().toString().trim();
-            NUM74 = agri_sub_no4.getText().toString().trim();
+            NUM70 = agriB1 ? agri_sub_no1.getText().toString().trim() : ""; //value for 70 addRecord
+            NUM71 = agriB2 ? agri_sub_no2.getText().toString().trim() : "";
+            NUM72 = agriB3 ? agri_sub_no3.getText().toString().trim() : "";
+            NUM73 = agriB4 ? agri_sub_no4.getText().toString().trim() : "";
+            NUM74 = agriB4 ? agri_sub_no4.getText().toString().trim() : "";
 
         }
 

@@ -124,6 +124,20 @@ public class AnnualBambooTest {
     }
 
     @Test
+    public void aRoofSizeUntickedAfterItsCountSavesNoCount() {
+        annual_bamboo_2 item = firstItemPage("Bassi");
+        roof(item, "3");
+        click(item, R.id.checkBox12);
+        type(item, R.id.et_2_6_num, "5");
+        click(item, R.id.checkBox11); // 1-4' unticked again
+        click(item, R.id.next1);
+        clickDialog(DialogInterface.BUTTON_POSITIVE); // "no", to the save page
+        waitForCount(db, 1, "SELECT COUNT(*) FROM small_bamboo_list WHERE form_id = 0");
+
+        assertEquals("", text(db, "SELECT number52 FROM small_bamboo_list WHERE form_id = 0"));
+    }
+
+    @Test
     public void anEmptyHouseNumberKeepsTheFirstPage() {
         annual_bamboo_1 page1 = Robolectric.buildActivity(annual_bamboo_1.class).setup().get();
         AnnualPages.fillFirstPage(page1, "Bassi", "");

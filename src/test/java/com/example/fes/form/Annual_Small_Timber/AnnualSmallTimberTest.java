@@ -114,6 +114,27 @@ public class AnnualSmallTimberTest {
     }
 
     @Test
+    public void aRoofSizeUntickedAfterItsCountSavesNoCount() {
+        annual_small_timber_1 page1 = Robolectric.buildActivity(annual_small_timber_1.class).setup().get();
+        AnnualPages.fillFirstPage(page1, "Bassi", "7");
+        click(page1, R.id.next1);
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        annual_small_timber_2 item = next(page1, annual_small_timber_2.class);
+        select(item, R.id.choose_item_timber, 1);
+        select(item, R.id.choose_roof_subCode, 1);
+        click(item, R.id.checkBox11);
+        type(item, R.id.et_1_4_num, "3");
+        click(item, R.id.checkBox12);
+        type(item, R.id.et_2_6_num, "5");
+        click(item, R.id.checkBox11); // 1-4' unticked again
+        click(item, R.id.next1);
+        clickDialog(DialogInterface.BUTTON_POSITIVE); // "no", to the save page
+        waitForCount(db, 1, "SELECT COUNT(*) FROM small_timber_list WHERE form_id = 0");
+
+        assertEquals("", text(db, "SELECT number52 FROM small_timber_list WHERE form_id = 0"));
+    }
+
+    @Test
     public void discardingOnTheSavePageDropsOnlyThePendingItems() {
         long saved = saveForm("Bassi");
         annual_small_timber_save save = toSavePage("Chaksu");
