@@ -95,6 +95,7 @@ public class Save_tof_in_non_private_land_form extends AppCompatActivity {
             pref.edit().clear().apply();
             Intent i = new Intent(this, MainActivity.class);
             startActivity(i);
+            finish();
         });
     }
 

@@ -110,6 +110,7 @@ public class SaveVillageLevelInfo extends AppCompatActivity {
             // toast may therefore appear after navigation.
             Intent i = new Intent(this, MainActivity.class);
             startActivity(i);
+            finish();
         });
     }
 

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -77,6 +78,7 @@ public class TofFormTest extends TreesTestBase {
         TestLogin.waitFor(() -> count("SELECT * FROM tof_tree WHERE tofNonPrivateLandId = 0") == 2);
         click(page, R.id.btn_save_form);
         TestLogin.waitFor(() -> count("SELECT * FROM tof_tree WHERE tofNonPrivateLandId = 0") == 0);
+        assertTrue(page.isFinishing());   // no second Save on the cleared answers
         return Integer.parseInt(value("SELECT id FROM tof_non_private_land"));
     }
 

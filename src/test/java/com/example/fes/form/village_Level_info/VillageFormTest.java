@@ -12,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -88,6 +89,7 @@ public class VillageFormTest extends TreesTestBase {
         page = next(page);
         click(page, R.id.btn_save_form);
         TestLogin.waitFor(() -> count("SELECT * FROM VillageInformation") == 1);
+        assertTrue(page.isFinishing());   // no second Save on the cleared answers
         return Integer.parseInt(value("SELECT id FROM VillageInformation"));
     }
 
