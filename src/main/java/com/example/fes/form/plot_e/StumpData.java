@@ -272,7 +272,8 @@ public class StumpData extends AppCompatActivity {
 
     /**
      * Saves the stump for the shown direction. It inserts only when no stump row exists for that
-     * direction, so an existing row stays unchanged.
+     * direction; an existing row that this screen saved (the newest pending one) takes the values
+     * shown, any other stays unchanged.
      */
     private void saveData() {
         int pos = stumpStatusSpinner.getSelectedItemPosition();
@@ -286,6 +287,9 @@ public class StumpData extends AppCompatActivity {
         if (plotEnumerationDao.dupCheckStump(stumpDirection.getText().toString()) < 1) {
             plotEnumerationDao.insert(stump);
             savedHere = true;
+        } else if (savedHere) {
+            stump.setId(plotEnumerationDao.getStumpDeleteItemId());
+            plotEnumerationDao.update(stump);
         }
         String direction = stumpDirection.getText().toString();
         SharedPref sharedPref = new SharedPref(this);

@@ -375,11 +375,15 @@ public class activity_dead_wood_collection extends AppCompatActivity {
 
 
                 // The row is inserted only when no dead-wood row exists for this direction, so
-                // repeating Next for a direction keeps the first row.
+                // repeating Next for a direction keeps one row; when this screen saved it (the
+                // newest pending row), it takes the values shown.
                 DeadWood deadWood = new DeadWood(0, direction, woody_litter_weight_in_grams, sub_sample_weight, sample_number, remarks);
                 if (plotEnumerationDao.dupCheckDeadWood(direction) < 1) {
                     plotEnumerationDao.insert(deadWood);
                     savedHere = true;
+                } else if (savedHere) {
+                    deadWood.setId(plotEnumerationDao.getDeadWoodDeleteItemId());
+                    plotEnumerationDao.update(deadWood);
                 }
 
                 String direction122 = direction1.getText().toString();

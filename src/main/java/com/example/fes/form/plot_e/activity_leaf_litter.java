@@ -356,10 +356,15 @@ public class activity_leaf_litter extends AppCompatActivity {
                 );
         // A row is inserted only when dupCheckLeafLitter reports no match for this direction.
         // Navigation to woody litter goes ahead either way, so going forward again on a direction
-        // does not add a second row.
+        // does not add a second row; when this screen saved the row, it is rewritten with the
+        // values shown. It is the newest pending row, as each screen opened after this one
+        // deleted its own row when left by back.
         if (plotEnumerationDao.dupCheckLeafLitter(direction)<1) {
             plotEnumerationDao.insert(leafLitter);
             savedHere = true;
+        } else if (savedHere) {
+            leafLitter.setId(plotEnumerationDao.getLeafLitterDeleteItemId());
+            plotEnumerationDao.update(leafLitter);
         }
 
             String direction122 = direction1.getText().toString();

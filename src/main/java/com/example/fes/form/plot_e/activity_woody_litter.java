@@ -414,11 +414,15 @@ public class activity_woody_litter extends AppCompatActivity
         if(ret) {
             WoodyLitter woodyLitter = new WoodyLitter(0, direction, woody_litter_weight_in_grams, sub_sample_weight, sample_number, remarks);
 
-            // At most one row is inserted per direction. If one already exists it is kept
-            // unchanged, but the user still moves on.
+            // At most one row is inserted per direction. If one already exists the user still
+            // moves on, and when this screen saved it (the newest pending row) it takes the
+            // values shown.
             if (plotEnumerationDao.dupCheckWoodyLitter(direction) < 1) {
                 plotEnumerationDao.insert(woodyLitter);
                 savedHere = true;
+            } else if (savedHere) {
+                woodyLitter.setId(plotEnumerationDao.getWoodyLitterDeleteItemId());
+                plotEnumerationDao.update(woodyLitter);
             }
             String currentDirection = direction1.getText().toString();
             // The dead wood screen gets the same direction. This screen is not finished, so it

@@ -360,6 +360,28 @@ public class PlotEnumerationTest {
         assertEquals("1111111111", kept.toString());
     }
 
+    /** Next on a litter, dead wood and stump page, then back on it, a corrected value and Next again. */
+    @Test
+    public void correctionOfASavedSubPlotRowIsSaved() {
+        plotChosen();
+        Class<?>[] pages = {activity_leaf_litter.class, activity_woody_litter.class, activity_dead_wood_collection.class, StumpData.class};
+        String[] columns = {"leafLitterWeightInGrams FROM LeafLitter", "woodyLitterWeightInGrams FROM WoodyLitter",
+                "deadWoodWeightInGrams FROM DeadWood", "stumpDiameter FROM Stump"};
+        StringBuilder saved = new StringBuilder();
+        for (int n = 0; n < pages.length; n++) {
+            Intent in = new Intent(RuntimeEnvironment.getApplication(), pages[n]).putExtra("direction", "Sub Plot 2");
+            Activity page = Robolectric.buildActivity((Class<? extends Activity>) pages[n], in).setup().get();
+            boolean stump = page instanceof StumpData;
+            for (String value : new String[]{"120", "125"}) {
+                type(page, stump ? R.id.stumpDiameter : R.id.weight, value);
+                click(page, stump ? R.id.next : R.id.next5);
+                later();
+            }
+            saved.append(PlotPages.text(db, "SELECT " + columns[n] + " WHERE formId = 0")).append(';');
+        }
+        assertEquals("125;125;125;125;", saved.toString());
+    }
+
     /** Update tapped twice within its delay on a stored stump and soil sample: one write, one next page. */
     @Test
     public void updateTappedTwiceOpensTheNextPageOnce() {
