@@ -76,7 +76,8 @@ public class getBadgecount extends AppCompatActivity {
         }
         if (cursor1.moveToFirst()) {
             do {
-                ID_ArrayList.add("FormName :"+cursor1.getString(18)+"\nDate: "+cursor1.getString(19));
+                // 48 and 50 are form_name and date_created of the plotdescription table MainActivity creates.
+                ID_ArrayList.add("FormName :"+cursor1.getString(48)+"\nDate: "+cursor1.getString(50));
             } while (cursor1.moveToNext());
         }
 

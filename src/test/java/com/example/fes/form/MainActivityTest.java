@@ -163,9 +163,10 @@ public class MainActivityTest {
     public void badgeCountListsFormNameAndDateOfPlotRows() {
         MainActivity main = home("en");
         main.openOrCreateDatabase("plotapproachForm", Context.MODE_PRIVATE, null).execSQL("INSERT INTO plotapproach(plot, Birds, Reptiles, form_name, date_created) VALUES ('P1', 'Myna', 'Cobra', 'PA_form_1', '2024-01-02')");
+        main.openOrCreateDatabase("PlotDescriptionForm", Context.MODE_PRIVATE, null).execSQL("INSERT INTO plotdescription(plot, land_use, form_name, date_created) VALUES ('P2', 'Forest', 'PD_form_1', '2024-01-03')");
         getBadgecount counter = Robolectric.buildActivity(getBadgecount.class).setup().get();
         counter.getcount();
-        assertEquals("[FormName :PA_form_1\nDate: 2024-01-02]", counter.ID_ArrayList.toString());
+        assertEquals("[FormName :PA_form_1\nDate: 2024-01-02, FormName :PD_form_1\nDate: 2024-01-03]", counter.ID_ArrayList.toString());
     }
 
     @Test
