@@ -48,13 +48,18 @@ public class AnnualSmallTimberTest {
         server.stop();
     }
 
-    /** Page 1, a roof item and a fencing-pole item, up to the save page. */
-    private annual_small_timber_save toSavePage(String village) {
+    /** Page 1 filled for the village, up to the first item page. */
+    private annual_small_timber_2 firstItemPage(String village) {
         annual_small_timber_1 page1 = Robolectric.buildActivity(annual_small_timber_1.class).setup().get();
         AnnualPages.fillFirstPage(page1, village, "7");
         click(page1, R.id.next1);
         clickDialog(DialogInterface.BUTTON_POSITIVE);
-        annual_small_timber_2 item1 = next(page1, annual_small_timber_2.class);
+        return next(page1, annual_small_timber_2.class);
+    }
+
+    /** Page 1, a roof item and a fencing-pole item, up to the save page. */
+    private annual_small_timber_save toSavePage(String village) {
+        annual_small_timber_2 item1 = firstItemPage(village);
         select(item1, R.id.choose_item_timber, 1);
         select(item1, R.id.choose_roof_subCode, 1);
         click(item1, R.id.checkBox12);
@@ -92,21 +97,13 @@ public class AnnualSmallTimberTest {
     @Test
     public void aFixOnAPhoneWritingDecimalCommasStillLeadsOn() {
         TestLogin.onADecimalCommaDevice(() -> {
-            annual_small_timber_1 page1 = Robolectric.buildActivity(annual_small_timber_1.class).setup().get();
-            AnnualPages.fillFirstPage(page1, "Bassi", "7");
-            click(page1, R.id.next1);
-            clickDialog(DialogInterface.BUTTON_POSITIVE);
-            next(page1, annual_small_timber_2.class);
+            firstItemPage("Bassi");
         });
     }
 
     @Test
     public void noItemChosenKeepsTheItemPage() {
-        annual_small_timber_1 page1 = Robolectric.buildActivity(annual_small_timber_1.class).setup().get();
-        AnnualPages.fillFirstPage(page1, "Bassi", "7");
-        click(page1, R.id.next1);
-        clickDialog(DialogInterface.BUTTON_POSITIVE);
-        annual_small_timber_2 item = next(page1, annual_small_timber_2.class);
+        annual_small_timber_2 item = firstItemPage("Bassi");
 
         click(item, R.id.next1);
 
@@ -115,11 +112,7 @@ public class AnnualSmallTimberTest {
 
     @Test
     public void aRoofSizeUntickedAfterItsCountSavesNoCount() {
-        annual_small_timber_1 page1 = Robolectric.buildActivity(annual_small_timber_1.class).setup().get();
-        AnnualPages.fillFirstPage(page1, "Bassi", "7");
-        click(page1, R.id.next1);
-        clickDialog(DialogInterface.BUTTON_POSITIVE);
-        annual_small_timber_2 item = next(page1, annual_small_timber_2.class);
+        annual_small_timber_2 item = firstItemPage("Bassi");
         select(item, R.id.choose_item_timber, 1);
         select(item, R.id.choose_roof_subCode, 1);
         click(item, R.id.checkBox11);
